@@ -1,0 +1,366 @@
+package LordaVio;
+import selvador.hazarbozkurt;
+import selvador.icerikler.metinler1.TextStrings;
+import selvador.icerikler.zorunlu_update.UtilityHelper;
+import selvador.mas.SideBar.utils.ModStringUtils;
+import selvador.mas.preferences.palette.ColorPickerSwatch;
+import selvador.mas.utils.fakechat.FakeChatUtils2;
+import selvador.mas.vitorhugods.MiscHelpers;
+import selvador.snowfalling.UiHelpers;
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.ImageView;
+import com.TelnoFen.quran.R;
+import com.jallaLia.IDGen;
+import com.cat.ereza.customactivityoncrash.activity._u6dfu6e7u6e4u6e2;
+import com.caverock.androidsvg._u6e1u6e0u6e1u6e0;
+import com.facebook.android.exoplayer2._u6dfu6e2u6e7u6e7u6e7;
+import com.facebook.cameracore.ardelivery.listener._u6dfu6dfu6e3u6e5;
+import com.facebook.cameracore.ardelivery.modelmanager.metadataloader._u6dfu6e5u6e5u6e8;
+import com.facebook.cameracore.mediapipeline.dataproviders.platformevents.implementation._u6dfu6e5u6e3u6e1;
+import com.facebook.cameracore.mediapipeline.dataproviders.recognitiontracking.interfaces._u6dfu6dfu6e5u6e6u6e6;
+import com.facebook.cameracore.mediapipeline.engine.provider.whatsapp._u6e7u6e4u6e3u6e6;
+import com.facebook.cameracore.mediapipeline.services.analyticslogger.implementation._u6e0u6e6u6e3u6e0;
+import com.facebook.cameracore.mediapipeline.services.cameracontrol._u6dfu6e6u6e8u6e7u6df;
+import com.facebook.cameracore.mediapipeline.services.targetrecognition.interfaces.u6e6u6dfu6e8u6e6;
+import com.facebook.cameracore.mediapipeline.sessionreplay.interfaces.u6e6u6e3u6e4u6e1;
+import com.facebook.cameracore.musiceffect._u6dfu6e0u6e0u6e5u6e2;
+import com.facebook.gputimer._u6dfu6dfu6dfu6e5u6e6;
+import com.facebook.imagepipeline.memory._u6dfu6e6u6e1u6e3u6e4;
+import com.facebook.msys.mci.TaskTracker;
+import com.facebook.native_bridge._u6dfu6e0u6e2u6e4u6e6;
+import com.facebook.profilo.provider.atrace.u6e5u6e0u6e0u6e0;
+import com.facebook.profilo.writer.u6e6u6e3u6e8u6e3;
+import com.facebook.simplejni.u6e6u6e8u6e3u6e8;
+import com.facebook.soloader.MergedSoMapping$Invoke_JNI_OnLoad;
+import com.welvonix.chatgen.ColorPref;
+import com.welvonix.yo.autoschedreply.AutoSchedReplyUtils;
+import com.welvonix.youbasha.backuprestore.BackupRestoreHelper;
+import com.welvonix.youbasha.ui.YoSettings.BackupRestoreRunnable;
+import com.google.gson.annotations._u6e3u6e3u6e2;
+import com.google.gson.internal._u6dfu6e7u6e1u6e3u6e1;
+import com.google.gson.internal.bind.util._u6dfu6e4u6dfu6e7u6e5;
+import com.google.gson.internal.bind.util._u6e2u6e6u6e4u6df;
+import com.google.gson.internal.bind.util.u6e5u6e6u6e1u6e5;
+import com.google.gson.reflect._u6dfu6e5u6e5u6e6;
+import com.brilavan.FeatureStrings;
+import com.teltavel.bomfab.AppConstants;
+import com.teltavel.libs.TFormBBM;
+import com.teltavel.libs.TTR;
+import com.twotoasters.jazzylistview._u6dfu6e6u6e4u6e0u6e6;
+import java.io.IOException;
+import java.lang.reflect.Array;
+import java.util.Arrays;
+import java.util.LinkedList;
+
+import okhttp3.Response;
+import okhttp3.internal._u6dfu6e2u6e6u6e1u6e5;
+import okhttp3.internal.tls._u6e8u6e8u6e3u6e5;
+
+import okio.BufferedSource;
+
+import rc.whatsapp.dialog.AbuSalehDialogFonskiyonlarContent;
+import rc.whatsapp.views.ConfigConstants;
+
+// Static accessors; each one only yields its value when its gate check passes.
+public class AppResourceHelper {
+
+    public static String getYoDocumentPrefix() {
+        // Each gate uses its own comparison, so the passing sign differs per method. Here the
+        // prefix comes back only when the check is negative. Otherwise callers get null and must
+        // handle it.
+        if (_u6e8u6e8u6e3u6e5._۟ۥۧ۠ۦ() >= 0) return null;
+        return "yoMDocument_";
+    }
+
+    public static String getHideBorKey() {
+        // Only a strictly positive state passes; zero yields null just like a negative one.
+        if (MiscHelpers.getGateState() <= 0) return null;
+        return "hidebor";
+    }
+
+    public static int getHideBorId() {
+        // A negative check returns 0, which callers cannot tell apart from a missing resource id.
+        // Zero and positive both pass.
+        if (_u6dfu6e6u6e1u6e3u6e4._۟ۦۧۧۨ() < 0) return 0;
+        return IDGen.string.hideBOR;
+    }
+
+    public static String getNumberString() {
+        if (_u6dfu6dfu6e3u6e5._ۡۦۢ۟() <= 0) return null;
+        return "74";
+    }
+
+    public static String getTlsCipherName() {
+        if (ModStringUtils.getGateState() < 0) return null;
+        // The cipher suite name follows the standard TLS naming, so it has to stay character for
+        // character.
+        return "TLS_ECDH_ECDSA_WITH_3DES_EDE_CBC_SHA";
+    }
+
+    public static int getLinearLayoutId() {
+        if (ConfigConstants.getGateState() <= 0) return 0;
+        return R.id.linear7;
+    }
+
+    public static String getSymbolLabel() {
+        if (_u6dfu6e2u6e7u6e7u6e7._ۣۣ۟ۨ() > 0) return null;
+        return "ˋˍˊ";
+    }
+
+    public static String getKaomojiA() {
+        if (u6e5u6e0u6e0u6e0._۟ۦۨۥۧ() < 0) return null;
+        return "(´･_･`)";
+    }
+
+    public static String getKaomojiB() {
+        if (u6e6u6e8u6e3u6e8._ۣ۟ۧ۠ۨ() > 0) return null;
+        return "(・_・)ノ";
+    }
+
+    public static String getArabicHelpText() {
+        if (_u6e3u6e3u6e2.ۦ۟ۥۥ() < 0) return null;
+        return " \u064a\u0633\u0647\u0644 \u0627\u0644\u062a\u0639\u0627\u0645\u0644 \u0645\u0639 \u0627\u0644\u062c\u0645\u064a\u0650\u0639 \u0625\u0644\u0627 \u0645\u0639\u064e \u0645\u064e\u0646 \u062a\u062d\u0628 ! ";
+    }
+
+    public static String getArabicMessage() {
+        if (_u6e1u6e0u6e1u6e0._ۨۡ۠ۧ() >= 0) return null;
+        return " \u0639\u0646\u062f\u0645\u0627 \u064a\u0631\u0645\u0648\u0646 \u0627\u0644\u062a\u0631\u0627\u0628 \u0641\u0648\u0642 \u0635\u062f\u064a\u0642\u0643 \u0623\u0648 \u0623\u062e\u064a\u0643 \u0623\u0648 \u0642\u0631\u064a\u0628\u0643 \u0627\u0648 \u0639\u0632\u064a\u0632 \u0639\u0644\u064a\u0643 \u0628\u0639\u062f \u0623\u0646 \u064a\u063a\u0627\u062f\u0631 \u0627\u0644\u062d\u064a\u0627\u0629 \u0633\u062a\u062f\u0631\u0643 \u062d\u064a\u0646\u0647\u0627 \u0628\u0623\u0646 \u0627\u0644\u0632\u0639\u0644 \u0648\u0627\u0644\u0628\u0639\u062f \u0648\u0627\u0644\u062d\u0642\u062f \u0648\u0627\u0644\u0643\u0628\u0631\u064a\u0627\u0621 \u062a\u0627\u0641\u0647 \u062c\u062f\u0627\u064b \u0648\u0644\u0627 \u0642\u064a\u0645\u0629 \u0644\u0647 \u060c \u062a\u0633\u0627\u0645\u062d\u0648\u0627 \u0648\u0623\u0635\u0644\u062d\u0648\u0627 \u0641\u064a\u0645\u0627 \u0628\u064a\u0646\u0643\u0645 \u0641\u0627\u0644\u062c\u0646\u0629 \u0644\u0627 \u064a\u062f\u062e\u0644\u0647\u0627 \u0645\u0646 \u0643\u0627\u0646 \u0641\u064a \u0642\u0644\u0628\u0647 \u0645\u062b\u0642\u0627\u0644 \u0630\u0631\u0629 \u0645\u0646 \u0643\u0628\u0631 ~ ";
+    }
+
+    /**
+     * Throws ClassCastException unless o is an ApplicationInfo. Even when the gate passes, Android
+     * leaves splitSourceDirs null for an app with no split APKs.
+     */
+    public static String[] getSplitSourceDirs(Object o) {
+        if (_u6dfu6e4u6dfu6e7u6e5._ۣ۟ۧ۠ۤ() > 0) return null;
+        return ((ApplicationInfo) o).splitSourceDirs;
+    }
+
+    /**
+     * o must be a Class and i must not be negative, or Array.newInstance throws. Passing int.class
+     * and 3 yields a new int[3] filled with zeros.
+     */
+    public static Object newArrayInstance(Object o, int i) {
+        if (BackupRestoreHelper.getGateState() <= 0) return null;
+        return Array.newInstance((Class) o, i);
+    }
+
+    public static boolean performLongClickIfEnabled(Object o) {
+        if (u6e6u6dfu6e8u6e6._ۨ۠ۦ۟() <= 0) return false;
+        return ((View) o).performLongClick();
+    }
+
+    public static void addLastItem(Object o, Object o2) {
+        // When the gate blocks, o2 is dropped without any signal to the caller, and the list is
+        // left unchanged.
+        if (UiHelpers.getGateState() < 0) return;
+        ((LinkedList) o).addLast(o2);
+    }
+
+    public static void showMoreSwatches(Object o, int i) {
+        // When the gate blocks, the swatch is left as it was and nothing reports the skip.
+        if (AppConstants.getGateState() < 0) return;
+        ((ColorPickerSwatch) o).showMore(i);
+    }
+
+    public static void allowMediaScan(Object o) {
+        // A negative state skips the call, so the download is not marked for media scanning.
+        if (ModStringUtils.getGateState() < 0) return;
+        ((DownloadManager.Request) o).allowScanningByMediaScanner();
+    }
+
+    public static String getMarkAsRevokedField() {
+        if (_u6dfu6e5u6e3u6e1._ۤۡۤۧ() < 0) return null;
+        return "mMarkAsRevokedV1";
+    }
+
+    public static String getReturnDataKey() {
+        if (_u6e7u6e4u6e3u6e6._ۣ۟۟ۢۨ() > 0) return null;
+        return "return-data";
+    }
+
+    public static String getTranslatingLabel() {
+        if (TextStrings.getGateState() >= 0) return null;
+        return "Translating";
+    }
+
+    /**
+     * Throws ClassCastException unless o is an android.app.Application.
+     */
+    public static PackageManager getPackageManagerOf(Object o) {
+        if (_u6e2u6e6u6e4u6df._ۧۦۢ۟() <= 0) return null;
+        return ((android.app.Application) o).getPackageManager();
+    }
+
+    public static View initView(Object o, Object o2) {
+        if (FakeChatUtils2.getGateState() >= 0) return null;
+        return ((TTR) o).InitView((String) o2);
+    }
+
+    public static ImageView getFourthIcon(Object o) {
+        if (_u6dfu6dfu6dfu6e5u6e6._ۣ۟۟ۢۦ() >= 0) return null;
+        return ((AbuSalehDialogFonskiyonlarContent) o).m;
+    }
+
+    /**
+     * Arrays.copyOf truncates or pads with zeros, so {1,2,3} with 5 gives {1,2,3,0,0} and with 2
+     * gives {1,2}. A negative i throws, and a non-negative gate returns null.
+     */
+    public static int[] copyIntArray(Object o, int i) {
+        if (u6e5u6e6u6e1u6e5._۟ۤۤۤۥ() >= 0) return null;
+        return Arrays.copyOf((int[]) o, i);
+    }
+
+    public static void dispatchActivityResult(Object o, int i, int i2, Object o2) {
+        // Forwards the request code, result code and Intent unchanged. A negative gate means the
+        // result is never delivered.
+        if (AppConstants.getGateState() < 0) return;
+        ((TFormBBM) o).onActResult(i, i2, (Intent) o2);
+    }
+
+    public static String getStatusEffectName() {
+        if (_u6dfu6e6u6e8u6e7u6df._۠ۤۥۤ() >= 0) return null;
+        return "statuses_ios_kart_2_efekt";
+    }
+
+    public static String getPictureKey() {
+        if (_u6dfu6e5u6e5u6e6._ۣۡۧ۟() <= 0) return null;
+        return "picture";
+    }
+
+    public static String getSuKey() {
+        if (FakeChatUtils2.getGateState() > 0) return null;
+        return "su";
+    }
+
+    /**
+     * A blocked gate reads as false, so callers treat it as the design not being active.
+     */
+    public static boolean isAeroOneUiDesign() {
+        if (AutoSchedReplyUtils.getGateState() < 0) return false;
+        return hazarbozkurt.isAeroONEUIDesign();
+    }
+
+    public static TaskTracker getCryptoTracker() {
+        if (UtilityHelper.getGateState() > 0) return null;
+        // The tracker is returned only when the state is zero or negative; a positive state yields
+        // null.
+        return TaskTracker.TRACKER_CRYPTO;
+    }
+
+    public static String getDeltaSearchViewTag() {
+        if (FeatureStrings.getGateState() <= 0) return null;
+        return "delta_search_view";
+    }
+
+    public static String getHourOfDayKey() {
+        if (UtilityHelper.getGateState() >= 0) return null;
+        return "hourOfDay";
+    }
+
+    /**
+     * A blocked gate returns false, which matches the case where no callback was removed.
+     */
+    public static boolean removeViewCallbacks(Object o, Object o2) {
+        if (TextStrings.getGateState() >= 0) return false;
+        return ((View) o).removeCallbacks((Runnable) o2);
+    }
+
+    public static void clearColorDot(Object o) {
+        if (_u6dfu6e0u6e2u6e4u6e6._ۣۢۦ۟() > 0) return;
+        ((ColorPref) o).clearDot();
+    }
+
+    public static int getGpuTimerSoId() {
+        if (_u6dfu6e7u6e1u6e3u6e1._۟ۡۨ۟ۨ() <= 0) return 0;
+        return MergedSoMapping$Invoke_JNI_OnLoad.libgputimer_jni_so();
+    }
+
+    /**
+     * A blocked gate returns false, the same value as an unsuccessful response.
+     */
+    public static boolean isResponseSuccessful(Object o) {
+        if (_u6dfu6e6u6e4u6e0u6e6._۟۟ۧۦۤ() >= 0) return false;
+        return ((Response) o).isSuccessful();
+    }
+
+    /**
+     * Returns false both when blocked and when the regions differ. For example, "abcdef" at 2
+     * against "cd" at 0 for length 2 gives true.
+     */
+    public static boolean regionMatches(Object o, int i, Object o2, int i2, int i3) {
+        if (_u6dfu6e0u6e0u6e5u6e2._ۨۧۥۣ() > 0) return false;
+        return ((String) o).regionMatches(i, (String) o2, i2, i3);
+    }
+
+    public static String getIdTSettingKey() {
+        if (ConfigConstants.getGateState() < 0) return null;
+        return "idTSetting";
+    }
+
+    /**
+     * Any IOException from the source propagates to the caller. A blocked gate returns 0L, which
+     * looks the same as a parsed "0".
+     */
+    public static long readDecimalLong(Object o) throws IOException {
+        if (_u6dfu6e2u6e6u6e1u6e5._ۧ۠۟ۤ() <= 0) return 0L;
+        return ((BufferedSource) o).readDecimalLong();
+    }
+
+    public static String getEncodedTagA() {
+        if (_u6e0u6e6u6e3u6e0._ۣ۟۟۠۠() <= 0) return null;
+        return "\u54d3\u9c99\uc03e\uff9a\u54d3\u9c8f\uc02d";
+    }
+
+    public static String getEncodedTagB() {
+        if (_u6dfu6e4u6dfu6e7u6e5._ۣ۟ۧ۠ۤ() >= 0) return null;
+        return "\ufcd7\u4c82\u6726";
+    }
+
+    public static String getEncodedKeyA() {
+        if (u6e6u6e3u6e8u6e3._۟ۦ۠ۨۧ() <= 0) return null;
+        return "\u2211\u9858\uccbb\uff9a\u220a\u984d\uccac";
+    }
+
+    public static String getDefaultKey() {
+        if (_u6dfu6dfu6e5u6e6u6e6._۟ۢۦۦۦ() >= 0) return null;
+        return "default";
+    }
+
+    public static String getSnowEffectsName() {
+        if (FakeChatUtils2.getGateState() > 0) return null;
+        return "Jo_Doe_snow_effects";
+    }
+
+    public static String getCenterCropKey() {
+        if (TextStrings.getGateState() >= 0) return null;
+        return "centerCrop:";
+    }
+
+    public static String getPaletteViewName() {
+        if (_u6dfu6e5u6e5u6e8._ۢۥ۠ۥ() >= 0) return null;
+        return "palleteView";
+    }
+
+    public static String getExtraStreamKey() {
+        if (u6e6u6e3u6e4u6e1._ۣۥ۟۟() < 0) return null;
+        // Same value as Intent.EXTRA_STREAM, so it works as the key for shared-content URIs.
+        return "android.intent.extra.STREAM";
+    }
+
+    public static Object getTarget(Object o) {
+        // Throws ClassCastException unless o is a BackupRestoreRunnable. The result is whatever
+        // that object's target field holds, which may be null.
+        if (GateFlags.getGateState() <= 0) return null;
+        return ((BackupRestoreRunnable) o).target;
+    }
+
+    public static int shiftAeroIconDown(int i) {
+        if (_u6dfu6e7u6e4u6e2._۟۟ۤۢ۠() >= 0) return 0;
+        return hazarbozkurt.aero_ikondegistir_asagikaydir(i);
+    }
+}

@@ -1,0 +1,59 @@
+package com.TelnoFen.quran;
+
+import selvador.icerikler.metinler1.TextStrings;
+import selvador.mas.acra.util.AcraLogUtil;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.TelnoFen.mp4.to.mp3rc.ArabicTextSource;
+import com.facebook.android.exoplayer2.audio._u6dfu6e7u6e2u6e7;
+import com.facebook.cameracore.mediapipeline.services.targetrecognition.interfaces.u6e6u6dfu6e8u6e6;
+import com.facebook.gputimer._u6dfu6dfu6dfu6e5u6e6;
+import com.welvonix.youbasha.ui.lockV2.locktypes.LockNotice;
+import com.welvonix.youbasha.ui.lockV2.locktypes.LockTypeHelper;
+import com.google.gson.internal.bind.util._u6dfu6e4u6dfu6e7u6e5;
+import com.brilavan.FeatureStrings;
+
+import okhttp3.internal._u6dfu6e2u6e6u6e1u6e5;
+import okhttp3.internal.tls._u6dfu6e6u6e4u6e7u6e7;
+
+/**
+ * Click handler that sends MainActivity to HomeActivity, putting the subtitle view's text into the
+ * intent under the key from LockTypeHelper.getKey().
+ */
+class HomeClickListener46 implements View.OnClickListener {
+    final MainActivity this$0;
+
+    HomeClickListener46(MainActivity mainActivity) {
+        this.this$0 = mainActivity;
+    }
+
+    public static Intent access$getIntent(Object obj) {
+        // Returns the activity's intent only when the notice code is zero or below; otherwise
+        // returns null.
+        return LockNotice.noticeCode() <= 0 ? MainActivity.getIntent((MainActivity) obj) : null;
+    }
+
+    public static TextView access$getTextView(Object obj) {
+        // Returns the subtitle view only when the check is zero or more; otherwise returns null.
+        return _u6dfu6e2u6e6u6e1u6e5._ۧ۠۟ۤ() >= 0 ? MainActivity.getSubtitleView((MainActivity) obj) : null;
+    }
+
+    public static MainActivity value(Object obj) {
+        // Returns the outer activity only when the check is zero or more.
+        return _u6dfu6e7u6e2u6e7._ۧۥۣۢ() >= 0 ? ((HomeClickListener46) obj).this$0 : null;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        FeatureStrings.configureIntent(access$getIntent(value(this)), AcraLogUtil.getLabel(value(this)), HomeActivity.class);
+        _u6dfu6e7u6e2u6e7._ۨۤۡ(access$getIntent(value(this)), LockTypeHelper.getKey(), _u6dfu6e6u6e4u6e7u6e7._ۣ۟۟ۦۨ(ArabicTextSource.getText(access$getTextView(value(this)))));
+        _u6dfu6e7u6e2u6e7._ۨۤۡ(access$getIntent(value(this)), u6e6u6dfu6e8u6e6._ۣۦۥۧ(), _u6dfu6dfu6dfu6e5u6e6.ۦۣۡ۠());
+        // 67108864 is 0x04000000, the value of Intent.FLAG_ACTIVITY_CLEAR_TOP.
+        TextStrings.applyFlags(access$getIntent(value(this)), 67108864);
+        // This comes after every extra and flag is set, so the intent it receives is complete.
+        _u6dfu6e4u6dfu6e7u6e5._۟ۡۤۧۤ(value(this), access$getIntent(value(this)));
+    }
+}

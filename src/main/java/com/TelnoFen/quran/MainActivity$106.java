@@ -1,0 +1,63 @@
+package com.TelnoFen.quran;
+
+import selvador.icerikler.metinler1.TextStrings;
+import selvador.mas.acra.util.AcraLogUtil;
+import selvador.snowfalling.UiHelpers;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.TelnoFen.mp4.to.mp3rc.ArabicTextSource;
+import com.facebook.android.exoplayer2.audio._u6dfu6e7u6e2u6e7;
+import com.facebook.cameracore.mediapipeline.services.targetrecognition.interfaces.u6e6u6dfu6e8u6e6;
+import com.facebook.flexlayout._u6e1u6e3u6e5u6e2;
+import com.facebook.graphql.calls._u6e4u6e1u6e5u6e5;
+import com.welvonix.youbasha.ui.lockV2.locktypes.LockTypeHelper;
+import com.google.gson.internal.bind.util._u6dfu6e4u6dfu6e7u6e5;
+import com.brilavan.FeatureStrings;
+
+import okhttp3.internal.tls._u6dfu6e6u6e4u6e7u6e7;
+
+/**
+ * Click listener tied to one MainActivity. Each static helper returns null when its guard
+ * comparison fails.
+ */
+class MainActivity$106 implements View.OnClickListener {
+    final MainActivity this$0;
+
+    MainActivity$106(MainActivity this$0) {
+        this.this$0 = this$0;
+    }
+
+    public static MainActivity getActivity(Object instance) {
+        return ((_u6e1u6e3u6e5u6e2.ۥۥۢۢ()) > 0) ? ((MainActivity$106) instance).this$0 : null;
+    }
+
+    /**
+     * Returns the summary view only while UiHelpers.getUiCount() is positive. At zero the text
+     * lookup gets null.
+     */
+    public static TextView getTextView(Object instance) {
+        return ((UiHelpers.getUiCount()) > 0) ? MainActivity.getSummaryView((MainActivity) instance) : null;
+    }
+
+    public static Intent getIntent(Object instance) {
+        return ((_u6e4u6e1u6e5u6e5._ۣ۟ۡۤۨ()) <= 0) ? MainActivity.buildIntent((MainActivity) instance) : null;
+    }
+
+    /**
+     * Every step fetches the intent anew, so the steps share one intent only if buildIntent hands
+     * back the same instance.
+     */
+    @Override
+    public void onClick(View view) {
+        // Opens HomeActivity with the text view's content as an extra; 67108864 is FLAG_ACTIVITY_CLEAR_TOP
+        FeatureStrings.setClass(getIntent(getActivity(this)), AcraLogUtil.getExtraKey(getActivity(this)), HomeActivity.class);
+        _u6dfu6e7u6e2u6e7._ۨۤۡ(getIntent(getActivity(this)), LockTypeHelper.getTextExtraKey(), _u6dfu6e6u6e4u6e7u6e7._ۣ۟۟ۦۨ(ArabicTextSource.getText(getTextView(getActivity(this)))));
+        _u6dfu6e7u6e2u6e7._ۨۤۡ(getIntent(getActivity(this)), u6e6u6dfu6e8u6e6._ۣۦۥۧ(), UiHelpers.getUiState());
+        TextStrings.addFlags(getIntent(getActivity(this)), 67108864);
+        // Runs last, after the class, both extras and the flag are set.
+        _u6dfu6e4u6dfu6e7u6e5._۟ۡۤۧۤ(getActivity(this), getIntent(getActivity(this)));
+    }
+}

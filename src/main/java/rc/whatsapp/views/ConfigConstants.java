@@ -1,0 +1,478 @@
+package rc.whatsapp.views;
+
+import selvador.icerikler.arsiv.MiscHelpers;
+import LordaVio.ArabicTextHolder;
+
+import selvador.araclar.FloatingActionButton;
+import selvador.hazarbozkurt;
+import selvador.icerikler.tiklamalar.kamera;
+import selvador.icerikler.zorunlu_update.UtilityHelper;
+import selvador.mas.SideBar.utils.ModStringUtils;
+import selvador.mas.preferences.colorpicker.HistorySelectorView;
+import selvador.snowfalling.UiHelpers;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+import android.webkit.WebSettings;
+import android.widget.CheckBox;
+
+import com.TelnoFen.Storyanbea.StringGateHelpers;
+import com.TelnoFen.mp4.to.mp3rc.ArabicTextSource;
+import com.TelnoFen.quran.R;
+import com.TelnoFen.quran.ajza.AppUtilities;
+import com.TelnoFen.quran.ajza.ResourceHelper;
+import com.facebook.android.exoplayer2._u6dfu6e2u6e7u6e7u6e7;
+import com.facebook.android.exoplayer2.util._u6e8u6e2u6e6u6e1;
+import com.facebook.breakpad._u6e3u6e7u6e4u6e6;
+import com.facebook.cameracore.ardelivery.model.AREffectAsyncAsset;
+import com.facebook.cameracore.ardelivery.model._u6e0u6e7u6e8u6df;
+import com.facebook.cameracore.ardelivery.model._u6e3u6dfu6e6u6e0;
+import com.facebook.cameracore.ardelivery.modelcache.versionedmodelcache._u6e2u6e3u6e1u6e5;
+import com.facebook.cameracore.ardelivery.modelmanager.metadataloader._u6dfu6e5u6e5u6e8;
+import com.facebook.cameracore.ardelivery.scripting._u6dfu6e2u6dfu6e4u6e3;
+import com.facebook.cameracore.mediapipeline.dataproviders.platformevents.implementation._u6dfu6e5u6e3u6e1;
+import com.facebook.cameracore.mediapipeline.dataproviders.recognitiontracking.interfaces._u6dfu6dfu6e5u6e6u6e6;
+import com.facebook.cameracore.mediapipeline.services.analyticslogger.implementation._u6e0u6e6u6e3u6e0;
+import com.facebook.cameracore.mediapipeline.services.audio.interfaces._u6dfu6e1u6e0u6e2u6e4;
+import com.facebook.cameracore.mediapipeline.services.gallerypicker.u6e6u6dfu6e2u6e2;
+import com.facebook.cameracore.util._u6e7u6e8u6e4u6e7;
+import com.facebook.common.jniexecutors._u6e8u6e1u6e2u6e4;
+import com.facebook.common.stringformat._u6dfu6e0u6e5u6dfu6e1;
+import com.facebook.graphql.calls._u6e4u6e1u6e5u6e5;
+import com.facebook.imagepipeline.memory._u6dfu6e6u6e1u6e3u6e4;
+import com.facebook.imagepipeline.memory._u6dfu6e6u6e1u6e4u6e5;
+import com.facebook.imagepipeline.nativecode._u6e1u6e1u6e2u6df;
+import com.facebook.onecamera.corecomponents.threading.basic._u6dfu6e2u6e8u6e8;
+import com.facebook.profilo.logger.MultiBufferLogger;
+import com.facebook.profilo.mmapbuf.core.Buffer;
+import com.facebook.rendercore._u6dfu6dfu6e4u6e5u6e8;
+import com.facebook.simplejni.u6e6u6e8u6e3u6e8;
+import com.facebook.systrace._u6dfu6e6u6e2u6e0u6e8;
+import com.facebook.webpsupport._u6e0u6dfu6e4u6e4;
+import com.welvonix.chatgen.ChatGenClickListener;
+import com.welvonix.youbasha.task.GuardedHelpers;
+import com.welvonix.youbasha.ui.YoSettings.UniversalColors;
+import com.welvonix.youbasha.ui.YoSettings.YoSettingsHelper;
+import com.google.gson.internal.UnsafeAllocator;
+import com.google.gson.internal._u6dfu6e2u6e1u6e2u6e1;
+import com.google.gson.internal.bind.util.u6e5u6e6u6e1u6e5;
+import com.google.gson.reflect._u6dfu6e5u6e5u6e6;
+import com.google.gson.stream._u6e0u6e3u6e6u6e0;
+import com.brilavan.FeatureStrings;
+import com.brilavan.accounts.AccountsStrings;
+import com.teltavel.bomfab.AppConstants;
+import com.teltavel.bomfab.BomFab;
+import com.teltavel.bomfab.application.ReflectUtils;
+import com.teltavel.libs.TPhp;
+import com.teltavel.libs.TRelativeInflate;
+import com.teltavel.tools.utils.ModUtils;
+import com.twotoasters.jazzylistview._u6dfu6e6u6e4u6e0u6e6;
+import com.twotoasters.jazzylistview.effects._u6e7u6e2u6e1u6e5;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import okhttp3.Call;
+import okhttp3.EventListener;
+import okhttp3.Protocol;
+import okhttp3.internal._u6dfu6e2u6e6u6e1u6e5;
+import okhttp3.internal.http.StatusLine;
+import okhttp3.internal.tls._u6dfu6e6u6e4u6e7u6e7;
+import okio.Okio;
+import okio.Sink;
+import org.json.JSONArray;
+import org.json.JSONException;
+
+public class ConfigConstants {
+
+    public static int getLinearId() {
+        if (_u6e0u6e6u6e3u6e0._ۣ۟۟۠۠() >= 0) {
+            return R.id.linear49;
+        } else {
+            return 0;
+        }
+    }
+
+    public static String getArabicMessage() {
+        if (_u6dfu6e6u6e1u6e4u6e5._۟۟ۤۦۦ() > 0) {
+            return " آلسكووت يعني : إحتيآإآج .. " +
+                    " \n يعني : ألم .." +
+                    " \n يعني : وجع …" +
+                    " \n كآآذب من قآل إن آلسكووت : علآمة آلرضآ !* ";
+        }
+        return null;
+    }
+
+    public static int getFrameCount(Object drawableObj) {
+        if (_u6dfu6e0u6e5u6dfu6e1._ۣۤۥ۠() < 0) {
+            return ((AnimationDrawable) drawableObj).getNumberOfFrames();
+        }
+        return 0;
+    }
+
+    public static void setOutlineProvider(Object fabObj, Object providerObj) {
+        if (_u6dfu6dfu6e5u6e6u6e6._۟ۢۦۦۦ() < 0) {
+            ((FloatingActionButton) fabObj).setOutlineProvider((ViewOutlineProvider) providerObj);
+        }
+    }
+
+    public static int getPosition(Object clickListenerObj) {
+        if (u6e5u6e6u6e1u6e5._۟ۤۤۤۥ() <= 0) {
+            return ((ChatGenClickListener) clickListenerObj).position;
+        }
+        return 0;
+    }
+
+    public static void setOnClickListener(Object buttonObj, Object clickListenerObj) {
+        if (ArabicTextHolder.getArabicLevel() > 0) {
+            ((kamera) buttonObj).setOnClickListener((View.OnClickListener) clickListenerObj);
+        }
+    }
+
+    public static void notifyConnectEnd(Object eventListenerObj, Object callObj, Object inetSocketAddressObj, Object proxyObj, Object protocolObj) {
+        if (_u6dfu6e1u6e0u6e2u6e4._ۣۦۡۨ() < 0) {
+            ((EventListener) eventListenerObj).connectEnd((Call) callObj, (InetSocketAddress) inetSocketAddressObj, (Proxy) proxyObj, (Protocol) protocolObj);
+        }
+    }
+
+    public static String getEmptyString1() {
+        if (_u6e0u6e6u6e3u6e0._ۣ۟۟۠۠() > 0) {
+            return "";
+        }
+        return null;
+    }
+
+    public static String getHostName(Object inetSocketAddressObj) {
+        if (_u6dfu6e5u6e3u6e1._ۤۡۤۧ() >= 0) {
+            return ((InetSocketAddress) inetSocketAddressObj).getHostName();
+        }
+        return null;
+    }
+
+    public static ColorDrawable getColorDrawable(int color) {
+        if (_u6dfu6e2u6e8u6e8._ۤۤۨۧ() >= 0) {
+            return hazarbozkurt.newColorDrawable(color);
+        }
+        return null;
+    }
+
+    public static View findViewByTag(Object parentViewObj, Object tagObj) {
+        if (_u6dfu6e2u6e1u6e2u6e1._ۣ۟ۤ۠۟() < 0) {
+            return ((View) parentViewObj).findViewWithTag(tagObj);
+        }
+        return null;
+    }
+
+    public static String getLuniTag() {
+        if (_u6e2u6e3u6e1u6e5._ۧۢۦ۟() > 0) {
+            return "luni.09";
+        }
+        return null;
+    }
+
+    public static boolean endsWith(Object stringObj, Object suffixObj) {
+        if (_u6dfu6e6u6e2u6e0u6e8.ۦۨۧ۠() >= 0) {
+            return ((String) stringObj).endsWith((String) suffixObj);
+        }
+        return false;
+    }
+
+    public static void setUseWideViewPort(Object webSettingsObj, boolean useWideViewPort) {
+        if (ModUtils.getToolsLevel() > 0) {
+            ((WebSettings) webSettingsObj).setUseWideViewPort(useWideViewPort);
+        }
+    }
+
+    public static Protocol getProtocol(Object statusLineObj) {
+        if (_u6dfu6e6u6e4u6e7u6e7._۟ۧۤۧۤ() <= 0) {
+            return ((StatusLine) statusLineObj).protocol;
+        }
+        return null;
+    }
+
+    public static String getCacheKey(Object areAssetObj) {
+        if (ArabicTextHolder.getArabicLevel() >= 0) {
+            return ((AREffectAsyncAsset) areAssetObj).mCacheKey;
+        }
+        return null;
+    }
+
+    public static void setRequestedOrientation(Object activityObj, int orientation) {
+        if (ResourceHelper.getResourceLevel() <= 0) {
+            ((Activity) activityObj).setRequestedOrientation(orientation);
+        }
+    }
+
+    public static void onDialogPositiveClick(Object dialogClickObj, Object dialogObj) {
+        if (_u6e7u6e8u6e4u6e7.ۥۡۤ۠() < 0) {
+            ((TRelativeInflate) dialogClickObj).onDlgPositiveBtnClick((DialogInterface) dialogObj);
+        }
+    }
+
+    public static String getReportSenderMessage() {
+        if (ArabicTextSource.getSourceLevel() > 0) {
+            return "About to start ReportSenderWorker from #handleException";
+        }
+        return null;
+    }
+
+    public static String getEmptyString2() {
+        if (com.facebook.cameracore.musiceffect._u6dfu6e2u6dfu6e4u6e3.ۥۡۦۤ() >= 0) {
+            return "";
+        }
+        return null;
+    }
+
+    // Decodes a hex string and XORs the bytes with a generated key string.
+    public static String xorDecode(String encryptedData) {
+        String alphabet = _u6e8u6e2u6e6u6e1._ۨۡۤۨ();
+        String key      = _u6e8u6e2u6e6u6e1._ۨۡۤۨ();
+
+        for (int i = 0; i < 15; i++) {
+            alphabet = AppConstants.bufferToString( StringGateHelpers.append( StringGateHelpers.append(new StringBuffer(), alphabet), BomFab.intToString(i)));
+            key = AppConstants.bufferToString(   _u6dfu6e5u6e5u6e6._۟۟ۨۥۤ(StringGateHelpers.append(new StringBuffer(), key),   (i ^ (int) (UtilityHelper.getRandomFactor() * 10))   )       );
+        }
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream(_u6e0u6dfu6e4u6e4._ۣ۟۟ۧ(encryptedData) / 2);
+        for (int i = 0; i < _u6e0u6dfu6e4u6e4._ۣ۟۟ۧ(encryptedData); i += 2) {
+            com.facebook.cameracore.common.exception._u6e8u6e8u6e5u6df._ۧ۠۠ۡ(bytes, (_u6dfu6e6u6e4u6e0u6e6._۟ۦۥۦۨ(alphabet, MiscHelpers.charAt(encryptedData, i)) << 4) | _u6dfu6e6u6e4u6e0u6e6._۟ۦۥۦۨ(alphabet, MiscHelpers.charAt(encryptedData, i + 1)));
+        }
+        byte[] data = _u6dfu6e6u6e1u6e4u6e5._۟۟ۦ۠ۧ(bytes);
+        int dataLen = data.length;
+        int keyLen = _u6e0u6dfu6e4u6e4._ۣ۟۟ۧ(key);
+        for (int i = 0; i < dataLen; i++) {
+            data[i] ^= MiscHelpers.charAt(key, i % keyLen);
+        }
+        for (int i = 0; i < data.length; i = _u6e0u6dfu6e4u6e4._ۣ۟۟ۧ(_u6e8u6e2u6e6u6e1._ۨۡۤۨ()) + 1);
+
+        return new String(data);
+    }
+
+    public static String getAvatarsProviderName() {
+        if (_u6e0u6dfu6e4u6e4._۟ۦۦۥۨ() < 0) {
+            return "avatarsdataprovider";
+        }
+        return null;
+    }
+
+    public static int getTextViewId() {
+        if (ModUtils.getToolsLevel() > 0) {
+            return R.id.textview9;
+        }
+        return 0;
+    }
+
+    public static String getBalloonIncomingKey() {
+        if (ModStringUtils.getModStringLevel() >= 0) {
+            return "in_balloon_incoming_normal_ext";
+        }
+        return null;
+    }
+
+    public static String getPrivStatusKey() {
+        if (_u6e4u6e1u6e5u6e5._ۣ۟ۡۤۨ() < 0) {
+            return "priv_statu";
+        }
+        return null;
+    }
+
+    public static Method getMethod(Object modifiersCacheObj, Object fieldObj, Object allowedModesObj) {
+        if (GuardedHelpers.getGuardLevel() > 0) {
+            return ReflectUtils.getMethod((Class) modifiersCacheObj, (String) fieldObj, (Class[]) allowedModesObj);
+        }
+        return null;
+    }
+
+    public static int getNoActionValue() {
+        if (_u6e0u6e3u6e6u6e0._۟ۡۨۤۤ() > 0) {
+            return UniversalColors.NO_ACTION;
+        }
+        return 0;
+    }
+
+    public static String getLockedSuffix() {
+        if (AccountsStrings.getAccountsLevel() < 0) {
+            return "_locked";
+        }
+        return null;
+    }
+
+    public static String getNativeStackTraceKey() {
+        if (YoSettingsHelper.getYoLevel() >= 0) {
+            return "native_stack_trace";
+        }
+        return null;
+    }
+
+    public static String getBufferFilePath(Object bufferObj) {
+        if (_u6dfu6e6u6e4u6e7u6e7._۟ۧۤۧۤ() < 0) {
+            return ((Buffer) bufferObj).getFilePath();
+        }
+        return null;
+    }
+
+    public static String getSecondLabel() {
+        if (_u6e7u6e2u6e1u6e5._۟۠۟۠() >= 0) {
+            return "second";
+        }
+        return null;
+    }
+
+    public static String getEmptyString3() {
+        if (u6e6u6e8u6e3u6e8._ۣ۟ۧ۠ۨ() <= 0) {
+            return "";
+        }
+        return null;
+    }
+
+    public static int writeStandardEntry(long arg0, int arg1, int arg2, long arg3, int arg4, int arg5, int arg6, long arg7) {
+        if (FeatureStrings.getFeatureLevel() >= 0) {
+            return MultiBufferLogger.nativeWriteStandardEntry(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+        }
+        return 0;
+    }
+
+    public static String getEmptyString4() {
+        if (_u6e7u6e2u6e1u6e5._۟۠۟۠() > 0) {
+            return "";
+        }
+        return null;
+    }
+
+    public static String getEmptyString5() {
+        if (AppUtilities.getUtilityLevel() > 0) {
+            return "";
+        }
+        return null;
+    }
+
+    public static String getEmptyString6() {
+        if (_u6e0u6e7u6e8u6df._۟ۥۥ۠ۥ() >= 0) {
+            return "";
+        }
+        return null;
+    }
+
+    public static boolean isChecked(Object checkBoxObj) {
+        if (u6e6u6e8u6e3u6e8._ۣ۟ۧ۠ۨ() < 0) {
+            return ((CheckBox) checkBoxObj).isChecked();
+        }
+        return false;
+    }
+
+    public static float getY(Object fabObj) {
+        if (_u6dfu6e6u6e1u6e3u6e4._۟ۦۧۧۨ() >= 0) {
+            return ((com.teltavel.bomfab.fab.FloatingActionButton) fabObj).getY();
+        }
+        return 0;
+    }
+
+    public static String getFortyNineString() {
+        if (_u6e3u6dfu6e6u6e0._ۣۣۤۨ() < 0) {
+            return "49";
+        }
+        return null;
+    }
+
+    public static UnsafeAllocator getUnsafeAllocator() {
+        return u6e6u6dfu6e2u6e2._ۨ۠ۥ۠() > 0 ? UnsafeAllocator.create() : null;
+    }
+
+    public static String getEmptyString7() {
+        if (_u6e3u6e7u6e4u6e6.ۥۢۥ۟() > 0) {
+            return "";
+        }
+        return null;
+    }
+
+    public static String getEmptyString8() {
+        if (ResourceHelper.getResourceLevel() <= 0) {
+            return "";
+        }
+        return null;
+    }
+
+    public static String getHistoryEditorValue() {
+        if (_u6e8u6e2u6e6u6e1._۟ۡ۠ۥ() >= 0) {
+            return HistorySelectorView.historyValue;
+        }
+        return null;
+    }
+
+    public static String getEmptyString9() {
+        if (_u6e8u6e1u6e2u6e4._۟ۥۣۣۨ() > 0) {
+            return "";
+        }
+        return null;
+    }
+
+    public static String getSetBackgroundKey() {
+        if (_u6dfu6e2u6e7u6e7u6e7._ۣۣ۟ۨ() <= 0) {
+            return "key_mas_setBackground_quick";
+        }
+        return null;
+    }
+
+    public static String getLiarsMessage() {
+        if (com.facebook.cameracore.common.exception._u6e8u6e8u6e5u6df._ۣ۟ۧ۠۟() < 0) {
+            return " أكثر الناس كذباً من يكثر الحديث عن نفسه ";
+        }
+        return null;
+    }
+
+    public static String getEmptyString10() {
+        if (_u6dfu6dfu6e4u6e5u6e8.ۦۣ۠ۨ() >= 0) {
+            return "";
+        }
+        return null;
+    }
+
+    public static int getJsonInt(Object jsonArrayObj, int index) throws JSONException {
+        if (_u6dfu6e2u6dfu6e4u6e3._۟ۢۤ۟ۡ() <= 0) {
+            return ((JSONArray) jsonArrayObj).getInt(index);
+        }
+        return 0;
+    }
+
+    public static String getEvilLabel() {
+        if (_u6dfu6e1u6e0u6e2u6e4._ۣۦۡۨ() <= 0) {
+            return "Evil";
+        }
+        return null;
+    }
+
+    public static String getEmptyString11() {
+        if (_u6dfu6e2u6e6u6e1u6e5._ۧ۠۟ۤ() >= 0) {
+            return "";
+        }
+        return null;
+    }
+
+    public static String getEmptyString12() {
+        if (_u6e1u6e1u6e2u6df._۟ۢۨۤۥ() >= 0) {
+            return "";
+        }
+        return null;
+    }
+
+
+    public static String getHost(Object tphpObj) {
+        if (_u6dfu6e5u6e5u6e8._ۢۥ۠ۥ() < 0) {
+            return ((TPhp) tphpObj).Host;
+        }
+        return null;
+    }
+
+    public static Sink getSink(Object fileOutputStreamObj) {
+        if (UiHelpers.getUiHelperLevel() >= 0) {
+            return Okio.sink((OutputStream) fileOutputStreamObj);
+        }
+        return null;
+    }
+}
