@@ -26,6 +26,114 @@ import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Request;
 import java.net.Socket;
 import rc.whatsapp.views.ConfigConstants;
+import LordaVio.ArabicTextHolder;
+import selvador.mas.utils.fakechat.FakeChatUtils2;
+import android.app.Notification;
+import android.content.SharedPreferences;
+import android.widget.ImageView;
+import com.TelnoFen.quran.ajza.ResourceHelper;
+import com.caverock.androidsvg._u6e1u6e0u6e1u6e0;
+import com.facebook.cameracore.ardelivery.listener._u6dfu6dfu6e3u6e5;
+import com.facebook.cameracore.ardelivery.xplatcache._u6dfu6e3u6e1u6e2u6e3;
+import com.facebook.cameracore.common.exception._u6e8u6e8u6e5u6df;
+import com.facebook.cameracore.mediapipeline.dataproviders.facetracker.interfaces._u6dfu6e7u6e3u6e3;
+import com.facebook.cameracore.mediapipeline.services.analyticslogger.implementation._u6e2u6e4u6e2u6e1;
+import com.facebook.cameracore.mediapipeline.services.experimentconfig.implementation.common._u6dfu6e2u6dfu6e3u6e4;
+import com.facebook.cameracore.mediapipeline.services.gallerypicker.u6e6u6dfu6e2u6e2;
+import com.facebook.cameracore.musiceffect._u6dfu6e2u6dfu6e4u6e3;
+import com.facebook.common.jniexecutors._u6e8u6e1u6e2u6e4;
+import com.facebook.graphql.calls._u6e4u6e1u6e5u6e5;
+import com.facebook.onecamera.corecomponents.threading.basic._u6dfu6e2u6e8u6e8;
+import com.facebook.simplejni.u6e6u6e8u6e3u6e8;
+import com.facebook.webpsupport._u6e0u6dfu6e4u6e4;
+import com.welvonix.chatgen.ChatGenMenuListener;
+import com.welvonix.chatgen.shp;
+import com.google.gson.annotations._u6e3u6e3u6e2;
+import com.google.gson.internal.$Gson$Types;
+import com.teltavel.bomfab.colorpicker.palette.PaletteFlags;
+import com.teltavel.libs.TTRPanel;
+import com.teltavel.tools.utils.ModUtils;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.RequestCreator;
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.net.ProxySelector;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TimeZone;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.internal.Util;
+import okhttp3.internal.cache.DiskLruCache;
+import LordaVio.AppResourceHelper;
+import selvador.araclar.Label;
+import selvador.bildirim.ConditionalText;
+import selvador.icerikler.arsiv.MiscHelpers;
+import selvador.icerikler.metinler1.TextStrings;
+import selvador.mas.acra.jraf.android.util.activitylifecyclecallbackscompat.AppHelper;
+import selvador.mas.acra.util.AcraLogUtil;
+import selvador.mas.preferences.colorpicker.ColorPickerPreference;
+import selvador.mas.utils.fakechat.FakeChatUtils;
+import selvador.snowfalling.UiHelpers;
+import android.animation.ObjectAnimator;
+import android.graphics.drawable.Drawable;
+import android.os.Parcel;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.widget.EditText;
+import androidx.core.view.ViewCompat;
+import com.TelnoFen.Storyanbea.ModHelpers;
+import com.TelnoFen.Storyanbea.StringGateHelpers;
+import com.facebook.android.exoplayer2._u6dfu6e2u6e7u6e7u6e7;
+import com.facebook.android.exoplayer2.audio.DefaultAudioSink;
+import com.facebook.avatar.autogen.view._u6dfu6dfu6e8u6e1u6df;
+import com.facebook.cameracore.ardelivery.effectasyncassetfetcher.AsyncAssetFetcher;
+import com.facebook.cameracore.ardelivery.listener._u6dfu6e0u6e0u6e4u6e5;
+import com.facebook.cameracore.ardelivery.modelmanager.metadataloader._u6dfu6e5u6e5u6e8;
+import com.facebook.cameracore.ardelivery.networkconsentmanager.interfaces._u6dfu6e1u6e6u6e1u6e1;
+import com.facebook.cameracore.mediapipeline.engine.AREngineController;
+import com.facebook.cameracore.mediapipeline.services.analyticslogger.implementation._u6e0u6e6u6e3u6e0;
+import com.facebook.cameracore.mediapipeline.services.analyticslogger.interfaces.u6e6u6e0u6e0u6e0;
+import com.facebook.cameracore.util._u6e7u6e8u6e4u6e7;
+import com.facebook.common.stringformat._u6dfu6e4u6dfu6e0u6e6;
+import com.facebook.exoplayer.monitor._u6e1u6e0u6e1u6df;
+import com.facebook.flexlayout._u6e1u6e3u6e5u6e2;
+import com.facebook.flexlayout.styles._u6dfu6e0u6e5u6e0u6e7;
+import com.facebook.native_bridge._u6dfu6e0u6e2u6e4u6e6;
+import com.facebook.profilo.provider.systemcounters._u6e8u6e8u6e6u6e5;
+import com.facebook.rendercore._u6dfu6dfu6e4u6e5u6e8;
+import com.welvonix.chatgen.ColorStore;
+import com.welvonix.yo.autoschedreply.object_alert;
+import com.welvonix.chatgen.dobhac;
+import com.welvonix.chatgen.ViewUpdateTask;
+import com.welvonix.youbasha.filechooser.FileChooserFlags;
+import com.google.gson.internal._u6dfu6e2u6e1u6e2u6e1;
+import com.brilavan.AbuSaleh;
+import com.brilavan.accounts.AccountsStrings;
+import com.teltavel.bomfab.application.ObjectUtils;
+import com.teltavel.bomfab.utils.Prefs;
+import com.twotoasters.jazzylistview.effects._u6e7u6e2u6e1u6e5;
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.List;
+import okhttp3.internal.io._u6dfu6e1u6e2u6e5u6df;
+import okhttp3.internal.tls._u6dfu6e6u6e4u6e7u6e7;
+import okio.ByteString;
+import rc.whatsapp.home.HomeActivity.HomeActivityHelpers;
+import selvador.icerikler.YuvarlakLayout;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.content.DialogInterface;
+import com.cat.ereza.customactivityoncrash.activity.a_2;
+import com.facebook.android.exoplayer2.audio._u6dfu6e7u6e2u6e7;
+import com.facebook.cameracore.ardelivery.model._u6e0u6e7u6e8u6df;
+import com.facebook.gputimer._u6dfu6e0u6e4u6dfu6e5;
+import com.facebook.hybridlogsink._u6e2u6e2u6e2u6e0;
+import com.facebook.hybridlogsink._u6e4u6e2u6dfu6e3;
+import com.facebook.imagepipeline.memory._u6dfu6e6u6e1u6e4u6e5;
+import com.teltavel.libs.TImageMod;
+import java.nio.charset.Charset;
 
 // Each accessor does its work only when the paired gate value passes its check.
 public class ArabicTextSource {
@@ -75,4 +183,563 @@ public class ArabicTextSource {
     public static Window getWindow(Object activity) { return u6e6u6dfu6e8u6e6._ۨ۠ۦ۟() >= 0 ? ((Activity) activity).getWindow() : null; }
     public static String toastTypingKey() { return _u6e7u6e4u6e3u6e6._ۣ۟۟ۢۨ() <= 0 ? "sample_dev_toast_typing_rd" : null; }
     public static TypeAdapterFactory urlTypeAdapterFactory() { return _u6dfu6e7u6e1u6e3u6e1._۟ۡۨ۟ۨ() >= 0 ? TypeAdapters.URL_FACTORY : null; }
+
+
+    /**
+     * Each argument is cast to the type the call needs. A wrong type throws ClassCastException,
+     * and null throws NullPointerException once the gate passes.
+     */
+    public static ProxySelector getProxySelector(Object client) {
+        return _u6dfu6dfu6e3u6e5._ۡۦۢ۟() >= 0 ? ((OkHttpClient) client).proxySelector() : null;
+    }
+
+    public static Type[] getMapKeyAndValueTypes(Object type, Object rawType) {
+        return _u6e0u6dfu6e4u6e4._۟ۦۦۥۨ() <= 0 ? $Gson$Types.getMapKeyAndValueTypes((Type) type, (Class) rawType) : null;
+    }
+
+    public static OkHttpClient buildClient(Object builder) {
+        return _u6e7u6e4u6e3u6e6._ۣ۟۟ۢۨ() <= 0 ? ((OkHttpClient.Builder) builder).build() : null;
+    }
+
+    public static Activity getActivity(Object menuListener) {
+        // The same helper also gates withCode, but with a strict check. A negative value enables
+        // both, while zero enables only withCode.
+        return _u6dfu6e7u6e3u6e3.ۥۧۥۨ() < 0 ? ((ChatGenMenuListener) menuListener).activity : null;
+    }
+
+    public static Notification.Builder setAutoCancel(Object builder, boolean cancel) {
+        return _u6e3u6e3u6e2.ۦ۟ۥۥ() > 0 ? ((Notification.Builder) builder).setAutoCancel(cancel) : null;
+    }
+
+    public static String getLabelX() {
+        return PaletteFlags.flagValue() >= 0 ? "\u300ex\u300f" : null;
+    }
+
+    public static String getEmojiKey() {
+        return ResourceHelper.resourceValue() <= 0 ? "clemoji" : null;
+    }
+
+    public static String getPrivString(Object key) {
+        return u6e6u6dfu6e2u6e2._ۨ۠ۥ۠() > 0 ? shp.getStringPriv((String) key) : null;
+    }
+
+    public static boolean commitEditor(Object editor) {
+        // Returns false both when the gate fails and when the commit fails, so callers cannot tell
+        // the two apart.
+        return ArabicTextHolder.holderValue() > 0 ? ((SharedPreferences.Editor) editor).commit() : false;
+    }
+
+    /**
+     * When the gate fails, no load is started and the callback is never invoked.
+     */
+    public static void intoImageView(Object creator, Object view, Object callback) {
+        if (_u6e4u6e1u6e5u6e5._ۣ۟ۡۤۨ() <= 0) {
+            ((RequestCreator) creator).into((ImageView) view, (Callback) callback);
+        }
+    }
+
+
+    public static TimeZone utcZone() {
+        return _u6dfu6e2u6e8u6e8._ۤۤۨۧ() >= 0 ? Util.UTC : null;
+    }
+
+
+    public static String getDayNightThemeName() {
+
+        return _u6dfu6e3u6e1u6e2u6e3._۟۠۟ۡ() >= 0 ? "Theme.App.Settings.DayNight" : null;
+    }
+
+    public static String getCountKey() {
+
+        return _u6dfu6e0u6e1u6e3u6e4._۟ۤۦۧۤ() <= 0 ? "count" : null;
+    }
+
+    public static String getLabelPayload() {
+
+        return _u6dfu6e2u6dfu6e4u6e3.ۥۡۦۤ() >= 0 ? "\uc470\u27b0\uadb8\uff8b\uc47c\u27a8\uada7\uff90\uc470\u27ae\uadbc\uffa9\uc421" : null;
+    }
+
+    public static String getDateTimePattern() {
+
+        return _u6e2u6e4u6e2u6e1._۟ۦۣۥۣ() >= 0 ? "yyyy/MM/dd , hh:mm:ss" : null;
+    }
+
+    public static void putAllMap(Object map, Object from) {
+
+        // Keys already in map are overwritten by the values from "from".
+        if (_u6e8u6e1u6e2u6e4._۟ۥۣۣۨ() > 0)
+            ((HashMap) map).putAll((Map) from);
+    }
+
+    public static String getArabicPhrase() {
+
+        return _u6e1u6e0u6e1u6e0._ۨۡ۠ۧ() <= 0 ? " \u0643\u0644 \u0645\u0627 \u062c\u064a\u062a \u0623\u0641\u0647\u0645 \u0627\u0644\u062d\u064a\u0627\u0629 \u0628\u063a\u064a\u0631\u0648 \u0627\u0644\u0645\u0646\u0647\u0627\u062c " : null;
+    }
+
+    public static int getTextViewId() {
+
+        // Returns 0 when the gate fails, which is never a valid Android resource id.
+        return _u6e8u6e8u6e5u6df._ۣ۟ۧ۠۟() < 0 ? com.TelnoFen.quran.ajza.R.id.textview77 : 0;
+    }
+
+    public static String getCodePrefix() {
+
+        return _u6dfu6e2u6dfu6e3u6e4._ۣۨ۠ۡ() > 0 ? "Code " : null;
+    }
+
+    public static Response.Builder withCode(Object builder, int code) {
+
+        // This passes at zero too, unlike getActivity, which needs the shared value to be
+        // negative.
+        return _u6dfu6e7u6e3u6e3.ۥۧۥۨ() <= 0 ? ((Response.Builder) builder).code(code) : null;
+    }
+
+    public static String getHideRecordKey() {
+
+        return u6e6u6e8u6e3u6e8._ۣ۟ۧ۠ۨ() < 0 ? "hiderecord" : null;
+    }
+
+    public static String getBalloonOutgoingKey() {
+
+        // The same helper gates getMapKeyAndValueTypes with "<= 0". At zero only that one runs and
+        // this returns null.
+        return _u6e0u6dfu6e4u6e4._۟ۦۦۥۨ() < 0 ? "aranbor_balloon_outgoing_normal_ext" : null;
+    }
+
+    /**
+     * An IOException from initialize propagates to the caller, and a failed gate skips
+     * initialization without any signal.
+     */
+    public static void initializeCache(Object diskLruCache) throws IOException {
+
+        if (ConfigConstants.configValue() >= 0)
+            ((DiskLruCache) diskLruCache).initialize();
+    }
+
+    public static boolean isInstanceOf(Object cls, Object object) {
+
+        return FakeChatUtils2.chatValue() < 0 ? ((Class) cls).isInstance(object) : false;
+    }
+
+    /**
+     * Returns a boxed Boolean that is null when the gate fails, so auto-unboxing it at the call
+     * site throws a NullPointerException.
+     */
+    public static Boolean getSharedContainExist(Object panel) {
+        return ModUtils.toolsValue() > 0 ? ((TTRPanel) panel).SharedContainExist : null;
+    }
+
+
+    public static int generateViewIdIfAllowed() {
+        return ModHelpers.idFlag() >= 0 ? ViewCompat.generateViewId() : 0;
+    }
+
+    public static void addTextWatcher(Object editText, Object watcher) {
+        if (_u6e7u6e8u6e4u6e7.ۥۡۤ۠() <= 0) {
+            ((EditText) editText).addTextChangedListener((TextWatcher) watcher);
+        }
+    }
+
+    public static String emptyOrNullA() {
+        return _u6dfu6e5u6e5u6e8._ۢۥ۠ۥ() <= 0 ? "" : null;
+    }
+
+    public static String encodeBase64(Object o) {
+        return AcraLogUtil.base64Flag() >= 0 ? ((ByteString) o).base64() : null;
+    }
+
+    public static String emptyOrNullB() {
+        return _u6dfu6e0u6e5u6e0u6e7.ۥ۠ۥۤ() > 0 ? "" : null;
+    }
+
+    public static void setWidgetLayout(Object preference, int layoutRes) {
+        if (_u6dfu6e2u6e7u6e7u6e7._ۣۣ۟ۨ() <= 0) {
+            ((ColorPickerPreference) preference).setWidgetLayoutResource(layoutRes);
+        }
+    }
+
+    public static String sysCounterValue() {
+        return _u6e8u6e8u6e6u6e5._۟۟ۨۢ۟() < 0 ? "68" : null;
+    }
+
+    public static String emptyOrNullC() {
+        return _u6e7u6e8u6e4u6e7.ۥۡۤ۠() <= 0 ? "" : null;
+    }
+
+    public static Drawable getDrawable(Object drawable, Object resName) {
+        return _u6dfu6e2u6e1u6e2u6e1._ۣ۟ۤ۠۟() <= 0 ? ((TTR) drawable).GetDrawableFromRes((String) resName) : null;
+    }
+
+    public static boolean readSinkFlag(Object sink) {
+        return ConditionalTextProvider.sinkFlag() < 0 ? ((DefaultAudioSink) sink).A0N : false;
+    }
+
+    public static String arabicQuote1() {
+        return u6e6u6e0u6e0u6e0._ۡۤۡ۠() > 0
+                ? " \u0641\u064a \u0646\u0627\u0633 \u0645\u0641\u0643\u0631\u0629 \u062d\u0627\u0644\u0647\u0627 \u0645\u0646 \u062f\u0647\u0628 \u060c\u060c\u060c \u0648\u0647\u064a \u0628\u0627\u0644\u062d\u0642\u064a\u0642\u0629 \u0623\u0648\u0633\u062e \u0645\u0646 \u0623\u0628\u0648 \u0644\u0647\u0628 ..... "
+                : null;
+    }
+
+    public static String getDobhacString(long id) {
+        return ConditionalText.textFlag() <= 0 ? dobhac.getString(id) : null;
+    }
+
+    public static Object readParcelValue(Object parcel, Object loader) {
+        return _u6e0u6dfu6e4u6e4._۟ۦۦۥۨ() <= 0 ? ((Parcel) parcel).readValue((ClassLoader) loader) : null;
+    }
+
+    public static String arabicQuote2() {
+        return _u6dfu6e4u6dfu6e0u6e6._ۣۥۣۤ() <= 0
+                ? "  \u0644\u0643\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0640\u0644 \u0645\u064e\u0640\u0646 \u064a\u064e\u0642\u0640\u0648\u0644\u0640\u0640\u0648\u0646\u064e :: ' \u0644\u0640\u0640\u0646\u0651 \u062a\u064e\u0640\u0642\u0650\u0640\u0641\u064f \u0627\u0644\u062d\u064e\u064a\u0640\u0640\u0640\u0627\u0622\u0629 \u0639\u0650\u0646\u0640\u0640\u062f\u064e \u0622\u062d\u064e\u0640\u0640\u0640\u062f ' !! \u0623\u0642\u0640\u0640\u0648\u0644\u064f \u0644\u064e\u0640\u0647\u064f\u0640\u0640\u0645\u0652 :: \u0644\u0640\u0640\u0645\u0651 \u062a\u064e\u0640\u0639\u0640\u0631\u0641\u0640\u0640\u0640\u0648\u0622 [ \u0627\u0644\u0640\u0639\u0650\u0640\u0634\u0640\u0640\u0642 ] \u062c\u064e\u0640\u0640\u064a\u0640\u2018\u0640\u0640\u062f\u0627\u064e ..... ? "
+                : null;
+    }
+
+    public static void setInvisibleAnimationRepeat(Object animator, int count) {
+        if (animationFlag() >= 0) {
+            ((ObjectAnimator) animator).setRepeatCount(count);
+        }
+    }
+
+    public static String ioNullableString() {
+        return _u6dfu6e1u6e2u6e5u6df._۟۠۟۠ۨ() < 0 ? "" : null;
+    }
+
+    public static String noCacheHeader() {
+        return _u6e1u6e0u6e1u6df.ۥۧۨۨ() >= 0 ? "no-cache, " : null;
+    }
+
+    public static String modConBackColor() {
+        return _u6dfu6e0u6e1u6e3u6e4._۟ۤۦۧۤ() < 0 ? "ModConBackColor" : null;
+    }
+
+    public static String varcharType() {
+        return _u6e0u6dfu6e4u6e4._۟ۦۦۥۨ() <= 0 ? "VARCHAR" : null;
+    }
+
+    public static String aeroYenitabKey() {
+        return BomFab.resimFlag() < 0 ? "aero_yenitab_sohbetler3_resim" : null;
+    }
+
+    public static String escapedLessThan() {
+        return ResourceHelper.escapeFlag() <= 0 ? "\\<" : null;
+    }
+
+    public static String aeroIkonTabKey() {
+        return _u6e8u6e8u6e5u6df._ۣ۟ۧ۠۟() < 0 ? "aero_ikon_durumlar_tab_38" : null;
+    }
+
+    public static String hostAddressLabel() {
+        return FakeChatUtils.hostFlag() <= 0 ? " hostAddress=" : null;
+    }
+
+    public static String emptyOrNullD() {
+        return _u6dfu6e4u6dfu6e0u6e6._ۣۥۣۤ() <= 0 ? "" : null;
+    }
+
+    public static boolean isEditModeSafe(Object view) {
+        return TextStrings.editFlag() < 0 ? ((View) view).isInEditMode() : false;
+    }
+
+    public static boolean isEmptyDoubles(Object array) {
+        return _u6dfu6e0u6e0u6e4u6e5._۟ۦۡۧ۟() <= 0 ? ObjectUtils.isEmpty((double[]) array) : false;
+    }
+
+    public static String trueString() {
+        return _u6e3u6e3u6e2.ۦ۟ۥۥ() > 0 ? "true" : null;
+    }
+
+    public static String coalfieldMessageKey() {
+        return AppHelper.coalfieldFlag() < 0 ? "coalfield_message_got_receipt_from_server_onmedia" : null;
+    }
+
+    public static String arabicQuote3() {
+        return _u6e1u6e0u6e1u6e0._ۨۡ۠ۧ() <= 0
+                ? " \u0627\u0644\u062d\u0646\u064a\u0646 : \u0647\u0648 \u0627\u0634\u062a\u064a\u0627\u0642 \u0644\u0642\u0637\u0639\u0629 \u0645\u0646 \u0631\u0648\u062d\u0643 ... \u0645\u0648\u062c\u0648\u062f\u0629 \u0628\u0645\u0643\u0627\u0646 \u0622\u062e\u0631 "
+                : null;
+    }
+
+    public static int getPaddingLeftOf(Object o) {
+        return FileChooserFlags.paddingFlag() > 0 ? ((Label) o).getPaddingLeft() : 0;
+    }
+
+    public static String searchGifsKey() {
+        return _u6dfu6dfu6e8u6e1u6df.ۦ۟ۨۤ() <= 0 ? "search_gifs" : null;
+    }
+
+    public static String silinenMesajKey() {
+        return _u6e2u6e4u6e2u6e1._۟ۦۣۥۣ() >= 0 ? "aero_ikon_silinenmesaj_4" : null;
+    }
+
+    public static String homeIconKey() {
+        return _u6dfu6e2u6e8u6e8._ۤۤۨۧ() > 0 ? "home_hazar_97_ig" : null;
+    }
+
+    public static void setClipToOutlineIfAllowed(Object label, boolean clip) {
+        if (_u6e2u6e4u6e2u6e1._۟ۦۣۥۣ() > 0) {
+            ((Label) label).setClipToOutline(clip);
+        }
+    }
+
+    public static String alertBody(Object o) {
+        return StringGateHelpers.gateFlag() >= 0 ? ((object_alert) o).getC_c() : null;
+    }
+
+    public static String notSetString() {
+        return _u6e3u6e3u6e2.ۦ۟ۥۥ() > 0 ? "not set" : null;
+    }
+
+    public static String httpErrorCodeString() {
+        return HomeActivityHelpers.errorFlag() >= 0 ? "errorCode.httpCode == -1" : null;
+    }
+
+    public static String pathSeparatorString() {
+        return _u6e7u6e2u6e1u6e5._۟۠۟۠() > 0 ? "; path=" : null;
+    }
+
+    public static String dateFormatPattern() {
+        return _u6e0u6e6u6e3u6e0._ۣ۟۟۠۠() > 0 ? "MMM d, y" : null;
+    }
+
+    public static String emptyOrNullE() {
+        return _u6dfu6e6u6e4u6e7u6e7._۟ۧۤۧۤ() <= 0 ? "" : null;
+    }
+
+    public static String colorsimpleKey() {
+        return u6e6u6e0u6e0u6e0._ۡۤۡ۠() >= 0 ? "colorsimple_message_got_read_receipt_from_target" : null;
+    }
+
+    public static SharedPreferences getSharedPrefs() {
+        return UiHelpers.prefsFlag() > 0 ? Prefs.getPreferences() : null;
+    }
+
+    public static int logError(Object tag, Object message) {
+        return AccountsStrings.logFlag() <= 0 ? Log.e((String) tag, (String) message) : 0;
+    }
+
+    public static String pathHeaderName() {
+        return _u6dfu6e1u6e6u6e1u6e1._۟ۥۡۡ۟() < 0 ? ":path" : null;
+    }
+
+    public static Object getLabelObject(Object o) {
+        return _u6dfu6e1u6e6u6e1u6e1._۟ۥۡۡ۟() < 0 ? ((ViewUpdateTask) o).label : null;
+    }
+
+    public static int fabColorPressed() {
+        return _u6dfu6e0u6e1u6e3u6e4._۟ۤۦۧۤ() < 0 ? ColorStore.getFabColorPressed() : 0;
+    }
+
+    public static String wwwAuthenticateName() {
+        return _u6dfu6e1u6e6u6e1u6e1._۟ۥۡۡ۟() <= 0 ? "WWW-Authenticate" : null;
+    }
+
+    public static String formatDate(Object format, Object date) {
+        return _u6e7u6e4u6e3u6e6._ۣ۟۟ۢۨ() < 0 ? ((DateFormat) format).format((Date) date) : null;
+    }
+
+    public static String getHomeIconAltName() {
+        return _u6dfu6e1u6e0u6e2u6e4._ۣۦۡۨ() <= 0 ? "home_hazar_26" : null;
+    }
+
+    // Builds a string by XOR-ing each short of the given range with the key.
+    public static String xorShortsToString(short[] shorts, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int index = 0; index < length; index++) {
+            chars[index] = (char) (shorts[offset + index] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static boolean isLibraryLoaded() {
+        return _u6e1u6e3u6e5u6e2.ۥۥۢۢ() > 0 ? AREngineController.isLibraryLoaded : false;
+    }
+
+    public static String joinStrings(Object separator, Object parts) {
+        return YoSettingsHelper.joinFlag() >= 0 ? TextUtils.join((CharSequence) separator, (Object[]) parts) : null;
+    }
+
+    public static String goToMsgKey() {
+        return _u6dfu6dfu6e4u6e5u6e8.ۦۣ۠ۨ() > 0 ? "go_tomsg_up_8" : null;
+    }
+
+    public static List getAsyncAssets(Object o) {
+        return _u6e7u6e8u6e4u6e7.ۥۡۤ۠() <= 0 ? ((AsyncAssetFetcher) o).mAsyncAssets : null;
+    }
+
+    public static String textraBalloonKey() {
+        return _u6dfu6e0u6e2u6e4u6e6._ۣۢۦ۟() <= 0 ? "textra_balloon_incoming_normal_ext" : null;
+    }
+
+    public static int[] getFloatingActionButtonIds() {
+        return _u6e3u6e3u6e2.ۦ۟ۥۥ() >= 0 ? AbuSaleh.FloatingActionButton : null;
+    }
+
+    public static int getLinearId() {
+        return AppResourceHelper.resourceFlag() <= 0 ? com.TelnoFen.quran.R.id.linear59 : 0;
+    }
+
+    public static String libPrefix() {
+        return _u6e4u6e1u6e5u6e5._ۣ۟ۡۤۨ() <= 0 ? "lib-" : null;
+    }
+
+    public static String packageInfoUnavailable() {
+        return MiscHelpers.packageFlag() <= 0 ? "Package info unavailable" : null;
+    }
+
+    public static String arabicQuote4() {
+        return _u6e7u6e2u6e1u6e5._۟۠۟۠() >= 0
+                ? " \u063a\u064e\u0631\u064a\u0628\u064e\u0647 \u0647\u064e\u0630\u0647\u0650 \u0627\u0644\u062d\u064e\u064a\u0627\u0629\u0651 \u061b  \u0642\u064e\u062f \u062a\u064e\u0645\u0644\u0643\u064e \u0641\u0650\u064a\u06be\u064e\u0627 \u0643\u064f\u0644 \u0634\u064e\u064a \u061b \u0625\u0644\u0622 \u0627\u0644\u0634\u064e\u064a\u0621 \u0627\u0644\u0630\u064e\u064a \u062a\u064f\u0631\u064a\u062f\u064f\u0647 ..  "
+                : null;
+    }
+
+    public static String emptyOrNullF() {
+        return _u6dfu6e7u6e1u6e3u6e1._۟ۡۨ۟ۨ() >= 0 ? "" : null;
+    }
+
+    /**
+     * When the gate is not positive this returns false even for equal charsets. A non-Charset
+     * first argument throws ClassCastException.
+     */
+    public static boolean charsetEquals(Object charset, Object other) {
+        if (_u6dfu6e0u6e4u6dfu6e5._۟ۧۦۧۡ() > 0) {
+            return ((Charset) charset).equals(other);
+        }
+        return false;
+    }
+    /**
+     * Returns null, not the builder, when the gate is positive, so chained builder calls need a
+     * null check.
+     */
+    public static Request.Builder makePurgeable(Object builder) {
+        if (_u6e8u6e8u6e6u6e5._۟۟ۨۢ۟() <= 0) {
+            return ((Request.Builder) builder).purgeable();
+        }
+        return null;
+    }
+    /**
+     * The string-key methods below return null whenever their gate fails. The test differs per
+     * method (> 0, >= 0, < 0), so keep each comparison as written.
+     */
+    public static String protocolsKey() {
+        if (_u6dfu6e6u6e1u6e4u6e5._۟۟ۤۦۦ() > 0) {
+            return "protocols";
+        }
+        return null;
+    }
+
+    public static String unsentMessageKey() {
+        if (_u6e0u6e7u6e8u6df._۟ۥۥ۠ۥ() > 0) {
+            return "bpg_message_unsent_onmedia";
+        }
+        return null;
+    }
+    public static String wallpaperSuffix() {
+        if (_u6e4u6e2u6dfu6e3._ۣۦ۠ۦ() >= 0) {
+            return "_wallpaper.jpg";
+        }
+        return null;
+    }
+
+
+    public static String prefsName() {
+        if (HomeActivityHelpers.prefsGate() > 0) {
+            return com.teltavel.tools.utils.Prefs.PREF_NAME;
+        }
+        return null;
+    }
+
+    public static String aeroIconName() {
+        if (_u6e2u6e2u6e2u6e0.ۦۤۨۥ() >= 0) {
+            return "aero_ikon_ucakmodu_16";
+        }
+        return null;
+    }
+
+    public static String deltaId() {
+        if (u6e6u6e3u6e4u6e1._ۣۥ۟۟() > 0) {
+            return "id.delta";
+        }
+        return null;
+    }
+
+    public static String unreadableText() {
+        if (_u6dfu6e7u6e2u6e7._ۧۥۣۢ() > 0) {
+            return "\u2a52\uf288";
+        }
+        return null;
+    }
+
+    /**
+     * Cancels only when the gate is negative; otherwise the animator keeps running.
+     */
+    public static void cancelAnimator(Object animator) {
+        if (_u6e8u6e8u6e5u6df._ۣ۟ۧ۠۟() < 0) {
+            ((ValueAnimator) animator).cancel();
+        }
+    }
+
+    /**
+     * The five trailing arguments are cast to String, EditText, String, String and OnClickListener
+     * in that order. A mismatch throws ClassCastException before the dialog is shown.
+     */
+    public static EditText showInputDialog(Object ttr, Object message, Object editText, Object positiveLabel, Object negativeLabel, Object listener) {
+        if (PaletteFlags.dialogGate() > 0) {
+            return ((TTR) ttr).DoShowInputDlg((String) message, (EditText) editText, (String) positiveLabel, (String) negativeLabel, (DialogInterface.OnClickListener) listener);
+        }
+        return null;
+    }
+
+
+
+    public static void setClipToOutline(Object layout, boolean clip) {
+        if (_u6e0u6e6u6e3u6e0._ۣ۟۟۠۠() > 0) {
+            ((YuvarlakLayout) layout).setClipToOutline(clip);
+        }
+    }
+
+    /**
+     * Yields a context only for a negative gate. Callers must handle null.
+     */
+    public static Context applicationContext(Object app) {
+        if (_u6dfu6e4u6dfu6e0u6e6._ۣۥۣۤ() < 0) {
+            return ((com.TelnoFen.Rosary.SketchApplication) app).getApplicationContext();
+        }
+        return null;
+    }
+    /**
+     * No gate applies here. XOR is its own inverse, so XOR-ing the result with the same constant
+     * gives back the call's value.
+     */
+    public static int obfuscatedMask() {
+        return 0x1aa7c8 ^ _u6e7u6e2u6e1u6e5._۟ۢۧۦۨ("\u06df\u06e6\u06e6");
+    }
+
+    public static String bufferMessage() {
+        if (_u6dfu6e0u6e5u6dfu6e1._ۣۤۥ۠() < 0) {
+            return "expandBuffer() only permitted for read/write buffers";
+        }
+        return null;
+    }
+
+    public static String loadedFromMessage() {
+        if (MediaViewHelper.loadedGate() >= 0) {
+            return "LoadedFrom cannot be null.";
+        }
+        return null;
+    }
+
+    /**
+     * The value is cast to String; null passes the cast unchanged.
+     */
+    public static void pushOn(Object imageMod, Object value) {
+        if (_u6e1u6e3u6e5u6e2.ۥۥۢۢ() >= 0) {
+            ((TImageMod) imageMod).onPushON((String) value);
+        }
+    }
+
+    public static Class activityClassOf(Object listener) {
+        if (_u6dfu6e2u6e1u6e2u6e1._ۣ۟ۤ۠۟() < 0) {
+            return ((a_2) listener).b;
+        }
+        return null;
+    }
 }
