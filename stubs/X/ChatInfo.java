@@ -1,0 +1,16 @@
+// Stands in for the messenger's chat screen state: the screen and its message entry.
+package X;
+
+import android.app.Activity;
+
+import com.welvonix.mentions.MentionableEntry;
+
+public class ChatInfo {
+    public final Activity activity;
+    public final MentionableEntry entry;
+
+    public ChatInfo(Activity activity, MentionableEntry entry) {
+        this.activity = activity;
+        this.entry = entry;
+    }
+}
