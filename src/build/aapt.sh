@@ -24,14 +24,15 @@ res=(-S "$top/src/main/res")
 for dir in "$aars"/*/; do
   [ -d "$dir/res" ] && res+=(-S "$dir/res")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" 2>/dev/null | head -1)
-  # androidx.core's R.id is the tree's own androidx/core/R$id.java
-  [ -n "$pkg" ] && [ "$pkg" != androidx.core ] && extra+=("$pkg")
+  [ -n "$pkg" ] && extra+=("$pkg")
 done
 mkdir -p "$gen" "$target"
 rm -f "$target/welvonix.ap_"
 aapt package -f -m --auto-add-overlay -J "$gen" -M "$top/src/main/AndroidManifest.xml" "${res[@]}" \
   -I "$framework" --extra-packages "$(IFS=:; echo "${extra[*]}")" -F "$target/welvonix.ap_"
 [ -f "$target/welvonix.ap_" ] || { echo "aapt wrote no $target/welvonix.ap_" >&2; exit 1; }
+# androidx.core's R.id is the tree's own androidx/core/R$id.java: drop the generated one
+perl -0pi -e 's/\n    public static final class id \{.*?\n    \}//s' "$gen/androidx/core/R.java"
 # Robolectric finds the resources through this test resource
 props="$target/test-classes/com/android/tools"
 mkdir -p "$props"
