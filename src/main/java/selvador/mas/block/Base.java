@@ -547,6 +547,24 @@ public class Base {
         String key = YoSettingsHelper.toKey(FakeChatUtils.getMsgKey(msg));
         _u6e7u6e1u6e5u6e4._۟ۨۧ۟(AppHelper.getBlockKey(), key);
     }
-    
 
+    public static void appendToFile(Object a, Object b) { // FILL
+        
+    }
+
+    public static String getContactStore() {
+        return "contact_store";
+    }
+
+    public static String getPresenceStore() {
+        return "presence_store";
+    }
+
+    public static String getTextSource() {
+        return "text_source";
+    }
+
+    public static void sendTextMessage(Object a, Object b) { // FILL
+        
+    }
 }

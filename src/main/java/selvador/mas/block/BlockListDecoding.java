@@ -470,4 +470,8 @@ public class BlockListDecoding {
     public static Jid2 toJid(Object chatJidStr) {
         return _u6dfu6e1u6e2u6e5u6df._۟۠۟۠ۨ() < 0 ? Jid2.fromString((String) chatJidStr) : null;
     }
+
+    public static X.Jid toChatKey(Object a) { // FILL
+        return null;
+    }
 }

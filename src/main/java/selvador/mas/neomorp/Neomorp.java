@@ -245,4 +245,8 @@ public class Neomorp {
     public static int tabRoundedSize() {
         return PrefFlags.getInt(ArabicTextHolder.getTabKey(), 0);
     }
+
+    public static boolean isNeomorp() { // FILL
+        return false;
+    }
 }

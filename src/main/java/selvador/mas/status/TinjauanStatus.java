@@ -331,4 +331,4 @@ private void initializeLogic(Bundle _savedInstanceState) {
 	public static void callSetWindowFlag(Object obj, int _bits, boolean _on){if(_u6dfu6e2u6e6u6e1u6e5._ۧ۠۟ۤ() >= 0) ((TinjauanStatus) obj).setWindowFlag(_bits, _on);}
 	public static void callOnCreateView(Object obj, Object v1){if(_u6dfu6e1u6e6u6e1u6e1._۟ۥۡۡ۟() <= 0) ((TinjauanStatus) obj).onCreateView((Bundle) v1);}
 	public static ImageView getImageOne(Object obj){return (YoSettingsHelper.getGuard() > 0 ? ((TinjauanStatus) obj).dGambarSatu : null);}
-	}
+}

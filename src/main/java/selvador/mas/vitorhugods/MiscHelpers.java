@@ -947,4 +947,220 @@ public class MiscHelpers {
         for (; i < bytes.length; i = _u6e0u6dfu6e4u6e4._ۣ۟۟ۧ(_u6e8u6e2u6e6u6e1._ۨۡۤۨ()) + 1) {}
         return new String(bytes);
     }
+
+    public static void applyParams(Object a, Object b) { // FILL
+        
+    }
+
+    public static String authRequiredMessage() {
+        return "";
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static void clearImage(Object a) { // FILL
+        
+    }
+
+    public static String code10() {
+        return "code10";
+    }
+
+    public static int contextState() {
+        return 1;
+    }
+
+    public static Object encodedWherePrefix() { // FILL
+        return null;
+    }
+
+    public static String fingerprintSwitchName() {
+        return "";
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static String getAccentKey() {
+        return "accent";
+    }
+
+    public static int getBorderColor() { // FILL
+        return 0;
+    }
+
+    public static String getDotUpKey() {
+        return "dot_up";
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getGateState() {
+        return 0;
+    }
+
+    public static int getGuardValue() {
+        return 0;
+    }
+
+    public static String getHomeTitleKey() {
+        return "home_title";
+    }
+
+    public static String getItem3_5() {
+        return "item3_5";
+    }
+
+    public static String getKey() {
+        return "";
+    }
+
+    public static Object getKind(Object a) { // FILL
+        return null;
+    }
+
+    public static String getLanguageCode4() {
+        return "language_code4";
+    }
+
+    public static String getName() {
+        return "name";
+    }
+
+    public static int getNameState() {
+        return 1;
+    }
+
+    public static Object getPadding() { // FILL
+        return null;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static String getTitle() {
+        return "title";
+    }
+
+    public static String getUcak2Icon2() {
+        return "ucak2_icon2";
+    }
+
+    public static String getWidthFlag() {
+        return "width_flag";
+    }
+
+    public static float getWidthRes() { // FILL
+        return 0f;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int helpersGuard() {
+        return 1;
+    }
+
+    public static int index() {
+        return 0;
+    }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static String isTablet() {
+        return "is_tablet";
+    }
+
+    public static void launch(Object a, Object b) {
+        ((Context) a).startActivity((Intent) b);
+    }
+
+    public static void logException(Object a) { // FILL
+        
+    }
+
+    public static int miscGate() {
+        return 0;
+    }
+
+    public static int miscState() {
+        return 0;
+    }
+
+    public static String nightModeIcon2ForStyle2() {
+        return "night_mode_icon2_for_style2";
+    }
+
+    public static String oneeKey() {
+        return "onee";
+    }
+
+    public static void openActivity(Object a, Object b) {
+        ((Context) a).startActivity((Intent) b);
+    }
+
+    public static boolean readFlag(Object a) { // FILL
+        return false;
+    }
+
+    public static String resultCheckState() {
+        return "result_check_state";
+    }
+
+    public static void sendToConversation(Object a, Object b) { // FILL
+        
+    }
+
+    public static void setAlpha(Object a, float b) { // FILL
+        
+    }
+
+    public static void setBackground(Object a, Object b) { // FILL
+        
+    }
+
+    public static void startActivityFrom(Object a, Object b) {
+        ((Context) a).startActivity((Intent) b);
+    }
+
+    public static void startActivitySafely(Object a, Object b) {
+        ((Context) a).startActivity((Intent) b);
+    }
+
+    public static void startIntent(Object a, Object b) {
+        ((Context) a).startActivity((Intent) b);
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String titleKey() {
+        return "";
+    }
 }

@@ -136,6 +136,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import okhttp3.HttpUrl;
 import okhttp3.internal.tls._u6dfu6e6u6e4u6e7u6e7;
 import rc.whatsapp.home.HomeActivity.HomeActivityHelpers;
+import android.app.Activity;
 
 public class ModStringUtils {
     public static int guardValue = 1;
@@ -685,4 +686,502 @@ public class ModStringUtils {
 		// callers write "throw rethrow(e)" so the compiler sees the branch end.
 		throw (T) thrown;
 	}
+
+    public static void addColor(Object a, Object b) { // FILL
+        
+    }
+
+    public static String addPrefix(Object a, int b) { // FILL
+        return null;
+    }
+
+    public static int aeroFlag() {
+        return 0;
+    }
+
+    public static String aliasKey152() {
+        return "alias_key152";
+    }
+
+    public static String aliasKey82() {
+        return "alias_key82";
+    }
+
+    public static void applyStyle(Object a) { // FILL
+        
+    }
+
+    public static boolean blueroDesignId() { // FILL
+        return false;
+    }
+
+    public static String bolhaBalloonIncomingNormal() {
+        return "bolha_balloon_incoming_normal";
+    }
+
+    public static String buildLink(Object a, int b) { // FILL
+        return null;
+    }
+
+    public static String buildUrl(Object a, int b) { // FILL
+        return null;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static void clipRect(Object a, int b, int c, int d, int e) {
+        ((android.graphics.Canvas) a).clipRect(b, c, d, e);
+    }
+
+    public static void close(Object a) {
+        try {
+            ((java.io.Closeable) a).close();
+        } catch (java.io.IOException e) {
+        }
+    }
+
+    public static String contentLayoutName() {
+        return "";
+    }
+
+    public static String decode(Object a, int b) { // FILL
+        return null;
+    }
+
+    public static String deletedMessageIconForStyle13() {
+        return "deleted_message_icon_for_style13";
+    }
+
+    public static String deriveName(Object a, int b) { // FILL
+        return null;
+    }
+
+    public static String dotBalloonIncomingNormal() {
+        return "dot_balloon_incoming_normal";
+    }
+
+    public static void drawArgb(Object a, int b, int c, int d, int e) {
+        ((android.graphics.Canvas) a).drawARGB(b, c, d, e);
+    }
+
+    public static void drawColor(Object a, int b, int c, int d, int e) {
+        ((android.graphics.Canvas) a).drawARGB(b, c, d, e);
+    }
+
+    public static String encodedKey() {
+        return "";
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static String format(long a) { // FILL
+        return null;
+    }
+
+    public static String formatCount(long a) { // FILL
+        return null;
+    }
+
+    public static String formatValue(long a) { // FILL
+        return null;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 0;
+    }
+
+    public static int gate22() {
+        return 1;
+    }
+
+    public static int gateLevel() {
+        return 0;
+    }
+
+    public static int gateModString() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static String getAltLabel() {
+        return "alt_label";
+    }
+
+    public static Object getButton(Object a) { // FILL
+        return null;
+    }
+
+    public static String getClipLabel() {
+        return "clip_label";
+    }
+
+    public static String getEmoticon328() {
+        return "emoticon328";
+    }
+
+    public static String getFifthIconName() {
+        return "fifth_icon";
+    }
+
+    public static String getFileName() {
+        return "file";
+    }
+
+    public static int getFileNameFlag() {
+        return 0;
+    }
+
+    public static String getFirstKey() {
+        return "";
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getFlagLevel() {
+        return 1;
+    }
+
+    public static String getFooter() {
+        return "footer";
+    }
+
+    public static int getGateState() {
+        return 0;
+    }
+
+    public static String getHeaderKey() {
+        return "";
+    }
+
+    public static int getIndex() {
+        return -1;
+    }
+
+    public static int getInitState() {
+        return 0;
+    }
+
+    public static String getItem1_13() {
+        return "item1_13";
+    }
+
+    public static String getItem3_16() {
+        return "item3_16";
+    }
+
+    public static String getItem3_21() {
+        return "item3_21";
+    }
+
+    public static String getKey() {
+        return "key";
+    }
+
+    public static String getLabel() {
+        return "label";
+    }
+
+    public static String getLabel11() {
+        return "label11";
+    }
+
+    public static String getLayoutId() {
+        return "layout_id";
+    }
+
+    public static String getLimitedText(Object a, int b) { // FILL
+        return null;
+    }
+
+    public static int getMaxLength() {
+        return 0;
+    }
+
+    public static String getMediaKey() {
+        return "media";
+    }
+
+    public static String getMessage(Object a) {
+        return String.valueOf(a);
+    }
+
+    public static int getModFlag() {
+        return 0;
+    }
+
+    public static int getModStringLevel() {
+        return 0;
+    }
+
+    public static String getModValue() {
+        return "mod";
+    }
+
+    public static String getNewChat4AltString() {
+        return "new_chat4_alt_string";
+    }
+
+    public static int getOffset() {
+        return 0;
+    }
+
+    public static Object getPatternMatching(Object a) { // FILL
+        return null;
+    }
+
+    public static String getPrefix() {
+        return "prefix";
+    }
+
+    public static boolean getQuickReplyKey() { // FILL
+        return false;
+    }
+
+    public static Object getRef(Object a) { // FILL
+        return null;
+    }
+
+    public static Object getReferent(Object a) { // FILL
+        return null;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static String getString() {
+        return "string";
+    }
+
+    public static int getStringFlag() {
+        return 1;
+    }
+
+    public static int getStringUtilsState() {
+        return 1;
+    }
+
+    public static String getTelegram2Url() {
+        return "telegram2_url";
+    }
+
+    public static String getText() {
+        return "text";
+    }
+
+    public static String getText61() {
+        return "text61";
+    }
+
+    public static String getTextB13() {
+        return "text_b13";
+    }
+
+    public static Object getTextView(Object a) { // FILL
+        return null;
+    }
+
+    public static int getUtilFlag() {
+        return 1;
+    }
+
+    public static String getValue() {
+        return "value";
+    }
+
+    public static int getVisibilityFlag() {
+        return 0;
+    }
+
+    public static String getVscroll1Value() {
+        return "vscroll1";
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static String idTypeKey() {
+        return "";
+    }
+
+    public static boolean isArchiveCardsEnabled() { // FILL
+        return false;
+    }
+
+    public static String isEnabled() {
+        return "is_enabled";
+    }
+
+    public static boolean isFlagSet() { // FILL
+        return false;
+    }
+
+    public static int isReady() {
+        return 0;
+    }
+
+    public static boolean isStorySkipSwitchOn() { // FILL
+        return false;
+    }
+
+    public static String layoutType() {
+        return "";
+    }
+
+    public static String linear1Id() {
+        return "linear1_id";
+    }
+
+    public static String linear96Key() {
+        return "linear96";
+    }
+
+    public static int linear9Guard() {
+        return 1;
+    }
+
+    public static String longToText(Object a) {
+        return String.valueOf(a);
+    }
+
+    public static int menuGate() {
+        return 1;
+    }
+
+    public static String moreRowsState() {
+        return "more_rows_state";
+    }
+
+    public static void onFontClick(Object a, Object b, int c) { // FILL
+        
+    }
+
+    public static String packageName() {
+        return "";
+    }
+
+    public static String resourceIdOneKey() {
+        return "";
+    }
+
+    public static String rotate(Object a, int b) { // FILL
+        return null;
+    }
+
+    public static String seekBarPreferenceLayoutName() {
+        return "seek_bar_preference_layout";
+    }
+
+    public static void setAvatar(Object a, Object b) { // FILL
+        
+    }
+
+    public static void setContentView(Object a, Object b) {
+        ((Activity) a).setContentView((int) b);
+    }
+
+    public static void setTypeface(Object a, Object b) { // FILL
+        
+    }
+
+    public static void shutdown(Object a) {
+        ((java.util.concurrent.ExecutorService) a).shutdown();
+    }
+
+    public static String sourceKey() {
+        return "";
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String stockorgMessageGotReceiptFromServerOnmedia() {
+        return "stockorg_message_got_receipt_from_server_onmedia";
+    }
+
+    public static int stringCheck() {
+        return 1;
+    }
+
+    public static int stringUtilsFlag() {
+        return 1;
+    }
+
+    public static int stringUtilsGate() {
+        return 1;
+    }
+
+    public static String substring(Object a, int b) {
+        return ((String) a).substring(b);
+    }
+
+    public static void suffix(Object a, int b) { // FILL
+        
+    }
+
+    public static String tabCameraIconColor60() {
+        return "tab_camera_icon_color60";
+    }
+
+    public static String textview44Key() {
+        return "textview44";
+    }
+
+    public static String toPercent(int a) { // FILL
+        return null;
+    }
+
+    public static String toStrokeWidth(int a) { // FILL
+        return null;
+    }
+
+    public static String toText(Object a, int b) { // FILL
+        return null;
+    }
+
+    public static String truncate(Object a, int b) { // FILL
+        return null;
+    }
+
+    public static int utilsFlag() {
+        return 1;
+    }
+
+    public static String valueOf(int a) {
+        return String.valueOf(a);
+    }
+
+    public static String vscroll1Key() {
+        return "vscroll1";
+    }
+
+    public static String wrap(Object a, int b) { // FILL
+        return null;
+    }
+
+    public static void write(Object a, Object b, int c, int d) {
+        try {
+            ((java.io.OutputStream) a).write((byte[]) b, c, d);
+        } catch (java.io.IOException e) {
+        }
+    }
 }

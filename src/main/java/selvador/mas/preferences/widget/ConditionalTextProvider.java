@@ -136,6 +136,8 @@ import okhttp3.ConnectionSpec;
 import okhttp3.ResponseBody;
 import okhttp3.internal.Util;
 import okhttp3.internal.tls._u6e8u6e8u6e3u6e5;
+import android.widget.AdapterView.OnItemClickListener;
+import android.widget.TextView;
 
 public class ConditionalTextProvider {
 	public static boolean enabled;
@@ -731,5 +733,569 @@ public class ConditionalTextProvider {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T)t;
+    }
+
+    public static void addBlocked(Object a) { // FILL
+        
+    }
+
+    public static void addPreference(Object a, Object b) { // FILL
+        
+    }
+
+    public static void addPreferencesFromResource(Object a, Object b) { // FILL
+        
+    }
+
+    public static String aliasKey147() {
+        return "alias_key147";
+    }
+
+    public static String aliasKey154() {
+        return "alias_key154";
+    }
+
+    public static String aliasKey49() {
+        return "alias_key49";
+    }
+
+    public static String aliasValue181() {
+        return "alias_value181";
+    }
+
+    public static String alloConversationLayoutName() {
+        return "allo_conversation_layout";
+    }
+
+    public static void apply(Object a, int b) { // FILL
+        
+    }
+
+    public static void applyBackground(Object a) { // FILL
+        
+    }
+
+    public static void applyColors(Object a, Object b) { // FILL
+        
+    }
+
+    public static void applyId(Object a, Object b) { // FILL
+        
+    }
+
+    public static void applyPreference(Object a, Object b) { // FILL
+        
+    }
+
+    public static void applyStyle(Object a) { // FILL
+        
+    }
+
+    public static void applyTheme(Object a, Object b) { // FILL
+        
+    }
+
+    public static void applyTitle(Object a, Object b) { // FILL
+        
+    }
+
+    public static String buildJid(Object a, Object b) { // FILL
+        return null;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkHasRows() {
+        return -1;
+    }
+
+    public static int checkStatus() {
+        return 0;
+    }
+
+    public static String combine(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static void configure(Object a, Object b) { // FILL
+        
+    }
+
+    public static Object createText(Object a, Object b) { // FILL
+        return null;
+    }
+
+    public static String encodedName() {
+        return "";
+    }
+
+    public static void expand(Object a) { // FILL
+        
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagB() {
+        return 0;
+    }
+
+    public static int flagState() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static boolean fluenceDesignId() { // FILL
+        return false;
+    }
+
+    public static String format(Object a, Object b) { // FILL
+        return null;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gate1() {
+        return 0;
+    }
+
+    public static int gate35() {
+        return 0;
+    }
+
+    public static int gateLevel() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static Object getActivity(Object a) { // FILL
+        return null;
+    }
+
+    public static String getChatsKey() {
+        return "chats";
+    }
+
+    public static String getChatsListAnimationKey() {
+        return "chats_list_animation";
+    }
+
+    public static String getClipboardServiceKey() {
+        return "";
+    }
+
+    public static int getColor() { // FILL
+        return 0;
+    }
+
+    public static String getConditionalText() {
+        return "conditional_text";
+    }
+
+    public static Object getContactData(Object a) { // FILL
+        return null;
+    }
+
+    public static String getDatePattern() {
+        return "";
+    }
+
+    public static String getDefault() {
+        return "default";
+    }
+
+    public static int getDragFlag() {
+        return 0;
+    }
+
+    public static Object getDrawable(Object a, Object b) { // FILL
+        return null;
+    }
+
+    public static String getEmoticon123() {
+        return "emoticon123";
+    }
+
+    public static String getEmoticon215() {
+        return "emoticon215";
+    }
+
+    public static String getEmoticon326() {
+        return "emoticon326";
+    }
+
+    public static String getEmoticon63() {
+        return "emoticon63";
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static String getGroup2Url() {
+        return "group2_url";
+    }
+
+    public static String getGroup5Url() {
+        return "group5_url";
+    }
+
+    public static String getIconFourthId() {
+        return "icon_fourth_id";
+    }
+
+    public static String getKey() {
+        return "";
+    }
+
+    public static String getLabel() {
+        return "label";
+    }
+
+    public static String getLanguageCode10() {
+        return "language_code10";
+    }
+
+    public static String getLocale(Object a) { // FILL
+        return null;
+    }
+
+    public static String getLocaleTag(Object a) { // FILL
+        return null;
+    }
+
+    public static String getMainGuzaValue() {
+        return "main_guza";
+    }
+
+    public static String getMinorVersionKey() {
+        return "minor_version";
+    }
+
+    public static int getNumberFlag() {
+        return -1;
+    }
+
+    public static OnItemClickListener getOnItemClickListener(Object a) { // FILL
+        return null;
+    }
+
+    public static String getOtherValue() {
+        return "other";
+    }
+
+    public static Object getPackage(Object a) { // FILL
+        return null;
+    }
+
+    public static Object getPackageName(Object a) {
+        return ((Context) a).getPackageName();
+    }
+
+    public static Object getPref(Object a, Object b) { // FILL
+        return null;
+    }
+
+    public static Object getPrefs(Object a) { // FILL
+        return null;
+    }
+
+    public static String getPrefsName() {
+        return "prefs";
+    }
+
+    public static int getProviderFlag() {
+        return -1;
+    }
+
+    public static int getProviderState() {
+        return -1;
+    }
+
+    public static String getProviderText() {
+        return "provider_text";
+    }
+
+    public static String getResourceType() {
+        return "resource_type";
+    }
+
+    public static Object getRow(Object a) { // FILL
+        return null;
+    }
+
+    public static Object getScreenValue(Object a) { // FILL
+        return null;
+    }
+
+    public static int getSetContentFlag() {
+        return -1;
+    }
+
+    public static java.util.List getShortcutList(Object a) { // FILL
+        return null;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return 0;
+    }
+
+    public static String getString() {
+        return "string";
+    }
+
+    public static Object getText() { // FILL
+        return null;
+    }
+
+    public static String getText2() {
+        return "text2";
+    }
+
+    public static String getText35() {
+        return "text35";
+    }
+
+    public static String getText67() {
+        return "text67";
+    }
+
+    public static String getTextA12() {
+        return "text_a12";
+    }
+
+    public static int getTextValue() { // FILL
+        return 0;
+    }
+
+    public static String getTheme(Object a) { // FILL
+        return null;
+    }
+
+    public static Object getTop(Object a) { // FILL
+        return null;
+    }
+
+    public static String getValue() {
+        return "value";
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int guardSwitch() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static String iconPrefKeyText() {
+        return "";
+    }
+
+    public static String idResourceType() {
+        return "";
+    }
+
+    public static void initBar(Object a, Object b) { // FILL
+        
+    }
+
+    public static Object isContentUri(Object a) { // FILL
+        return null;
+    }
+
+    public static String isEnabled() {
+        return "is_enabled";
+    }
+
+    public static boolean isNullOrEmpty(Object a) { // FILL
+        return false;
+    }
+
+    public static boolean isTabHidden() { // FILL
+        return false;
+    }
+
+    public static String join(Object a, Object b) { // FILL
+        return null;
+    }
+
+    public static String joinPath(Object a, Object b) { // FILL
+        return null;
+    }
+
+    public static int letterSpacingGate() {
+        return 0;
+    }
+
+    public static Object load(Object a, Object b) { // FILL
+        return null;
+    }
+
+    public static String nameOf(Object a) { // FILL
+        return null;
+    }
+
+    public static String nextStep() {
+        return "next_step";
+    }
+
+    public static Object packageNameOf(Object a) { // FILL
+        return null;
+    }
+
+    public static String pickerExtraKey() {
+        return "";
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int providerCheck() {
+        return -1;
+    }
+
+    public static int providerFlag() {
+        return 0;
+    }
+
+    public static int providerGate() {
+        return -1;
+    }
+
+    public static int providerLevel() {
+        return -1;
+    }
+
+    public static int providerState() {
+        return -1;
+    }
+
+    public static String resolve(Object a, Object b) { // FILL
+        return null;
+    }
+
+    public static String resolveKey(Object a) { // FILL
+        return null;
+    }
+
+    public static Object resolvePath(Object a, Object b) { // FILL
+        return null;
+    }
+
+    public static String resolveSender(Object a, Object b) { // FILL
+        return null;
+    }
+
+    public static void setAction(Object a, Object b) { // FILL
+        
+    }
+
+    public static void setAntiAlias(Object a, boolean b) { // FILL
+        
+    }
+
+    public static void setAntiAliasing(Object a, boolean b) { // FILL
+        
+    }
+
+    public static void setBackground(Object a, Object b) { // FILL
+        
+    }
+
+    public static void setContentView(Object a, Object b) {
+        ((Activity) a).setContentView((int) b);
+    }
+
+    public static void setMod(Object a, Object b, Object c) { // FILL
+        
+    }
+
+    public static void setPositiveButton(Object a, Object b, Object c) { // FILL
+        
+    }
+
+    public static void setPreferenceTitle(Object a, Object b) { // FILL
+        
+    }
+
+    public static void setProgress(Object a, int b) { // FILL
+        
+    }
+
+    public static void setText(Object a, Object b) {
+        ((TextView) a).setText((CharSequence) b);
+    }
+
+    public static void setTextForPreference(Object a, Object b) { // FILL
+        
+    }
+
+    public static void setVisibility(Object a) { // FILL
+        
+    }
+
+    public static void setup(Object a, Object b) { // FILL
+        
+    }
+
+    public static int sinkFlag() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static String storyResourceName() {
+        return "story_resource";
+    }
+
+    public static String tabCameraIconColor51() {
+        return "tab_camera_icon_color51";
+    }
+
+    public static String tabCameraIconColor86() {
+        return "tab_camera_icon_color86";
+    }
+
+    public static int textProviderStatus() {
+        return -1;
+    }
+
+    public static String typeKey() {
+        return "";
+    }
+
+    public static String valueOf() {
+        return "value_of";
     }
 }

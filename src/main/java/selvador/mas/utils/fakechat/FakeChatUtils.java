@@ -189,6 +189,7 @@ import okio.Buffer;
 import okio.BufferedSink;
 
 import rc.whatsapp.views.ConfigConstants;
+import android.content.Context;
 
 public class FakeChatUtils {
     public static boolean enabled = false;
@@ -1237,5 +1238,465 @@ public class FakeChatUtils {
             t = null;
         }
         return t;
+    }
+
+    public static String aliasKey113() {
+        return "alias_key113";
+    }
+
+    public static String aliasKey137() {
+        return "alias_key137";
+    }
+
+    public static String aliasKey39() {
+        return "alias_key39";
+    }
+
+    public static String aliasValue34() {
+        return "alias_value34";
+    }
+
+    public static void applyCollapseFrame(Object a, Object b) { // FILL
+        
+    }
+
+    public static int atraceCheck() {
+        return 0;
+    }
+
+    public static String buildView(Object a, Object b, Object c) { // FILL
+        return null;
+    }
+
+    public static int chatGuard() {
+        return 0;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static String dataActionKey() {
+        return "";
+    }
+
+    public static int decodeGuard() {
+        return -1;
+    }
+
+    public static com.welvonix.youbasha.colorPicker.ColorSelectorDialog dialogOf(Object a) { // FILL
+        return null;
+    }
+
+    public static String dialogRowKey() {
+        return "dialog_row";
+    }
+
+    public static void dispatchCheckChange(Object a, Object b, boolean c) { // FILL
+        
+    }
+
+    public static void dispatchColor(Object a, Object b) { // FILL
+        
+    }
+
+    public static String dotBalloonOutgoingNormal() {
+        return "dot_balloon_outgoing_normal";
+    }
+
+    public static String ehabHomeQuranKey() {
+        return "ehab_home_quran";
+    }
+
+    public static int fakeChatFlag() {
+        return -1;
+    }
+
+    public static int fakeChatState() {
+        return 0;
+    }
+
+    public static View findView(Object a, Object b, Object c) { // FILL
+        return null;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagState() {
+        return 0;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static String folderName() {
+        return "folder";
+    }
+
+    public static String formatDuration(long a) { // FILL
+        return null;
+    }
+
+    public static String formatTime(Object a) { // FILL
+        return null;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gate1() {
+        return 0;
+    }
+
+    public static int gate82() {
+        return 1;
+    }
+
+    public static int gateFakeChat() {
+        return 0;
+    }
+
+    public static int gateLevel() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static Activity getActivity(Object a) { // FILL
+        return null;
+    }
+
+    public static String getAppBarIdName() {
+        return "app_bar";
+    }
+
+    public static Object getBool(Object a) { // FILL
+        return null;
+    }
+
+    public static boolean getBoolean(Object a) { // FILL
+        return false;
+    }
+
+    public static int getChatFlag() {
+        return 0;
+    }
+
+    public static String getDefaultKey() {
+        return "";
+    }
+
+    public static String getDuaId() {
+        return "dua_id";
+    }
+
+    public static String getEmoticon319() {
+        return "emoticon319";
+    }
+
+    public static String getEmoticon41() {
+        return "emoticon41";
+    }
+
+    public static String getErrorText() {
+        return "error_text";
+    }
+
+    public static int getFakeChatFlag() {
+        return -1;
+    }
+
+    public static String getFakeChatName() {
+        return "fake_chat";
+    }
+
+    public static int getFakeChatState() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getHostLevel() {
+        return -1;
+    }
+
+    public static int getIndex(Object a) { // FILL
+        return 0;
+    }
+
+    public static String getKey() {
+        return "";
+    }
+
+    public static Object getKeyFactory(Object a) { // FILL
+        return null;
+    }
+
+    public static String getLabel() {
+        return "";
+    }
+
+    public static String getLabelName() {
+        return "label";
+    }
+
+    public static int getLevel() {
+        return 0;
+    }
+
+    public static com.welvonix.yo.autoschedreply.AddMessage getMessage(Object a) {
+        return String.valueOf(a);
+    }
+
+    public static String getMessageKey() {
+        return "";
+    }
+
+    public static Object getMsgKey(Object a) { // FILL
+        return null;
+    }
+
+    public static int getOffset() {
+        return -1;
+    }
+
+    public static int getResourcesFlag() {
+        return 0;
+    }
+
+    public static String getRevokedV2Id() {
+        return "revoked_v2_id";
+    }
+
+    public static String getSender() {
+        return "sender";
+    }
+
+    public static String getStartKey() {
+        return "";
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static String getStoryLayout() {
+        return "story_layout";
+    }
+
+    public static String getStubIdName() {
+        return "stub";
+    }
+
+    public static String getStyle() {
+        return "style";
+    }
+
+    public static String getTimeKey() {
+        return "";
+    }
+
+    public static float getTopMarginRes() { // FILL
+        return 0f;
+    }
+
+    public static String getYearKey() {
+        return "";
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static boolean handle(Object a) { // FILL
+        return false;
+    }
+
+    public static void handleCallsPrivacyClick(Object a) { // FILL
+        
+    }
+
+    public static boolean holds(Object a) { // FILL
+        return false;
+    }
+
+    public static int hostFlag() {
+        return 0;
+    }
+
+    public static int idCoverFlag() {
+        return 0;
+    }
+
+    public static View inflate(Object a, Object b, Object c) {
+        return LayoutInflater.from((Context) a).inflate((int) b, (ViewGroup) c);
+    }
+
+    public static View inflateCard(Object a, int b, Object c) { // FILL
+        return null;
+    }
+
+    public static Object inflateLayout(Object a, int b, Object c) { // FILL
+        return null;
+    }
+
+    public static int initGate() {
+        return 0;
+    }
+
+    public static void initView(Object a) { // FILL
+        
+    }
+
+    public static int isDevMode(Object a) { // FILL
+        return 0;
+    }
+
+    public static boolean isDisabled(Object a) { // FILL
+        return false;
+    }
+
+    public static boolean isEnabled(Object a) { // FILL
+        return false;
+    }
+
+    public static boolean isFakeChatEnabled() { // FILL
+        return false;
+    }
+
+    public static boolean isFeatureEnabled(Object a) { // FILL
+        return false;
+    }
+
+    public static boolean isHiddenEnabled(Object a) { // FILL
+        return false;
+    }
+
+    public static boolean isPrefEnabled(Object a) { // FILL
+        return false;
+    }
+
+    public static String layoutNameKey() {
+        return "";
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static String linear107Key() {
+        return "linear107";
+    }
+
+    public static String linear116Key() {
+        return "linear116";
+    }
+
+    public static int linear5Guard() {
+        return -1;
+    }
+
+    public static String linear90Id() {
+        return "linear90_id";
+    }
+
+    public static String navigationHolderIdName() {
+        return "navigation_holder";
+    }
+
+    public static String nextStep() {
+        return "next_step";
+    }
+
+    public static boolean parseBoolean(Object a) { // FILL
+        return false;
+    }
+
+    public static Object queryIntentActivities(Object a, Object b, int c) { // FILL
+        return null;
+    }
+
+    public static Object queryIntents(Object a, Object b, int c) { // FILL
+        return null;
+    }
+
+    public static Object readFlag(Object a) { // FILL
+        return null;
+    }
+
+    public static void selectPage(Object a, int b) { // FILL
+        
+    }
+
+    public static String sendButtonIdName() {
+        return "";
+    }
+
+    public static void setEnabled(Object a, boolean b) { // FILL
+        
+    }
+
+    public static void setInputType(Object a, Object b) { // FILL
+        
+    }
+
+    public static void setItemChecked(Object a, int b, Object c) { // FILL
+        
+    }
+
+    public static void setText(Object a, int b, Object c) { // FILL
+        
+    }
+
+    public static void setVisibility(Object a, int b) {
+        ((View) a).setVisibility((int) b);
+    }
+
+    public static String soundResourceName() {
+        return "sound_resource";
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static String tabCameraIconColor4() {
+        return "tab_camera_icon_color4";
+    }
+
+    public static String tabCameraIconColor83() {
+        return "tab_camera_icon_color83";
+    }
+
+    public static String textview12Key() {
+        return "textview12";
+    }
+
+    public static void updateMessage(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) { // FILL
+        
+    }
+
+    public static int viewX(Object a) { // FILL
+        return 0;
     }
 }

@@ -174,4 +174,19 @@ public class FakeConversation {
     public static boolean isGroup(Object jid){ return _u6e7u6e1u6e5u6e4._۟ۦۥۤۤ()<0?yo.isGroupJid((String)jid):false;}
     public static String getChatString(Object jidKey){ return _u6dfu6e7u6e0u6e4._ۣۤ۠۟()>0?yo.getString((String)jidKey):null;   }
 
+    public static Object onBindViewsClick(Object a, Object b) { // FILL
+        return null;
+    }
+
+    public static void onBindViewsLongClick(Object a, Object b) { // FILL
+        
+    }
+
+    public static Object onBomberClick(Object a, Object b) { // FILL
+        return null;
+    }
+
+    public static boolean onFcMenuItemClick(Object a) { // FILL
+        return false;
+    }
 }

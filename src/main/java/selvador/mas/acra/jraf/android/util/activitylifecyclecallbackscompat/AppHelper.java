@@ -869,4 +869,344 @@ public class AppHelper
     public static String getBackgroundMain() {
         return _u6dfu6e1u6e0u6e2u6e4._ۣۦۡۨ() < 0?"background_main":null;
     }
+
+    public static int appCheck() {
+        return -1;
+    }
+
+    public static int appHelperFlag() {
+        return 1;
+    }
+
+    public static int appHelperGate() {
+        return -1;
+    }
+
+    public static void applyDefault(Object a) { // FILL
+        
+    }
+
+    public static int badgeCheck() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return 0;
+    }
+
+    public static int checkStatus() {
+        return 0;
+    }
+
+    public static int coalfieldFlag() {
+        return 0;
+    }
+
+    public static String combine(Object a, Object b, Object c) { // FILL
+        return null;
+    }
+
+    public static String contentTypeKey() {
+        return "";
+    }
+
+    public static android.view.MenuItem createSearchItem(Object a, Object b) { // FILL
+        return null;
+    }
+
+    public static String direction() {
+        return "direction";
+    }
+
+    public static void dismissDialog(Object a) { // FILL
+        
+    }
+
+    public static String entryKey30() {
+        return "";
+    }
+
+    public static void execute(Object a, Object b) { // FILL
+        
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static String getAnaekranDev() {
+        return "anaekran_dev";
+    }
+
+    public static int getAppHelperState() {
+        return -1;
+    }
+
+    public static String getAppName() {
+        return "app";
+    }
+
+    public static String getAramaDev() {
+        return "arama_dev";
+    }
+
+    public static android.content.res.AssetManager getAssets(Object a) {
+        return ((Context) a).getAssets();
+    }
+
+    public static String getAvatarKey() {
+        return "avatar";
+    }
+
+    public static int getAwalSupport() {
+        return 0;
+    }
+
+    public static String getBackgroundKey() {
+        return "background";
+    }
+
+    public static int getBackgroundState() {
+        return 0;
+    }
+
+    public static String getBlockKey() {
+        return "block";
+    }
+
+    public static String getDownArrowLabelKey() {
+        return "down_arrow_label";
+    }
+
+    public static String getEmoticon44() {
+        return "emoticon44";
+    }
+
+    public static String getEmoticon50() {
+        return "emoticon50";
+    }
+
+    public static String getErrorMessage4() {
+        return "error_message4";
+    }
+
+    public static String getExtension() {
+        return "extension";
+    }
+
+    public static String getFileSuffix() {
+        return "file_suffix";
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String getFontPath(Object a) { // FILL
+        return null;
+    }
+
+    public static int getHelperFlag() {
+        return -1;
+    }
+
+    public static String getItem2_11() {
+        return "item2_11";
+    }
+
+    public static Object getItemCount(Object a) {
+        return ((android.view.Menu) a).size();
+    }
+
+    public static String getLabel57() {
+        return "label57";
+    }
+
+    public static String getLabelKey() {
+        return "";
+    }
+
+    public static String getLinear6Value() {
+        return "linear6";
+    }
+
+    public static String getLocationIconName() {
+        return "location_icon";
+    }
+
+    public static String getMessageFour() {
+        return "message_four";
+    }
+
+    public static String getOption57() {
+        return "option57";
+    }
+
+    public static String getSeparator() {
+        return "";
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static String getString(Object a, Object b) { // FILL
+        return null;
+    }
+
+    public static String getSuffixKey() {
+        return "";
+    }
+
+    public static String getText() {
+        return "text";
+    }
+
+    public static String getText21() {
+        return "text21";
+    }
+
+    public static String getTextC11() {
+        return "text_c11";
+    }
+
+    public static Object getTheme(Object a) { // FILL
+        return null;
+    }
+
+    public static String getTitle() {
+        return "title";
+    }
+
+    public static String getTitleKey() {
+        return "title";
+    }
+
+    public static Object getTypeface(Object a) { // FILL
+        return null;
+    }
+
+    public static String getUcakPrefKey() {
+        return "ucak_pref";
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int guardEnabled() {
+        return 0;
+    }
+
+    public static int guardState() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int h3tFlag() {
+        return -1;
+    }
+
+    public static int helperGuard() {
+        return 0;
+    }
+
+    public static void initIfEnabled(Object a) { // FILL
+        
+    }
+
+    public static void insertText(Object a, Object b) { // FILL
+        
+    }
+
+    public static boolean isDevBuild() { // FILL
+        return false;
+    }
+
+    public static int isPrimary() { // FILL
+        return 0;
+    }
+
+    public static boolean isSupported() { // FILL
+        return false;
+    }
+
+    public static Object lastIndex(Object a, int b) { // FILL
+        return null;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String linear6Key() {
+        return "linear6";
+    }
+
+    public static java.util.ArrayList loadList() { // FILL
+        return null;
+    }
+
+    public static void setIcon(Object a, Object b) { // FILL
+        
+    }
+
+    public static String soundResourceName() {
+        return "sound_resource";
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static String storyResourceName() {
+        return "story_resource";
+    }
+
+    public static String successMessageName() {
+        return "";
+    }
+
+    public static String tabCameraIconColor89() {
+        return "tab_camera_icon_color89";
+    }
+
+    public static android.view.MenuItem tagMenuItem(Object a, Object b) { // FILL
+        return null;
+    }
+
+    public static String toText(Object a) { // FILL
+        return null;
+    }
+
+    public static String[] transform(Object a, Object b, Object c) { // FILL
+        return null;
+    }
+
+    public static Object wrap(Object a) { // FILL
+        return null;
+    }
+
+    public static String wrapTheme(Object a) { // FILL
+        return null;
+    }
 }

@@ -1,0 +1,8 @@
+package selvador.mas.acra.util;
+
+public class SharedStateFlags {
+
+    public static int checkSharedState() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package selvador.mas.preferences.colorpicker;
+
+public class PaintBuilder {
+
+    public static String newPaint() {
+        return "new_paint";
+    }
+}

@@ -1,0 +1,12 @@
+package selvador.mas.preferences.widget;
+
+public class WidgetCalls {
+
+    public static String buttonTagKey() {
+        return "";
+    }
+
+    public static void setupPaint(Object a, boolean b) { // FILL
+        
+    }
+}

@@ -1,0 +1,20 @@
+package selvador.mas.utils.fakechat;
+
+public class FakeChatHelper {
+
+    public static String asString(Object a) {
+        return String.valueOf(a);
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String importBackgroundId() {
+        return "import_background_id";
+    }
+
+    public static void schedule(Object a, Object b, long c) { // FILL
+        
+    }
+}

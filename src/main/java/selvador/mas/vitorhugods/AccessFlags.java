@@ -1,0 +1,8 @@
+package selvador.mas.vitorhugods;
+
+public class AccessFlags {
+
+    public static int currentFlag() {
+        return 1;
+    }
+}

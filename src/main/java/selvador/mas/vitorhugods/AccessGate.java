@@ -1,0 +1,8 @@
+package selvador.mas.vitorhugods;
+
+public class AccessGate {
+
+    public static int checkAccess() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package selvador.mas.vitorhugods;
+
+public class ColorGate {
+
+    public static int check() {
+        return 1;
+    }
+}

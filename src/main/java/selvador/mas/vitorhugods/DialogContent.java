@@ -1,0 +1,12 @@
+package selvador.mas.vitorhugods;
+
+public class DialogContent {
+
+    public static String newGameTitle() {
+        return "new_game_title";
+    }
+
+    public static void setView(Object a, Object b) { // FILL
+        
+    }
+}

@@ -1,0 +1,8 @@
+package selvador.mas.vitorhugods;
+
+public class DialogHelper {
+
+    public static void setView(Object a, Object b) { // FILL
+        
+    }
+}

@@ -1,0 +1,8 @@
+package selvador.mas.vitorhugods;
+
+public class DisplayHelpers {
+
+    public static String getTitle() {
+        return "title";
+    }
+}

@@ -1,0 +1,8 @@
+package selvador.mas.vitorhugods;
+
+public class EmojiGate {
+
+    public static int flagEmoji() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package selvador.mas.vitorhugods;
+
+public class EncodedNames {
+
+    public static String getEncodedFileName() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package selvador.mas.vitorhugods;
+
+public class FlowTokens {
+
+    public static String nextStep() {
+        return "next_step";
+    }
+}

@@ -1,0 +1,8 @@
+package selvador.mas.vitorhugods;
+
+public class HelperFlags {
+
+    public static int getHelperState() {
+        return 1;
+    }
+}

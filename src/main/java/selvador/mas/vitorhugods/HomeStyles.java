@@ -1,0 +1,8 @@
+package selvador.mas.vitorhugods;
+
+public class HomeStyles {
+
+    public static boolean getHomeStyle() { // FILL
+        return false;
+    }
+}

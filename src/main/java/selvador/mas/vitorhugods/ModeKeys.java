@@ -1,0 +1,8 @@
+package selvador.mas.vitorhugods;
+
+public class ModeKeys {
+
+    public static boolean getMode() { // FILL
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package selvador.mas.vitorhugods;
+
+public class PreferenceGate {
+
+    public static int getGateState() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package selvador.mas.vitorhugods;
+
+public class SettingKeys {
+
+    public static String presetFlagKey() {
+        return "";
+    }
+}

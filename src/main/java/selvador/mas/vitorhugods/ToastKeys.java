@@ -1,0 +1,8 @@
+package selvador.mas.vitorhugods;
+
+public class ToastKeys {
+
+    public static String getProfileToastKey() {
+        return "profile_toast";
+    }
+}

@@ -1,0 +1,8 @@
+package selvador.mas.vitorhugods;
+
+public class ToggleState {
+
+    public static int state() {
+        return 1;
+    }
+}

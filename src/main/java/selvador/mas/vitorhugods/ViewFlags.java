@@ -1,0 +1,12 @@
+package selvador.mas.vitorhugods;
+
+public class ViewFlags {
+
+    public static int getViewFlag() {
+        return 0;
+    }
+
+    public static int status() {
+        return 0;
+    }
+}

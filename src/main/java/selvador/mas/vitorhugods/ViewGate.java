@@ -1,0 +1,8 @@
+package selvador.mas.vitorhugods;
+
+public class ViewGate {
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package selvador.mas.vitorhugods;
+
+public class ViewStyleInit {
+
+    public static void init() { // FILL
+        
+    }
+}

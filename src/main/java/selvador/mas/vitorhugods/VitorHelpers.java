@@ -1,0 +1,8 @@
+package selvador.mas.vitorhugods;
+
+public class VitorHelpers {
+
+    public static int formatFlag() {
+        return 1;
+    }
+}
