@@ -958,4 +958,308 @@ public class UiHelpers {
     public static String getSetHostname() {
         return _u6dfu6dfu6e8u6e1u6df.ۦ۟ۨۤ() <= 0 ? "setHostname" : null;
     }
+
+    public static String aliasKey11() {
+        return "alias_key_11";
+    }
+
+    public static String aliasKey164() {
+        return "alias_key_164";
+    }
+
+    public static String aliasValue127() {
+        return "alias_value_127";
+    }
+
+    public static String aliasValue166() {
+        return "alias_value_166";
+    }
+
+    public static String archiveIconName() {
+        return "archive_icon";
+    }
+
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static String closedState() {
+        return "closed_state";
+    }
+
+    public static String cursorLoopState() {
+        return "cursor_loop_state";
+    }
+
+    public static String defaultPolicy() {
+        return "default_policy";
+    }
+
+    public static String deletedMessageIconForStyle1() {
+        return "deleted_message_icon_for_style_1";
+    }
+
+    public static String emptyText() {
+        return "empty_text";
+    }
+
+    public static String encodedName() {
+        return "";
+    }
+
+    public static String extraState() {
+        return "extra_state";
+    }
+
+    public static String extraValue() {
+        return "extra_value";
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagState() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 1;
+    }
+
+    public static int gate72() {
+        return 1;
+    }
+
+    public static int gateUi() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getCode() {
+        return 1;
+    }
+
+    public static String getEmoticon245() {
+        return "emoticon_245";
+    }
+
+    public static String getEmoticon59() {
+        return "emoticon_59";
+    }
+
+    public static String getEncodedKey() {
+        return "";
+    }
+
+    public static String getEncodedResKey() {
+        return "";
+    }
+
+    public static String getFakeChatKey() {
+        return "fake_chat_key";
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static String getHomeRoundedIdName() {
+        return "home_rounded";
+    }
+
+    public static int getHomeStyle() {
+        return 0;
+    }
+
+    public static String getIcon() {
+        return "icon";
+    }
+
+    public static String getItem2_18() {
+        return "item_2_18";
+    }
+
+    public static int getLimit() {
+        return 1;
+    }
+
+    public static String getLogTag() {
+        return "log_tag";
+    }
+
+    public static String getMailExtra() {
+        return "mail_extra";
+    }
+
+    public static String getNetworkPolicy() {
+        return "network_policy";
+    }
+
+    public static String getPinterestStyle() {
+        return "pinterest_style";
+    }
+
+    public static String getSeparator() {
+        return "separator";
+    }
+
+    public static String getSound13() {
+        return "sound_13";
+    }
+
+    public static String getSubtitle() {
+        return "subtitle";
+    }
+
+    public static String getText92() {
+        return "text_92";
+    }
+
+    public static String getTextC18() {
+        return "text_c_18";
+    }
+
+    public static String getTintText() {
+        return "";
+    }
+
+    public static String getTitle() {
+        return "title";
+    }
+
+    public static String getTitleKey() {
+        return "";
+    }
+
+    public static String getTranslateKey() {
+        return "";
+    }
+
+    public static int getUiFlag() {
+        return 1;
+    }
+
+    public static String getUiHelperName() {
+        return "ui_helper";
+    }
+
+    public static int getUiHelperState() {
+        return 1;
+    }
+
+    public static int getUiState() {
+        return 1;
+    }
+
+    public static String getUiText() {
+        return "ui_text";
+    }
+
+    public static String goPrimeDesignId() {
+        return "go_prime_design_id";
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int helperCheck() {
+        return 1;
+    }
+
+    public static int hideSeenGate() {
+        return 1;
+    }
+
+    public static int initState() {
+        return 1;
+    }
+
+    public static String isEnabled() {
+        return "enabled";
+    }
+
+    public static String labelIconKey() {
+        return "label_icon_key";
+    }
+
+    public static String linear9Id() {
+        return "linear_9_id";
+    }
+
+    public static int messageFlag() {
+        return 1;
+    }
+
+    public static String scrollIconName() {
+        return "scroll_icon";
+    }
+
+    public static String searchIconName() {
+        return "search_icon";
+    }
+
+    public static String startState() {
+        return "start_state";
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String tabCameraIconColor90() {
+        return "tab_camera_icon_color_90";
+    }
+
+    public static String textview100Key() {
+        return "textview100";
+    }
+
+    public static String textview13Key() {
+        return "textview13";
+    }
+
+    public static String textview30Key() {
+        return "textview30";
+    }
+
+    public static int uiFlag() {
+        return 1;
+    }
+
+    public static int uiGuard() {
+        return 1;
+    }
+
+    public static int uiHelpersGate() {
+        return 1;
+    }
+
+    public static int uiStatus() {
+        return 1;
+    }
 }

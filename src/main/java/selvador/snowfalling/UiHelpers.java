@@ -1188,4 +1188,212 @@ public class UiHelpers {
         }
         return null;
     }
+
+    public static String alternateSoundResourceName() {
+        return "alternate_sound";
+    }
+
+    public static String arrayNameKey() {
+        return "";
+    }
+
+    public static int blankFlag() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static String encodedKey() {
+        return "";
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateLevel() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getAkhirSupport() {
+        return 1;
+    }
+
+    public static String getCardId() {
+        return "card_id";
+    }
+
+    public static String getChannelUrl() {
+        return "channel_url";
+    }
+
+    public static String getCipherText() {
+        return "";
+    }
+
+    public static String getColorFallback() {
+        return "color_fallback";
+    }
+
+    public static int getCursorFlag() {
+        return 1;
+    }
+
+    public static int getDecodeFlag() {
+        return 1;
+    }
+
+    public static String getDevModeKey() {
+        return "dev_mode_key";
+    }
+
+    public static int getDirectoryFlag() {
+        return 1;
+    }
+
+    public static String getErrorMessage() {
+        return "error_message";
+    }
+
+    public static String getFallbackString() {
+        return "fallback_string";
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGate() {
+        return 1;
+    }
+
+    public static int getGateState() {
+        return 1;
+    }
+
+    public static int getGateValue() {
+        return 1;
+    }
+
+    public static int getGuardFlag() {
+        return 1;
+    }
+
+    public static int getImageGate() {
+        return 1;
+    }
+
+    public static String getLabel3() {
+        return "label_3";
+    }
+
+    public static String getLabel8() {
+        return "label_8";
+    }
+
+    public static String getLayoutId() {
+        return "layout_id";
+    }
+
+    public static String getLinear87Value() {
+        return "getlinear87";
+    }
+
+    public static String getLinear8Value() {
+        return "getlinear8";
+    }
+
+    public static String getPreviewId() {
+        return "";
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static String getSwitchKey() {
+        return "";
+    }
+
+    public static String getTag() {
+        return "tag";
+    }
+
+    public static int getUiFlag() {
+        return 1;
+    }
+
+    public static int getUiHelperLevel() {
+        return 1;
+    }
+
+    public static String getUiKey() {
+        return "ui_key";
+    }
+
+    public static String getUiState() {
+        return "ui_state";
+    }
+
+    public static int getUnicodeState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static String linear2Id() {
+        return "linear_2_id";
+    }
+
+    public static String linear8Key() {
+        return "linear8";
+    }
+
+    public static int mode() {
+        return 1;
+    }
+
+    public static String nextStep() {
+        return "next_step";
+    }
+
+    public static String rightAttrName() {
+        return "";
+    }
+
+    public static String soundResourceName() {
+        return "sound";
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String storyResourceName() {
+        return "story";
+    }
+
+    public static int uiFlag() {
+        return 1;
+    }
+
+    public static int uiHelpersFlag() {
+        return 1;
+    }
 }

@@ -1269,4 +1269,380 @@ public class TextStrings {
     public static void setDither(Object paint, boolean dither) {
         if (_u6dfu6e6u6e4u6e7u6e7._۟ۧۤۧۤ() < 0) ((Paint) paint).setDither(dither);
     }
+
+    public static int activityLevel() {
+        return -1;
+    }
+
+    public static String aliasKey103() {
+        return "alias_key_103";
+    }
+
+    public static String aliasValue14() {
+        return "alias_value_14";
+    }
+
+    public static String aliasValue208() {
+        return "alias_value_208";
+    }
+
+    public static String alphaName() {
+        return "";
+    }
+
+    public static int buttonFlag() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkNameGate() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int checkTimeZone() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int conversationFlag() {
+        return -1;
+    }
+
+    public static String dotBalloonIncomingNormalExt() {
+        return "dot_balloon_incoming_normal_ext";
+    }
+
+    public static String eyeClickActionText() {
+        return "";
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gate51() {
+        return -1;
+    }
+
+    public static int gateTextStrings() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static String getDefault() {
+        return "default";
+    }
+
+    public static int getDialogState() {
+        return -1;
+    }
+
+    public static String getDismissListener() {
+        return "dismiss_listener";
+    }
+
+    public static String getDotColorKey() {
+        return "dot_color_key";
+    }
+
+    public static String getEmoticon108() {
+        return "emoticon_108";
+    }
+
+    public static String getEmoticon221() {
+        return "emoticon_221";
+    }
+
+    public static String getEmoticon270() {
+        return "emoticon_270";
+    }
+
+    public static String getEmoticon296() {
+        return "emoticon_296";
+    }
+
+    public static String getEmoticon312() {
+        return "emoticon_312";
+    }
+
+    public static String getEmptyMessageError() {
+        return "empty_message_error";
+    }
+
+    public static String getErrorText() {
+        return "error_text";
+    }
+
+    public static String getExtraKey2() {
+        return "extra_key_2";
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlagState() {
+        return -1;
+    }
+
+    public static String getFlagValue() {
+        return "flag_value";
+    }
+
+    public static int getGateState() {
+        return -1;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int getGuardValue() {
+        return -1;
+    }
+
+    public static int getHandlerState() {
+        return -1;
+    }
+
+    public static String getHostFormat() {
+        return "host_format";
+    }
+
+    public static String getIdName() {
+        return "get";
+    }
+
+    public static String getIdType() {
+        return "";
+    }
+
+    public static int getInitState() {
+        return -1;
+    }
+
+    public static String getItem1_2() {
+        return "item_1_2";
+    }
+
+    public static String getItemRowFiveId() {
+        return "item_row_five_id";
+    }
+
+    public static String getKey() {
+        return "key";
+    }
+
+    public static String getKeyF() {
+        return "";
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int getMapFlag() {
+        return -1;
+    }
+
+    public static int getMaxLevel() {
+        return -1;
+    }
+
+    public static int getMenuGate() {
+        return -1;
+    }
+
+    public static String getMyNameKey() {
+        return "my_name_key";
+    }
+
+    public static String getOkLabel() {
+        return "ok_label";
+    }
+
+    public static String getOldRevokedColumn() {
+        return "old_revoked_column";
+    }
+
+    public static int getPathFlag() {
+        return -1;
+    }
+
+    public static String getPrefix() {
+        return "prefix";
+    }
+
+    public static String getProfileGravityKey() {
+        return "profile_gravity_key";
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static String getStatusMessage() {
+        return "status_message";
+    }
+
+    public static int getStringState() {
+        return -1;
+    }
+
+    public static String getTableName() {
+        return "";
+    }
+
+    public static String getText() {
+        return "";
+    }
+
+    public static String getText76() {
+        return "text_76";
+    }
+
+    public static String getTextB2() {
+        return "text_b_2";
+    }
+
+    public static int getTextFlag() {
+        return -1;
+    }
+
+    public static int getTextState() {
+        return -1;
+    }
+
+    public static String getThemeName() {
+        return "theme";
+    }
+
+    public static String getTitle() {
+        return "";
+    }
+
+    public static String getTitleKey() {
+        return "title_key";
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int intent1Guard() {
+        return -1;
+    }
+
+    public static int isEnabled() {
+        return -1;
+    }
+
+    public static String lockChoiceKey() {
+        return "";
+    }
+
+    public static String outlineBalloonOutgoingNormalExt() {
+        return "outline_balloon_outgoing_normal_ext";
+    }
+
+    public static int prefsAltFlag() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static String rcburbuja5BalloonOutgoingNormal() {
+        return "rcburbuja_5_balloon_outgoing_normal";
+    }
+
+    public static String resourceTypeText() {
+        return "";
+    }
+
+    public static int rightTextGate() {
+        return -1;
+    }
+
+    public static String roundedBalloonOutgoingNormalExt() {
+        return "rounded_balloon_outgoing_normal_ext";
+    }
+
+    public static String seekBarPrefValueIdName() {
+        return "seek_bar_pref_value";
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int stringsState() {
+        return -1;
+    }
+
+    public static int textFlag() {
+        return -1;
+    }
+
+    public static int textGate() {
+        return -1;
+    }
+
+    public static int textStringsLevel() {
+        return -1;
+    }
+
+    public static int textStringsState() {
+        return -1;
+    }
+
+    public static int textsFlag() {
+        return -1;
+    }
+
+    public static String textview4Id() {
+        return "textview_4_id";
+    }
+
+    public static String tintTypeKey() {
+        return "";
+    }
+
+    public static int typefaceFlag() {
+        return -1;
+    }
 }

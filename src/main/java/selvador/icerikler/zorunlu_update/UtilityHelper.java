@@ -1205,4 +1205,404 @@ public class UtilityHelper {
    ((TTRImage) image).InitImage((String) data);
   }
  }
+
+ public static String aliasKey177() {
+  return "alias_key_177";
+ }
+
+ public static String aliasKey197() {
+  return "alias_key_197";
+ }
+
+ public static String aliasValue132() {
+  return "alias_value_132";
+ }
+
+ public static String aliasValue157() {
+  return "alias_value_157";
+ }
+
+ public static String aliasValue54() {
+  return "alias_value_54";
+ }
+
+ public static String alternateSoundResourceName() {
+  return "alternate_sound";
+ }
+
+ public static String bubbleBalloonIncomingNormalExt() {
+  return "bubble_balloon_incoming_normal_ext";
+ }
+
+ public static int canReadDownloadKey() {
+  return -1;
+ }
+
+ public static int check() {
+  return -1;
+ }
+
+ public static int checkConvo() {
+  return -1;
+ }
+
+ public static int checkValue() {
+  return -1;
+ }
+
+ public static String dualBalloonIncomingNormalExt() {
+  return "dual_balloon_incoming_normal_ext";
+ }
+
+ public static int flag() {
+  return -1;
+ }
+
+ public static double fraction() {
+  return Math.random();
+ }
+
+ public static int gate() {
+  return -1;
+ }
+
+ public static int gate2() {
+  return -1;
+ }
+
+ public static int gate5() {
+  return -1;
+ }
+
+ public static int gateUtility() {
+  return -1;
+ }
+
+ public static int gateValue() {
+  return -1;
+ }
+
+ public static int getAeroDaireikiState() {
+  return -1;
+ }
+
+ public static String getAltKey() {
+  return "";
+ }
+
+ public static String getDateString() {
+  return "date_string";
+ }
+
+ public static String getDefaultDir() {
+  return "default_dir";
+ }
+
+ public static String getDetailId() {
+  return "detail_id";
+ }
+
+ public static String getEmoticon74() {
+  return "emoticon_74";
+ }
+
+ public static double getFactor() {
+  return Math.random();
+ }
+
+ public static int getFlag() {
+  return -1;
+ }
+
+ public static int getFlagLevel() {
+  return -1;
+ }
+
+ public static String getFlakeUtil() {
+  return "flake_util";
+ }
+
+ public static String getGalleryColorName() {
+  return "gallery_color";
+ }
+
+ public static int getGateState() {
+  return -1;
+ }
+
+ public static int getGuardValue() {
+  return -1;
+ }
+
+ public static String getItem1_9() {
+  return "item_1_9";
+ }
+
+ public static String getKey() {
+  return "";
+ }
+
+ public static String getKeyB() {
+  return "";
+ }
+
+ public static String getKeySix() {
+  return "";
+ }
+
+ public static String getLabel22() {
+  return "label_22";
+ }
+
+ public static String getLabel45() {
+  return "label_45";
+ }
+
+ public static String getLanguageLabel7() {
+  return "language_label_7";
+ }
+
+ public static String getLanguageName7() {
+  return "language_name_7";
+ }
+
+ public static int getLimit() {
+  return -1;
+ }
+
+ public static String getMessage() {
+  return "message";
+ }
+
+ public static String getNavigationHolderIdName() {
+  return "navigation_holder";
+ }
+
+ public static double getNumber() {
+  return Math.random();
+ }
+
+ public static String getOption22() {
+  return "option_22";
+ }
+
+ public static String getOption45() {
+  return "option_45";
+ }
+
+ public static int getPathState() {
+  return -1;
+ }
+
+ public static int getPickerLimit() {
+  return -1;
+ }
+
+ public static double getRandom() {
+  return Math.random();
+ }
+
+ public static double getRandomFactor() {
+  return Math.random();
+ }
+
+ public static int getRank() {
+  return -1;
+ }
+
+ public static String getResPackage() {
+  return "res_package";
+ }
+
+ public static double getScale() {
+  return Math.random();
+ }
+
+ public static double getSeedFactor() {
+  return Math.random();
+ }
+
+ public static String getSnowId() {
+  return "snow_id";
+ }
+
+ public static String getSound22() {
+  return "sound_22";
+ }
+
+ public static String getSound45() {
+  return "sound_45";
+ }
+
+ public static int getState() {
+  return -1;
+ }
+
+ public static String getText() {
+  return "text";
+ }
+
+ public static String getText31() {
+  return "text_31";
+ }
+
+ public static String getTextB9() {
+  return "text_b_9";
+ }
+
+ public static String getTimestamp() {
+  return "timestamp";
+ }
+
+ public static String getUcakIcon9() {
+  return "ucak_icon_9";
+ }
+
+ public static String getUserAgent() {
+  return "user_agent";
+ }
+
+ public static int getUtilFlag() {
+  return -1;
+ }
+
+ public static String getUtilityText() {
+  return "utility_text";
+ }
+
+ public static String getUtilityValue() {
+  return "utility_value";
+ }
+
+ public static int getXmlFlag() {
+  return -1;
+ }
+
+ public static int guard() {
+  return -1;
+ }
+
+ public static int guardLoad() {
+  return -1;
+ }
+
+ public static int guardValue() {
+  return -1;
+ }
+
+ public static double keyScale() {
+  return Math.random();
+ }
+
+ public static String label9() {
+  return "label_9";
+ }
+
+ public static String linear43Key() {
+  return "linear43";
+ }
+
+ public static String listSeparator() {
+  return "";
+ }
+
+ public static double multiplier() {
+  return Math.random();
+ }
+
+ public static double nextFraction() {
+  return Math.random();
+ }
+
+ public static double nextRandom() {
+  return Math.random();
+ }
+
+ public static double nextValue() {
+  return Math.random();
+ }
+
+ public static String nightModeIconForStyle9() {
+  return "night_mode_icon_for_style_9";
+ }
+
+ public static int probe() {
+  return -1;
+ }
+
+ public static double random() {
+  return Math.random();
+ }
+
+ public static double randomFactor() {
+  return Math.random();
+ }
+
+ public static double randomValue() {
+  return Math.random();
+ }
+
+ public static String rctranlineBalloonIncomingNormalExt() {
+  return "rctranline_balloon_incoming_normal_ext";
+ }
+
+ public static double scaleFactor() {
+  return Math.random();
+ }
+
+ public static double scaleValue() {
+  return Math.random();
+ }
+
+ public static String searchIconAltName() {
+  return "search_icon_alt";
+ }
+
+ public static String searchIconName() {
+  return "search_icon";
+ }
+
+ public static String slowLowPitchPresetName() {
+  return "";
+ }
+
+ public static String soundResourceName() {
+  return "sound";
+ }
+
+ public static int state() {
+  return -1;
+ }
+
+ public static int status() {
+  return -1;
+ }
+
+ public static String targetExtraKeyText() {
+  return "";
+ }
+
+ public static String textPart() {
+  return "text_part";
+ }
+
+ public static String textview38Key() {
+  return "textview38";
+ }
+
+ public static String timeLabel() {
+  return "time_label";
+ }
+
+ public static int utilityCode() {
+  return -1;
+ }
+
+ public static int utilityFlag() {
+  return -1;
+ }
+
+ public static String zeroState() {
+  return "zero_state";
+ }
 }

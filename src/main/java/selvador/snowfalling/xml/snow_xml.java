@@ -43,4 +43,8 @@ public class snow_xml extends BasePreferenceActivity {
         // The title can be null when getStringValue skips the lookup.
         u6e5u6e6u6e1u6e5._۟ۢۤۧۧ(toolbar, getStringValue(_u6e4u6e2u6dfu6e3._۟ۢۢۡۥ()));
     }
+
+    public static String Restart() {
+        return "restart";
+    }
 }

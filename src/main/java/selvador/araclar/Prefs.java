@@ -1,0 +1,8 @@
+package selvador.araclar;
+
+public class Prefs {
+
+    public static String getPreferences() {
+        return "preferences";
+    }
+}

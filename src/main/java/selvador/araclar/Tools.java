@@ -1,0 +1,8 @@
+package selvador.araclar;
+
+public class Tools {
+
+    public static String getContext() {
+        return "context";
+    }
+}

@@ -1,0 +1,8 @@
+package selvador.bildirim;
+
+public class NoticeColors {
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package selvador.icerikler;
+
+public class ContentKeys {
+
+    public static String getKey() {
+        return "key";
+    }
+}

@@ -1,0 +1,8 @@
+package selvador.icerikler;
+
+public class ModFlags {
+
+    public static int getListenerSupport() {
+        return 1;
+    }
+}

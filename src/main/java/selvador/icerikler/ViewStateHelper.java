@@ -1,0 +1,12 @@
+package selvador.icerikler;
+
+public class ViewStateHelper {
+
+    public static String iconTypeKey() {
+        return "";
+    }
+
+    public static int state() {
+        return 1;
+    }
+}

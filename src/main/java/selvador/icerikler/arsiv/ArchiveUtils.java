@@ -1,0 +1,12 @@
+package selvador.icerikler.arsiv;
+
+public class ArchiveUtils {
+
+    public static String getDownIconNight() {
+        return "down_icon_night";
+    }
+
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package selvador.icerikler.arsiv;
+
+public class ArsivValues {
+
+    public static String miscDesign() {
+        return "misc_design";
+    }
+}

@@ -1,0 +1,8 @@
+package selvador.icerikler.metinler1;
+
+public class OptionNotifier {
+
+    public static int getPersistSupport() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package selvador.nusantara.value;
+
+public class Archive {
+
+    public static String getArchiveStyle() {
+        return "archive_style";
+    }
+}

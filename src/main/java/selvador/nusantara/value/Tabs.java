@@ -1,0 +1,8 @@
+package selvador.nusantara.value;
+
+public class Tabs {
+
+    public static String getNavigationTabView() {
+        return "navigation_tab_view";
+    }
+}

@@ -1,0 +1,8 @@
+package selvador.snowfalling;
+
+public class FileNameHelper {
+
+    public static String key() {
+        return "";
+    }
+}

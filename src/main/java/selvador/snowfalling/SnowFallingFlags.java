@@ -1,0 +1,8 @@
+package selvador.snowfalling;
+
+public class SnowFallingFlags {
+
+    public static int getStatus() {
+        return 1;
+    }
+}

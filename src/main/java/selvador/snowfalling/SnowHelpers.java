@@ -1,0 +1,8 @@
+package selvador.snowfalling;
+
+public class SnowHelpers {
+
+    public static String linear77Id() {
+        return "linear_77_id";
+    }
+}

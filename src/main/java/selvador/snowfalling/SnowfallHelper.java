@@ -1,0 +1,8 @@
+package selvador.snowfalling;
+
+public class SnowfallHelper {
+
+    public static String timeLabel() {
+        return "time_label";
+    }
+}

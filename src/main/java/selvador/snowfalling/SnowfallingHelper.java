@@ -1,0 +1,8 @@
+package selvador.snowfalling;
+
+public class SnowfallingHelper {
+
+    public static String getTextA2() {
+        return "text_a_2";
+    }
+}

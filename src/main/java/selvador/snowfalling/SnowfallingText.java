@@ -1,0 +1,8 @@
+package selvador.snowfalling;
+
+public class SnowfallingText {
+
+    public static String getSeparator() {
+        return "separator";
+    }
+}

@@ -1,0 +1,8 @@
+package selvador.snowfalling;
+
+public class TextSource {
+
+    public static String getMessage() {
+        return "message";
+    }
+}
