@@ -101,7 +101,7 @@ import com.facebook.systrace._u6dfu6e6u6e2u6e0u6e8;
 import com.facebook.webpsupport._u6e0u6dfu6e4u6e4;
 import com.welvonix.Conversation;
 import com.welvonix.chatgen.MessageHolder;
-import com.welvonix.chatgen.SS;
+import com.welvonix.yo.SS;
 import com.welvonix.chatgen.dep;
 import com.welvonix.chatgen.yo;
 import com.welvonix.youbasha.backuprestore.BackupRestoreHelper;
@@ -661,8 +661,20 @@ public static boolean tra(Activity activity)
     }
 
 
+    public static class Entry {
+        public String name;
+    }
+
+    public static void AFM(Object conversation) {
+        showChatOptions((Conversation) conversation);
+    }
+
+    public static void APG(View v) {
+        applyBackground(v);
+    }
+
     public static void showChatOptions(final Conversation conversation) {
-        _u6e8u6e8u6e5u6df._ۧۡۥ۟(new SalehMods$ChatOptionsTask(conversation, getCurrentJid()), new String[0]);
+        _u6e8u6e8u6e5u6df._ۧۡۥ۟(new SalehMods$ChatLookupTask(conversation, getCurrentJid()), new String[0]);
     }
 
     public static Drawable getDrawable(final Object context, final int i) {
@@ -734,7 +746,7 @@ public static boolean tra(Activity activity)
 
     public static HashSet getPendingIds()
     {
-        return com.facebook.cameracore.common.exception._u6e8u6e8u6e5u6df._ۣ۟ۧ۠۟() <= 0 ? com.welvonix.yo.Conversation.pendingIds : null;
+        return com.facebook.cameracore.common.exception._u6e8u6e8u6e5u6df._ۣ۟ۧ۠۟() <= 0 ? com.welvonix.chatgen.Conversation.pendingIds : null;
     }
 
     public static String getJidT(Object paramObject)
