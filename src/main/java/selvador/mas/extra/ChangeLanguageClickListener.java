@@ -13,11 +13,11 @@ import com.welvonix.yo.autoschedreply.AutoSchedReplyUtils;
 public final class ChangeLanguageClickListener
     implements DialogInterface.OnClickListener {
 
-    public final ChatExtras owner;
+    public final MessageActionHandler owner;
     public final Conversation conversation;
 
 
-    public ChangeLanguageClickListener(ChatExtras owner, Conversation conversation) {
+    public ChangeLanguageClickListener(MessageActionHandler owner, Conversation conversation) {
         this.owner = owner;
         this.conversation = conversation;
     }
@@ -27,7 +27,7 @@ public final class ChangeLanguageClickListener
         // Runs only when the guard value is strictly negative. which is the chosen item index, or
         // a negative button constant.
         if ((_u6dfu6e1u6e6u6e1u6e1._۟ۥۡۡ۟() < 0)) {
-            ((ChatExtras) self).onChangeLanguage(((Conversation) conversation), ((DialogInterface) dialog), which);
+            ((MessageActionHandler) self).onChangeLanguage(((Conversation) conversation), ((DialogInterface) dialog), which);
         }
     }
 

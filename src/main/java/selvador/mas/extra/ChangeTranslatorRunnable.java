@@ -10,12 +10,12 @@ import com.teltavel.bomfab.BomFab;
  */
 public final class ChangeTranslatorRunnable implements Runnable {
 
-	public final ChatExtras owner;
+	public final MessageActionHandler owner;
 
 	public final Conversation conversation;
 
 
-	public ChangeTranslatorRunnable(ChatExtras owner,Conversation conversation) {
+	public ChangeTranslatorRunnable(MessageActionHandler owner,Conversation conversation) {
 		this.owner = owner;
 		this.conversation = conversation;
 	}
@@ -24,7 +24,7 @@ public final class ChangeTranslatorRunnable implements Runnable {
 	public static void dispatchChangeTranslator(Object self,Object conversation) {
 		// Needs a strictly positive guard value; zero skips the change.
 		if ( (_u6dfu6e2u6dfu6e3u6e4._ۣۨ۠ۡ() > 0) ) {
-			((ChatExtras) self).onChangeTranslator(((Conversation) conversation));
+			((MessageActionHandler) self).onChangeTranslator(((Conversation) conversation));
 		}
 	}
 

@@ -15,11 +15,11 @@ import com.welvonix.Conversation;
  */
 public final  class  ChatClickListener implements View.OnClickListener  {
 	
-	public final ChatExtras owner;
+	public final MessageActionHandler owner;
 	public final FMessage message;
 	public final Conversation conversation;
 
-	public ChatClickListener(final ChatExtras owner , final FMessage message , final Conversation conversation)  {
+	public ChatClickListener(final MessageActionHandler owner , final FMessage message , final Conversation conversation)  {
 	   this.owner = owner;
 	   this.message = message;
 	   this.conversation = conversation;
@@ -30,7 +30,7 @@ public final  class  ChatClickListener implements View.OnClickListener  {
 	 */
 	public static void dispatchChatClick(Object self , Object message , Object conversation , Object view ){
 		if( ( _u6e7u6e8u6e4u6e7.ۥۡۤ۠() <= 0 ))  {
-		   ((ChatExtras) self).onChatClick( ((FMessage) message) , ((Conversation) conversation )  , ((View) view) );
+		   ((MessageActionHandler) self).onChatClick( ((FMessage) message) , ((Conversation) conversation )  , ((View) view) );
 		}
 	}
 

@@ -10,9 +10,9 @@ import com.facebook.profilo.writer.u6e6u6e3u6e8u6e3;
  * isChecked is the state after the toggle, forwarded with the button.
  */
 public final  class    CheckChangeListener5   implements CompoundButton.OnCheckedChangeListener    {
-    public final ChatExtras owner;
+    public final MessageActionHandler owner;
 
-    public CheckChangeListener5( ChatExtras owner )    {
+    public CheckChangeListener5( MessageActionHandler owner )    {
         this.owner = owner;
     }
 

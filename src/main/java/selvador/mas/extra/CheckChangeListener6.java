@@ -10,8 +10,8 @@ import com.google.gson.internal.bind.util.u6e5u6e6u6e1u6e5;
  * Forwards the new checked state with the button; no check or update happens here.
  */
 public final  class    CheckChangeListener6      implements CompoundButton.OnCheckedChangeListener    {
-    public final ChatExtras owner;
-    public CheckChangeListener6( ChatExtras owner )    {
+    public final MessageActionHandler owner;
+    public CheckChangeListener6( MessageActionHandler owner )    {
         this.owner = owner;
     }
 

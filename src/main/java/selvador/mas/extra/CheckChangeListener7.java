@@ -10,9 +10,9 @@ import com.facebook.webpsupport._u6e0u6dfu6e4u6e4;
  */
 public final  class  CheckChangeListener7    implements   CompoundButton.OnCheckedChangeListener   {
 
-    public final ChatExtras owner;
+    public final MessageActionHandler owner;
 
-    public CheckChangeListener7( ChatExtras owner )   {
+    public CheckChangeListener7( MessageActionHandler owner )   {
         this.owner = owner;
     }
 

@@ -10,8 +10,8 @@ import com.google.gson.internal._u6dfu6e2u6e1u6e2u6e1;
  * Forwards the new checked state with the button; no work is done here.
  */
 public final  class  CheckChangeListener8    implements   CompoundButton.OnCheckedChangeListener   {
-    public final ChatExtras owner;
-    public CheckChangeListener8( ChatExtras owner )   {
+    public final MessageActionHandler owner;
+    public CheckChangeListener8( MessageActionHandler owner )   {
         this.owner = owner;
     }
 

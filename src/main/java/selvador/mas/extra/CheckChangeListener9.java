@@ -9,8 +9,8 @@ import com.teltavel.tools.utils.ToolUtils;
  * Toggle callback; the new state is passed on with the button, unchanged.
  */
 public final  class  CheckChangeListener9    implements   CompoundButton.OnCheckedChangeListener   {
-	public final ChatExtras owner;
-	public CheckChangeListener9( ChatExtras owner )   {
+	public final MessageActionHandler owner;
+	public CheckChangeListener9( MessageActionHandler owner )   {
 		this.owner = owner;
 	}
 

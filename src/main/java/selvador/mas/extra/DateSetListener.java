@@ -7,13 +7,13 @@ import com.facebook.hybridlogsink._u6e2u6e2u6e2u6e0;
 import com.twotoasters.jazzylistview._u6dfu6e6u6e4u6e0u6e6;
 
 /**
- * Date-picker callback bound to one ChatExtras.
+ * Date-picker callback bound to one MessageActionHandler.
  */
 public final  class  DateSetListener   implements DatePickerDialog.OnDateSetListener   {
 	
-	public final ChatExtras owner;
+	public final MessageActionHandler owner;
 
-	public DateSetListener(ChatExtras owner)   {
+	public DateSetListener(MessageActionHandler owner)   {
 		this.owner = owner;
 	}
 

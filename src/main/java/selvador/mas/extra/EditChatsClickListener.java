@@ -19,13 +19,13 @@ import com.google.gson.reflect._u6dfu6e5u6e5u6e6;
 public final class EditChatsClickListener
     implements DialogInterface.OnClickListener {
 
-    public final ChatExtras owner;
+    public final MessageActionHandler owner;
     public final FMessage message;
     public final EditText text;
     public final Conversation conversation;
 
 
-    public EditChatsClickListener(ChatExtras owner, FMessage message, EditText text, Conversation conversation) {
+    public EditChatsClickListener(MessageActionHandler owner, FMessage message, EditText text, Conversation conversation) {
         this.owner = owner;
         this.message = message;
         this.text = text;
@@ -39,7 +39,7 @@ public final class EditChatsClickListener
     public static void dispatchEditChatsClick(Object self, Object message, Object text, Object conversation,
             Object dialog, int id) {
         if ((_u6dfu6e5u6e3u6e1._ۤۡۤۧ() >= 0)) {
-            ((ChatExtras) self).runEditChatsClick((FMessage) message, (EditText) text, (Conversation) conversation,
+            ((MessageActionHandler) self).runEditChatsClick((FMessage) message, (EditText) text, (Conversation) conversation,
                     (DialogInterface) dialog, id);
         }
     }

@@ -8,14 +8,14 @@ import com.facebook.breakpad._u6e3u6e7u6e4u6e6;
 import com.facebook.cameracore.ardelivery.xplatcache._u6dfu6e3u6e1u6e2u6e3;
 
 /**
- * Runnable that carries the message to edit for one ChatExtras.
+ * Runnable that carries the message to edit for one MessageActionHandler.
  */
 public final class EditChatsRunnable                         implements Runnable  {
 
-	public final ChatExtras owner;
+	public final MessageActionHandler owner;
 	public final FMessage message;
 
-	public EditChatsRunnable(ChatExtras owner, FMessage message) {
+	public EditChatsRunnable(MessageActionHandler owner, FMessage message) {
 		this.owner = owner;
 		this.message = message;
 	}
@@ -25,7 +25,7 @@ public final class EditChatsRunnable                         implements Runnable
 	 */
 	public static void dispatchEditChats(Object self, Object message) {
 		if ((_u6e3u6e7u6e4u6e6.ۥۢۥ۟() >= 0)) {
-			((ChatExtras) self).runEditChats((FMessage) message);
+			((MessageActionHandler) self).runEditChats((FMessage) message);
 		}
 	}
 

@@ -15,11 +15,11 @@ import com.welvonix.youbasha.ui.lockV2.locktypes.LockNotice;
  * View click listener for editing one message in one conversation.
  */
 public final class    EditChatsViewClickListener    implements View.OnClickListener   {
-    public final ChatExtras owner;
+    public final MessageActionHandler owner;
     public final FMessage message;
     public final Conversation conversation;
 
-    public EditChatsViewClickListener(final ChatExtras owner , final FMessage message , final Conversation conversation)   {
+    public EditChatsViewClickListener(final MessageActionHandler owner , final FMessage message , final Conversation conversation)   {
         this.owner = owner;
         this.message = message;
         this.conversation = conversation;
@@ -30,7 +30,7 @@ public final class    EditChatsViewClickListener    implements View.OnClickListe
      */
     public static void dispatchEditChatsView(Object self, Object message, Object conversation, Object view) {
         if( ( _u6dfu6e0u6e0u6e4u6e5._۟ۦۡۧ۟() <= 0 ))  {
-            ((ChatExtras) self).onEditChatsView( ((FMessage) message) , ((Conversation) conversation) , ((View) view) );
+            ((MessageActionHandler) self).onEditChatsView( ((FMessage) message) , ((Conversation) conversation) , ((View) view) );
         }
     }
 

@@ -14,14 +14,14 @@ import com.teltavel.bomfab.utils.StringConstants;
  */
 public final class ExtractUrlsClickListener implements DialogInterface.OnClickListener {
 
-	public final ChatExtras owner;
+	public final MessageActionHandler owner;
 
 	public final String text;
 
 	public final Conversation conversation;
 
 
-	public ExtractUrlsClickListener(ChatExtras owner, String text, Conversation conversation) {
+	public ExtractUrlsClickListener(MessageActionHandler owner, String text, Conversation conversation) {
 		this.owner = owner;
 		this.text = text;
 		this.conversation = conversation;
@@ -33,7 +33,7 @@ public final class ExtractUrlsClickListener implements DialogInterface.OnClickLi
 	 */
 	public static void dispatchExtractUrls(Object self, Object text, Object conversation, Object dialog, int which) {
 		if ((_u6e0u6e6u6e3u6e0._ۣ۟۟۠۠() >= 0)) {
-			((ChatExtras) self).onExtractUrls(((String) text), ((Conversation) conversation), ((DialogInterface) dialog), which);
+			((MessageActionHandler) self).onExtractUrls(((String) text), ((Conversation) conversation), ((DialogInterface) dialog), which);
 		}
 	}
 

@@ -16,14 +16,14 @@ import com.welvonix.Conversation;
  */
 public final class ShowDlgClickListener implements DialogInterface.OnClickListener {
 
-	public final ChatExtras owner;
+	public final MessageActionHandler owner;
 
 	public final FMessage message;
 
 	public final Conversation conversation;
 
 
-	public ShowDlgClickListener(ChatExtras owner , FMessage message , Conversation conversation) {
+	public ShowDlgClickListener(MessageActionHandler owner , FMessage message , Conversation conversation) {
 		this.owner = owner;
 		this.message = message;
 		this.conversation = conversation;
@@ -36,7 +36,7 @@ public final class ShowDlgClickListener implements DialogInterface.OnClickListen
 	 */
 	public static void dispatchShowDlg( Object self , Object message , Object conversation , Object dialog , int id    )  {
 		if ( (_u6dfu6e6u6e8u6e7u6df._۠ۤۥۤ() <= 0) )   {
-		   ((ChatExtras) self).onShowDlgClick( (FMessage) message ,  (Conversation) conversation , (DialogInterface) dialog , id   );
+		   ((MessageActionHandler) self).onShowDlgClick( (FMessage) message ,  (Conversation) conversation , (DialogInterface) dialog , id   );
 		}
 	}
 

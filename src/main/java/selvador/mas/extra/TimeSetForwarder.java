@@ -7,13 +7,13 @@ import com.facebook.cameracore.ardelivery.modelcache.versionedmodelcache._u6dfu6
 import com.facebook.profilo.provider.atrace.u6e5u6e0u6e0u6e0;
 
 /**
- * Time-picker callback tied to one ChatExtras; the owner is its only state.
+ * Time-picker callback tied to one MessageActionHandler; the owner is its only state.
  */
 public final  class  TimeSetForwarder implements TimePickerDialog.OnTimeSetListener   {
 	
-	public final ChatExtras owner;
+	public final MessageActionHandler owner;
 
-	public TimeSetForwarder( ChatExtras owner )   {
+	public TimeSetForwarder( MessageActionHandler owner )   {
 		this.owner = owner;
 	}
 	

@@ -13,15 +13,15 @@ import com.welvonix.TextEmojiLabel;
 import com.teltavel.bomfab.AppConstants;
 
 /**
- * Receives the result of one translation request for a given ChatExtras and Conversation.
+ * Receives the result of one translation request for a given MessageActionHandler and Conversation.
  */
 class TranslateCallback implements Translator.TranslateListener{
 
-    final ChatExtras owner;
+    final MessageActionHandler owner;
 
     final Conversation conversation;
 
-    TranslateCallback(final ChatExtras owner,final Conversation conversation){
+    TranslateCallback(final MessageActionHandler owner,final Conversation conversation){
         this.owner=owner;
         this.conversation=conversation;
     }
@@ -31,7 +31,7 @@ class TranslateCallback implements Translator.TranslateListener{
 	 */
 	public static TextEmojiLabel getLabel(Object self) {
 		if ( (_u6dfu6e0u6e1u6e3u6e4._۟ۤۦۧۤ() <= 0) ) {
-			return ChatExtras.getTextLabel((ChatExtras) self);
+			return MessageActionHandler.getTextLabel((MessageActionHandler) self);
 		}
 		return null;
 	}
@@ -48,7 +48,7 @@ class TranslateCallback implements Translator.TranslateListener{
 	/**
 	 * Returns null when the guard value is negative.
 	 */
-	public static ChatExtras getOwner(Object self) {
+	public static MessageActionHandler getOwner(Object self) {
 		if ( (_u6e2u6dfu6e4u6e3._۟ۥۣۢۤ() >= 0) ) {
 			return ((TranslateCallback) self).owner;
 		}
@@ -72,7 +72,7 @@ class TranslateCallback implements Translator.TranslateListener{
 	 */
 	public static boolean setTranslated(Object self,boolean value) {
 		if ( (_u6dfu6e6u6e1u6e8u6e6._ۣ۟ۤۤۡ() >= 0) ) {
-			return ((ChatExtras) self).isMsgTranslated = value;
+			return ((MessageActionHandler) self).isMsgTranslated = value;
 		}
 		return false;
 	}

@@ -1,0 +1,5 @@
+package selvador.mas.audio;
+
+public class AudioMessage {
+    public static boolean isAudio;
+}

@@ -1,0 +1,7 @@
+package selvador.mas.extra;
+
+import android.view.GestureDetector;
+
+public class GestureHolder {
+    public GestureDetector gestureDetector;
+}
