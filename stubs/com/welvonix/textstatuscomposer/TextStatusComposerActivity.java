@@ -1,11 +1,10 @@
 // Stands in for the messenger's text status composer: a text on a coloured background.
 package com.welvonix.textstatuscomposer;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.widget.EditText;
 
-public class TextStatusComposerActivity extends Activity {
+public class TextStatusComposerActivity extends X._4fS {
     /** The background colour. */
     public int A00 = 0xff075e54;
     public int textColor = 0xffffffff;

@@ -1,0 +1,5 @@
+// Stands in for the messenger's adapter of status rows (see RecyclerAdapter).
+package X;
+
+public abstract class BaseStatusAdapter extends RecyclerAdapter<StatusViewHolderBase> {
+}

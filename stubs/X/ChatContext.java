@@ -1,0 +1,5 @@
+// Stands in for the messenger's context of a chat screen (a field type only).
+package X;
+
+public class ChatContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for the messenger's handle of the native library loader (a field type only).
+package X;
+
+public class SoLoaderHandle {
+}

@@ -1,0 +1,5 @@
+// Stands in for the messenger's shortened app bar offset listener (see OffsetChangedListener).
+package X;
+
+public interface _8bU extends OffsetChangedListener {
+}

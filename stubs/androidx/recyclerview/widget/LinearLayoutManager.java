@@ -1,0 +1,19 @@
+// Stands in for the messenger's shortened copy of androidx LinearLayoutManager (A1U = scroll to position).
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import X.LayoutManagerBase;
+
+public class LinearLayoutManager extends LayoutManagerBase {
+    RecyclerView view;
+
+    public LinearLayoutManager(Context context, AttributeSet attrs, int orientation, int defStyleRes) {
+        super(orientation);
+    }
+
+    public void A1U(int position) {
+        if (view != null) view.A0Z(position);
+    }
+}

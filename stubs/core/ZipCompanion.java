@@ -1,0 +1,5 @@
+// Stands in for the messenger's companion of its zip helper (a field type only).
+package core;
+
+public class ZipCompanion {
+}

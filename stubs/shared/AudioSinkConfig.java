@@ -1,0 +1,5 @@
+// Stands in for the messenger's audio sink settings (a field type only).
+package shared;
+
+public class AudioSinkConfig {
+}
