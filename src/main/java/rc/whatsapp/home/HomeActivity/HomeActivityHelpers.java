@@ -199,7 +199,7 @@ import okio.BufferedSource;
 
 import rc.whatsapp.conversation.dialogAttachment.DialogAttachContent;
 import rc.whatsapp.home.RCTABS.BasicNavigationView;
-import rc.whatsapp.rounded.RoundedLayout;
+import selvador.mas.views.RoundedLayout;
 
 /**
  * Static helpers that each wrap a single call, field read or constant
