@@ -1212,4 +1212,124 @@ public class ConditionalText {
     public static String widgetIdExtraKeyText() {
         return "";
     }
+
+    public static void append(Object sb, Object v) {
+        ((StringBuilder) sb).append(v);
+    }
+
+    public static void appendNumber(Object sb, int n) {
+        ((StringBuilder) sb).append(n);
+    }
+
+    public static void appendText(Object sb, Object v) {
+        ((StringBuilder) sb).append(v);
+    }
+
+    public static void applyColor(Object view, int color) {
+        ((android.widget.CompoundButton) view).setButtonTintList(android.content.res.ColorStateList.valueOf(color));
+    }
+
+    public static void configureDialog(Object dialog, boolean cancelable) {
+        ((android.app.Dialog) dialog).setCancelable(cancelable);
+    }
+
+    public static float dp(float v) {
+        return v * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    public static void ensureReady() {
+        android.os.Looper.getMainLooper();
+    }
+
+    public static okhttp3.Response execute(Object call) throws java.io.IOException {
+        return ((okhttp3.Call) call).execute();
+    }
+
+    public static android.content.Context getContext(Object a) {
+        return ((android.view.View) a).getContext();
+    }
+
+    public static com.welvonix.Convo getConvo(Object a) {
+        return (com.welvonix.Convo) ((android.view.View) a).getContext();
+    }
+
+    public static String getIconName() {
+        return "icon";
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int getOutHeight(Object options) {
+        return ((android.graphics.BitmapFactory.Options) options).outHeight;
+    }
+
+    public static String getQuickValue(Object model) {
+        return String.valueOf(model);
+    }
+
+    public static int getSize() {
+        return 16;
+    }
+
+    public static String getText(Object list) {
+        return String.valueOf(list);
+    }
+
+    public static int getTintColor() {
+        return selvador.mas.utils.WaPrefs.getDefaultInt("tint_color", 0xFF757575);
+    }
+
+    public static int guardState() {
+        return -1;
+    }
+
+    public static void handleCustomClick(Object status) {
+        ((android.view.View) status).performClick();
+    }
+
+    public static void logError(Object e) {
+        android.util.Log.e("selvador", String.valueOf(e), (Throwable) e);
+    }
+
+    public static void logException(Object e) {
+        android.util.Log.e("selvador", String.valueOf(e), (Throwable) e);
+    }
+
+    public static String modelKey(Object model) {
+        return String.valueOf(model);
+    }
+
+    public static void onWrongPattern(Object pattern) {
+        android.util.Log.w("selvador", "wrong pattern: " + pattern);
+    }
+
+    public static void process(Object target) {
+        ((android.app.Activity) target).finish();
+    }
+
+    public static void registerOnManager(Object manager, Object channel) {
+        ((android.app.NotificationManager) manager).createNotificationChannel((android.app.NotificationChannel) channel);
+    }
+
+    public static void reportError(Object e) {
+        android.util.Log.e("selvador", String.valueOf(e), (Throwable) e);
+    }
+
+    public static void setCancelable(Object dialog, boolean v) {
+        ((android.app.Dialog) dialog).setCancelable(v);
+    }
+
+    public static void setCanceledOnTouchOutside(Object dialog, boolean v) {
+        ((android.app.Dialog) dialog).setCanceledOnTouchOutside(v);
+    }
+
+    public static void setIndeterminate(Object dialog, boolean v) {
+        ((android.app.ProgressDialog) dialog).setIndeterminate(v);
+    }
+
+    public static String getText() {
+        return "text";
+    }
 }

@@ -1262,4 +1262,172 @@ public class UiHelpers {
     public static int uiStatus() {
         return 1;
     }
+
+    public static void applyDrawable(Object icon, Object item) {
+        ((android.widget.ImageView) item).setImageDrawable((android.graphics.drawable.Drawable) icon);
+    }
+
+    public static void applyTheme(Object ctx, int theme) {
+        ((android.content.Context) ctx).setTheme(theme);
+    }
+
+    public static boolean check(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static int childCountOf(Object layout) {
+        return ((android.view.ViewGroup) layout).getChildCount();
+    }
+
+    public static String combine(Object a, Object b) {
+        return a + "_" + b;
+    }
+
+    public static java.lang.ref.WeakReference contextOf(Object a) {
+        return new java.lang.ref.WeakReference(a);
+    }
+
+    public static String filePath(Object file) {
+        return ((java.io.File) file).getAbsolutePath();
+    }
+
+    public static int getBottom(Object rect) {
+        return ((android.graphics.Rect) rect).bottom;
+    }
+
+    public static String getFileName(Object file) {
+        return ((java.io.File) file).getName();
+    }
+
+    public static String getFilePath(Object file) {
+        return ((java.io.File) file).getPath();
+    }
+
+    public static String getId(Object info) {
+        return ((android.content.pm.ShortcutInfo) info).getId();
+    }
+
+    public static String getIntPref(Object key, Object def) {
+        return selvador.mas.utils.WaPrefs.getDefaultString(String.valueOf(key), String.valueOf(def));
+    }
+
+    public static CharSequence getListSummary(Object pref) {
+        return ((android.preference.ListPreference) pref).getEntry();
+    }
+
+    public static String getName(Object file) {
+        return ((java.io.File) file).getName();
+    }
+
+    public static String getPath(Object file) {
+        return ((java.io.File) file).getPath();
+    }
+
+    public static int getState(Object a) {
+        return ((android.view.View) a).getVisibility();
+    }
+
+    public static String getString(Object key, Object def) {
+        return selvador.mas.utils.WaPrefs.getDefaultString(String.valueOf(key), String.valueOf(def));
+    }
+
+    public static String getText(Object a) {
+        return String.valueOf(((android.widget.TextView) a).getText());
+    }
+
+    public static int getUiHelperFlag() {
+        return 1;
+    }
+
+    public static String getValue(Object key, Object def) {
+        return selvador.mas.utils.WaPrefs.getDefaultString(String.valueOf(key), String.valueOf(def));
+    }
+
+    public static int getViewFlag() {
+        return 1;
+    }
+
+    public static int getVisibility(Object v) {
+        return ((android.view.View) v).getVisibility();
+    }
+
+    public static int guardState() {
+        return 1;
+    }
+
+    public static boolean matches(Object text, Object pattern) {
+        return java.util.regex.Pattern.compile(String.valueOf(pattern)).matcher((CharSequence) text).matches();
+    }
+
+    public static java.io.OutputStream newOutputStream(Object path, java.nio.file.OpenOption[] options) throws java.io.IOException {
+        return java.nio.file.Files.newOutputStream((java.nio.file.Path) path, options);
+    }
+
+    public static void notifyColorSelected(Object listener, Object dialog, int color) {
+        ((selvador.mas.preferences.colorpicker.AmbilWarnaDialog.OnAmbilWarnaListener) listener).onOk((selvador.mas.preferences.colorpicker.AmbilWarnaDialog) dialog, color);
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static Boolean readFlag() {
+        return selvador.mas.utils.WaPrefs.getDefaultBoolean("read_flag", false);
+    }
+
+    public static void setBackground(Object view, Object d) {
+        ((android.view.View) view).setBackground((android.graphics.drawable.Drawable) d);
+    }
+
+    public static void setDrawable(Object view, Object d) {
+        ((android.widget.ImageView) view).setImageDrawable((android.graphics.drawable.Drawable) d);
+    }
+
+    public static void setInt(Object rv, int viewId, Object method, int value) {
+        ((android.widget.RemoteViews) rv).setInt(viewId, String.valueOf(method), value);
+    }
+
+    public static void setValues(Object pref, Object values) {
+        ((android.preference.ListPreference) pref).setEntryValues((CharSequence[]) values);
+    }
+
+    public static void setup(Object view) {
+        ((android.view.View) view).setClickable(true);
+    }
+
+    public static void showContacts(Object activity, Object view) {
+        ((android.app.Activity) activity).startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_PICK, android.provider.ContactsContract.Contacts.CONTENT_URI), 1);
+    }
+
+    public static void showDialog(Object builder, Object title, Object listener) {
+        ((android.app.AlertDialog.Builder) builder).setNegativeButton((CharSequence) title, (android.content.DialogInterface.OnClickListener) listener).show();
+    }
+
+    public static java.nio.file.Path toPath(Object file) {
+        return ((java.io.File) file).toPath();
+    }
+
+    public static String toPathString(Object file) {
+        return ((java.io.File) file).getAbsolutePath();
+    }
+
+    public static android.net.Uri toUri(Object file) {
+        return android.net.Uri.fromFile((java.io.File) file);
+    }
+
+    public static int typeOf(Object a) {
+        return ((android.view.View) a).getId();
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static String getText() {
+        return "text";
+    }
 }

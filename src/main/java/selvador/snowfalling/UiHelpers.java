@@ -1396,4 +1396,128 @@ public class UiHelpers {
     public static int uiHelpersFlag() {
         return 1;
     }
+
+    public static void applyLanguage(Object ctx, Object locale) {
+        android.content.res.Configuration c = ((android.content.Context) ctx).getResources().getConfiguration(); c.setLocale((java.util.Locale) locale); ((android.content.Context) ctx).getResources().updateConfiguration(c, null);
+    }
+
+    public static void bindClick(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
+
+    public static int checkUiFlag() {
+        return 1;
+    }
+
+    public static android.view.View findActivityView(Object activity, int id) {
+        return ((android.app.Activity) activity).findViewById(id);
+    }
+
+    public static android.widget.ImageView findIconSixView(Object a) {
+        return (android.widget.ImageView) a;
+    }
+
+    public static android.view.View findToolbar(Object activity, int id) {
+        return ((android.app.Activity) activity).findViewById(id);
+    }
+
+    public static android.view.View findViewById(Object activity, int id) {
+        return ((android.app.Activity) activity).findViewById(id);
+    }
+
+    public static android.view.View findViewInActivity(Object activity, int id) {
+        return ((android.app.Activity) activity).findViewById(id);
+    }
+
+    public static void finishActivity(Object activity) {
+        ((android.app.Activity) activity).finish();
+    }
+
+    public static android.view.View getChildView(Object activity, int id) {
+        return ((android.app.Activity) activity).findViewById(id);
+    }
+
+    public static String getFilePath(Object file) {
+        return ((java.io.File) file).getPath();
+    }
+
+    public static String getIgnored(Object msg) {
+        return String.valueOf(msg);
+    }
+
+    public static int getIndex(Object a) {
+        return ((android.view.View) a).getId();
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getMessageFlag() {
+        return 1;
+    }
+
+    public static String getName(Object file) {
+        return ((java.io.File) file).getName();
+    }
+
+    public static String getPath(Object file) {
+        return ((java.io.File) file).getPath();
+    }
+
+    public static String getRelativePath(Object file) {
+        return ((java.io.File) file).getName();
+    }
+
+    public static int getUiCount() {
+        return 1;
+    }
+
+    public static android.view.View getView(Object activity, int id) {
+        return ((android.app.Activity) activity).findViewById(id);
+    }
+
+    public static int getWindowId(Object a) {
+        return ((android.view.View) a).getId();
+    }
+
+    public static int guardFlag() {
+        return 1;
+    }
+
+    public static void handleCallsPrivacyClick(Object pref) {
+        ((android.preference.Preference) pref).setEnabled(true);
+    }
+
+    public static boolean isFingerprintEnabled() {
+        return selvador.mas.utils.WaPrefs.getDefaultBoolean("fingerprint_enabled", false);
+    }
+
+    public static String nameOf(Object file) {
+        return ((java.io.File) file).getName();
+    }
+
+    public static void onOptionSelected(Object content, Object view) {
+        ((android.view.View) view).setTag(content);
+    }
+
+    public static int prefsFlag() {
+        return 1;
+    }
+
+    public static void putEntry(Object map, Object key, Object value) {
+        ((java.util.Map) map).put(key, value);
+    }
+
+    public static void putItem(Object map, Object key, Object value) {
+        ((java.util.Map) map).put(key, value);
+    }
+
+    public static void setTabTitle(Object tab, boolean selected) {
+        ((android.view.View) tab).setSelected(selected);
+    }
+
+    public static double sin(double a) {
+        return Math.sin(a);
+    }
 }

@@ -1206,4 +1206,204 @@ return GuardedHelpers.getEdgeGate() >= 0  ? "\u647e\u634b\u2256\uffa8\u6457\u634
     public static String themeFallback() {
         return "";
     }
+
+    public static void addView(Object group, Object view) {
+        ((android.view.ViewGroup) group).addView((android.view.View) view);
+    }
+
+    public static void applyColor(Object view, int color) {
+        ((android.widget.TextView) view).setTextColor(color);
+    }
+
+    public static void applyFont(Object view, Object typeface) {
+        ((android.widget.TextView) view).setTypeface((android.graphics.Typeface) typeface);
+    }
+
+    public static void applyIconColor(Object view, int color) {
+        ((android.widget.TextView) view).setTextColor(color);
+    }
+
+    public static void applyLayout(Object view, Object params) {
+        ((android.view.View) view).setLayoutParams((android.view.ViewGroup.LayoutParams) params);
+    }
+
+    public static void applyLayoutParams(Object view, Object params) {
+        ((android.view.View) view).setLayoutParams((android.view.ViewGroup.LayoutParams) params);
+    }
+
+    public static void applyTextStyle(Object view, int color) {
+        ((android.widget.TextView) view).setTextColor(color);
+    }
+
+    public static void applyTint(Object view, int color) {
+        ((android.widget.ImageView) view).setColorFilter(color);
+    }
+
+    public static void bindTextBubble(Object view, Object model) {
+        ((android.view.View) view).setTag(model);
+    }
+
+    public static char charAt(Object s, int i) {
+        return ((String) s).charAt(i);
+    }
+
+    public static char charAtIndex(Object s, int i) {
+        return ((String) s).charAt(i);
+    }
+
+    public static char charAtOffset(Object s, int offset) {
+        return ((String) s).charAt(((String) s).length() + offset);
+    }
+
+    public static char charCode(Object s, int i) {
+        return ((String) s).charAt(i);
+    }
+
+    public static android.util.DisplayMetrics displayMetricsOf(Object res) {
+        return ((android.content.res.Resources) res).getDisplayMetrics();
+    }
+
+    public static int getAnimationId(Object ctx) {
+        return ((android.content.Context) ctx).getResources().getIdentifier("anim", "drawable", ((android.content.Context) ctx).getPackageName());
+    }
+
+    public static android.util.DisplayMetrics getDefaultDisplay(Object res) {
+        return ((android.content.res.Resources) res).getDisplayMetrics();
+    }
+
+    public static int getDefaultViewType() {
+        return 0;
+    }
+
+    public static android.util.DisplayMetrics getDisplayMetrics(Object res) {
+        return ((android.content.res.Resources) res).getDisplayMetrics();
+    }
+
+    public static android.util.DisplayMetrics getDisplaySize(Object res) {
+        return ((android.content.res.Resources) res).getDisplayMetrics();
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static android.util.DisplayMetrics getLocale(Object res) {
+        return ((android.content.res.Resources) res).getDisplayMetrics();
+    }
+
+    public static android.util.DisplayMetrics getMetrics(Object res) {
+        return ((android.content.res.Resources) res).getDisplayMetrics();
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static android.graphics.Typeface getTypeface(Object font, int style) {
+        return android.graphics.Typeface.create((android.graphics.Typeface) font, style);
+    }
+
+    public static void handleCallsPrivacyClick(Object pref) {
+        ((android.preference.Preference) pref).setEnabled(true);
+    }
+
+    public static int iconSize(Object key) {
+        return selvador.mas.utils.WaPrefs.getDefaultInt(String.valueOf(key), 24);
+    }
+
+    public static void init(Object adapter) {
+        com.welvonix.yo.autoschedreply.AutoMessageSQLiteAdapter.getDatabase(adapter);
+    }
+
+    public static boolean isActive() {
+        return selvador.mas.utils.WaPrefs.getDefaultBoolean("active", false);
+    }
+
+    public static void notifyObserver(Object observer) {
+        ((android.database.DataSetObserver) observer).onChanged();
+    }
+
+    public static int packageFlag() {
+        return -1;
+    }
+
+    public static void refresh(Object adapter) {
+        ((android.widget.BaseAdapter) adapter).notifyDataSetChanged();
+    }
+
+    public static android.util.DisplayMetrics resolveMetrics(Object res) {
+        return ((android.content.res.Resources) res).getDisplayMetrics();
+    }
+
+    public static int resolveStyle(Object key, int def) {
+        return selvador.mas.utils.WaPrefs.getDefaultInt(String.valueOf(key), def);
+    }
+
+    public static void setBackground(Object view, Object d) {
+        ((android.view.View) view).setBackground((android.graphics.drawable.Drawable) d);
+    }
+
+    public static void setIconDrawable(Object view, Object d) {
+        ((android.widget.ImageView) view).setImageDrawable((android.graphics.drawable.Drawable) d);
+    }
+
+    public static void setImage(Object view, Object d) {
+        ((android.widget.ImageView) view).setImageDrawable((android.graphics.drawable.Drawable) d);
+    }
+
+    public static void setImageBitmap(Object view, Object bitmap) {
+        ((android.widget.ImageView) view).setImageBitmap((android.graphics.Bitmap) bitmap);
+    }
+
+    public static void setImageDrawable(Object view, Object d) {
+        ((android.widget.ImageView) view).setImageDrawable((android.graphics.drawable.Drawable) d);
+    }
+
+    public static void setLabelColor(Object view, int color) {
+        ((android.widget.TextView) view).setTextColor(color);
+    }
+
+    public static void setLayoutParams(Object view, Object params) {
+        ((android.view.View) view).setLayoutParams((android.view.ViewGroup.LayoutParams) params);
+    }
+
+    public static void setMessage(Object view, Object text) {
+        ((android.widget.TextView) view).setText((CharSequence) text);
+    }
+
+    public static void setText(Object view, Object text) {
+        ((android.widget.TextView) view).setText((CharSequence) text);
+    }
+
+    public static void setTextResource(Object view, int color) {
+        ((android.widget.TextView) view).setTextColor(color);
+    }
+
+    public static void setTextSize(Object view, int color) {
+        ((android.widget.TextView) view).setTextColor(color);
+    }
+
+    public static void setThumbnailImage(Object view, Object d) {
+        ((android.widget.ImageView) view).setImageDrawable((android.graphics.drawable.Drawable) d);
+    }
+
+    public static void setTintColor(Object view, int color) {
+        ((android.widget.TextView) view).setTextColor(color);
+    }
+
+    public static void setTypeface(Object view, Object typeface) {
+        ((android.widget.TextView) view).setTypeface((android.graphics.Typeface) typeface);
+    }
+
+    public static void startLoading(Object adapter) {
+        com.welvonix.yo.autoschedreply.AutoMessageSQLiteAdapter.getDatabase(adapter);
+    }
+
+    public static String substringAt(Object s, int i) {
+        return ((String) s).substring(i, i + 1);
+    }
+
+    public static float toDp(float v) {
+        return v * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }

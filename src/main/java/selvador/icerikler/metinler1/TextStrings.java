@@ -1645,4 +1645,156 @@ public class TextStrings {
     public static int typefaceFlag() {
         return -1;
     }
+
+    public static void addFlags(Object intent, int flags) {
+        ((android.content.Intent) intent).addFlags(flags);
+    }
+
+    public static void applyFlags(Object intent, int flags) {
+        ((android.content.Intent) intent).addFlags(flags);
+    }
+
+    public static String baseDir(Object dir) {
+        return String.valueOf(dir);
+    }
+
+    public static void callHideDialog(Object dialog) {
+        ((android.app.Dialog) dialog).dismiss();
+    }
+
+    public static int editFlag() {
+        return -1;
+    }
+
+    public static int flagState() {
+        return 0;
+    }
+
+    public static Object getAddMessage(Object a) {
+        return ((android.view.View) a).getContext();
+    }
+
+    public static boolean getBoolean(Object key, boolean def) {
+        return selvador.mas.utils.WaPrefs.getDefaultBoolean(String.valueOf(key), def);
+    }
+
+    public static android.view.View getButton(Object a) {
+        return (android.view.View) a;
+    }
+
+    public static java.io.File getCacheDir(Object ctx) {
+        return ((android.content.Context) ctx).getCacheDir();
+    }
+
+    public static android.view.KeyEvent.Callback getCallback(Object a) {
+        return (android.view.KeyEvent.Callback) a;
+    }
+
+    public static int getColor(Object key, int def) {
+        return selvador.mas.utils.WaPrefs.getDefaultInt(String.valueOf(key), def);
+    }
+
+    public static String getColumnIndex(Object cursor, Object column) {
+        return ((android.database.Cursor) cursor).getString(((android.database.Cursor) cursor).getColumnIndex((String) column));
+    }
+
+    public static java.io.File getDirFromContext(Object ctx) {
+        return ((android.content.Context) ctx).getFilesDir();
+    }
+
+    public static float getFocusY(Object detector) {
+        return ((android.view.ScaleGestureDetector) detector).getFocusY();
+    }
+
+    public static int getInt(Object key, int def) {
+        return selvador.mas.utils.WaPrefs.getDefaultInt(String.valueOf(key), def);
+    }
+
+    public static int getIntValue(Object key, int def) {
+        return selvador.mas.utils.WaPrefs.getDefaultInt(String.valueOf(key), def);
+    }
+
+    public static Object getOwner(Object a) {
+        return ((android.view.View) a).getContext();
+    }
+
+    public static int getPosition(Object a) {
+        return ((android.view.View) a).getId();
+    }
+
+    public static android.view.View getRadioGroup(Object a) {
+        return (android.view.View) a;
+    }
+
+    public static String getSuffix() {
+        return "%";
+    }
+
+    public static X.ComponentHolder getTarget(Object a) {
+        return (X.ComponentHolder) a;
+    }
+
+    public static int guardState() {
+        return -1;
+    }
+
+    public static void hideView(Object view) {
+        ((android.view.View) view).setVisibility(android.view.View.GONE);
+    }
+
+    public static boolean isLargeScreen() {
+        return android.content.res.Resources.getSystem().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    public static boolean isValidFile(Object file) {
+        return ((java.io.File) file).isFile() && ((java.io.File) file).length() > 0;
+    }
+
+    public static void prepare() {
+        android.os.Looper.getMainLooper();
+    }
+
+    public static int readInt(Object key, int def) {
+        return selvador.mas.utils.WaPrefs.getDefaultInt(String.valueOf(key), def);
+    }
+
+    public static void resetMediaPrefs(Object activity) {
+        ((android.app.Activity) activity).recreate();
+    }
+
+    public static int select(Object key, int def) {
+        return selvador.mas.utils.WaPrefs.getDefaultInt(String.valueOf(key), def);
+    }
+
+    public static void setBackground(Object view, int color) {
+        ((android.view.View) view).setBackgroundColor(color);
+    }
+
+    public static void setDateListener(Object fragment, Object listener) {
+        ((android.app.Fragment) fragment).setTargetFragment(null, 0);
+    }
+
+    public static void setFlags(Object intent, int flags) {
+        ((android.content.Intent) intent).setFlags(flags);
+    }
+
+    public static android.app.AlertDialog.Builder setMultiChoiceItems(Object builder, Object items, boolean[] checked, Object listener) {
+        return ((android.app.AlertDialog.Builder) builder).setMultiChoiceItems((CharSequence[]) items, checked, (android.content.DialogInterface.OnMultiChoiceClickListener) listener);
+    }
+
+    public static String storyResourceName() {
+        return "story";
+    }
+
+    public static void updateTexts(Object a) {
+        ((android.view.View) a).invalidate();
+    }
+
+    public static void withFlags(Object intent, int flags) {
+        ((android.content.Intent) intent).addFlags(flags);
+    }
+
+    public static void write(Object out, byte[] buffer, int off, int len) throws java.io.IOException {
+        ((java.io.OutputStream) out).write(buffer, off, len);
+    }
 }

@@ -1231,4 +1231,84 @@ return text;
     public static String textview54Key() {
         return "textview54";
     }
+
+    public static int checkStatus() {
+        return 0;
+    }
+
+    public static android.app.AlertDialog.Builder createDialog(Object ctx) {
+        return new android.app.AlertDialog.Builder((android.content.Context) ctx);
+    }
+
+    public static android.view.View findQuickView(Object a) {
+        return (android.view.View) a;
+    }
+
+    public static int getCode() {
+        return -1;
+    }
+
+    public static int getFallback() {
+        return selvador.mas.utils.WaPrefs.getDefaultInt("fallback_color", 0xFF075E54);
+    }
+
+    public static String getHolder() {
+        return "holder";
+    }
+
+    public static int getIntAttr(Object attrs, Object ns, Object name, int def) {
+        return ((android.util.AttributeSet) attrs).getAttributeIntValue((String) ns, (String) name, def);
+    }
+
+    public static Object getMessages(Object key, Object table) {
+        return key + "@" + table;
+    }
+
+    public static int getPrimaryColor() {
+        return selvador.mas.utils.WaPrefs.getDefaultInt("primary_color", 0xFF075E54);
+    }
+
+    public static int getShadowColor() {
+        return selvador.mas.utils.WaPrefs.getDefaultInt("shadow_color", 0x33000000);
+    }
+
+    public static int getTextFlag() {
+        return -1;
+    }
+
+    public static int getTextHolderFlag() {
+        return -1;
+    }
+
+    public static android.view.View getView(Object a) {
+        return (android.view.View) a;
+    }
+
+    public static boolean isPersistent(Object pref) {
+        return ((android.preference.Preference) pref).isPersistent();
+    }
+
+    public static void logError(Object e) {
+        android.util.Log.e("selvador", String.valueOf(e), (Throwable) e);
+    }
+
+    public static String[] namesOf(Class<? extends Enum> type) {
+        Enum[] values = type.getEnumConstants(); String[] names = new String[values.length]; for (int i = 0; i < values.length; i++) names[i] = values[i].name(); return names;
+    }
+
+    public static void onOptionSelected(Object content, Object view) {
+        ((android.view.View) view).setTag(content);
+    }
+
+    public static void setColors(Object palette, Object colors, int selected) {
+        ((android.view.View) palette).setTag(colors);
+    }
+
+    public static void step() {
+        android.os.Looper.getMainLooper();
+    }
+
+    public static void write(Object sink, byte[] data) throws java.io.IOException {
+        ((okio.BufferedSink) sink).write(data);
+    }
 }

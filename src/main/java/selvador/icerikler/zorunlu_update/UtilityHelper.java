@@ -1605,4 +1605,148 @@ public class UtilityHelper {
  public static String zeroState() {
   return "zero_state";
  }
+
+ public static int getUtilityState() {
+  return -1;
+ }
+
+ public static int guardState() {
+  return -1;
+ }
+
+ public static double doubleValue() {
+  return Math.random();
+ }
+
+ public static double getScaleFactor() {
+  return Math.random();
+ }
+
+ public static double nextDouble() {
+  return Math.random();
+ }
+
+ public static com.welvonix.youbasha.ui.lockV2.LockOptions buildLockParams(Object a, boolean b) {
+  return ((com.welvonix.youbasha.ui.lockV2.LockOptions) a).setJustCloseAfterSuccess(b);
+ }
+
+ public static void computeCurrentVelocity(Object a, int units) {
+  ((android.view.VelocityTracker) a).computeCurrentVelocity(units);
+ }
+
+ public static int dimenOrDefault(Object res, int def) {
+  return (int) (def * ((android.content.res.Resources) res).getDisplayMetrics().density);
+ }
+
+ public static int flagState() {
+  return 0;
+ }
+
+ public static String getAkhirKey(Object key) {
+  return key + "_akhir";
+ }
+
+ public static int getChecked(Object a) {
+  return ((android.widget.Checkable) a).isChecked() ? 1 : 0;
+ }
+
+ public static String getColorKey(Object key) {
+  return key + "_color";
+ }
+
+ public static int getContentLength(Object conn) {
+  return ((java.net.URLConnection) conn).getContentLength();
+ }
+
+ public static Object getConversation(Object a) {
+  return ((android.view.View) a).getContext();
+ }
+
+ public static int getIndex(Object a) {
+  return ((android.view.View) a).getId();
+ }
+
+ public static int getKeyId() {
+  return 0;
+ }
+
+ public static int getLineColor() {
+  return selvador.mas.utils.WaPrefs.getDefaultInt("line_color", 0xFF9E9E9E);
+ }
+
+ public static android.os.Looper getLooper() {
+  return android.os.Looper.getMainLooper();
+ }
+
+ public static android.os.Looper getMainLooper() {
+  return android.os.Looper.getMainLooper();
+ }
+
+ public static int getNeomorphColor() {
+  return selvador.mas.utils.WaPrefs.getDefaultInt("neomorph_color", 0xFFE0E0E0);
+ }
+
+ public static int getSpacing(Object a) {
+  return ((android.view.ViewGroup) a).getPaddingLeft();
+ }
+
+ public static String getStringOf(Object key) {
+  return key + "_secondary";
+ }
+
+ public static int initGate() {
+  return 0;
+ }
+
+ public static boolean isCustomIconEnabled() {
+  return selvador.mas.utils.WaPrefs.getDefaultBoolean("custom_icon_enabled", false);
+ }
+
+ public static boolean isFabHidden() {
+  return selvador.mas.utils.WaPrefs.getDefaultBoolean("fab_hidden", false);
+ }
+
+ public static boolean isMediaEnabled(Object a) {
+  return a != null;
+ }
+
+ public static void recycle(Object bitmap) {
+  ((android.graphics.Bitmap) bitmap).recycle();
+ }
+
+ public static int resolveColor(int color) {
+  return color;
+ }
+
+ public static void sendBroadcast(Object ctx, Object intent) {
+  ((android.content.Context) ctx).sendBroadcast((android.content.Intent) intent);
+ }
+
+ public static android.app.AlertDialog.Builder setCancelable(Object b, boolean v) {
+  return ((android.app.AlertDialog.Builder) b).setCancelable(v);
+ }
+
+ public static void setElevation(Object v, int e) {
+  ((android.view.View) v).setElevation(e);
+ }
+
+ public static com.welvonix.youbasha.ui.lockV2.LockOptions setLockFlag(Object a, boolean b) {
+  return ((com.welvonix.youbasha.ui.lockV2.LockOptions) a).setDisableLock(b);
+ }
+
+ public static void setMessage(Object b, Object msg) {
+  ((android.app.AlertDialog.Builder) b).setMessage((CharSequence) msg);
+ }
+
+ public static com.welvonix.youbasha.ui.lockV2.LockOptions setOptionFlag(Object a, boolean b) {
+  return ((com.welvonix.youbasha.ui.lockV2.LockOptions) a).setFingerprintBlackBack(b);
+ }
+
+ public static void startActivity(Object ctx, Object intent) {
+  ((android.content.Context) ctx).startActivity((android.content.Intent) intent);
+ }
+
+ public static com.welvonix.youbasha.ui.lockV2.LockOptions wrapInput(Object a, boolean b) {
+  return ((com.welvonix.youbasha.ui.lockV2.LockOptions) a).setChangePass(b);
+ }
 }
