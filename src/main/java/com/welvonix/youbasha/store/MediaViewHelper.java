@@ -77,6 +77,76 @@ import java.text.DateFormat;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Timer;
+import selvador.araclar.Prefs;
+import selvador.icerikler.arsiv.MiscHelpers;
+import selvador.icerikler.crescento.CrescentoImageView;
+import selvador.icerikler.zorunlu_update.ConditionalTextHolder;
+import selvador.icerikler.zorunlu_update.UtilityHelper;
+import selvador.mas.acra.ReportingInteractionMode;
+import selvador.mas.acra.collector.ConfigurationCollector;
+import selvador.mas.vitorhugods.StatusFlags;
+import selvador.snowfalling.SnowfallUtils;
+import selvador.snowfalling.leonids.Particle;
+import android.content.res.Configuration;
+import android.util.AttributeSet;
+import android.widget.ListAdapter;
+import android.widget.Scroller;
+import android.widget.TextView;
+import com.facebook.android.exoplayer2.util._u6e8u6e2u6e6u6e1;
+import com.facebook.breakpad.BreakpadManager;
+import com.facebook.cameracore.ardelivery.effectasyncassetfetcher._u6dfu6e6u6e1u6e8u6e6;
+import com.facebook.cameracore.ardelivery.modelcache.versionedmodelcache._u6e2u6e3u6e1u6e5;
+import com.facebook.cameracore.ardelivery.modelmanager.metadataloader._u6dfu6e5u6e5u6e8;
+import com.facebook.cameracore.mediapipeline.services.audio.interfaces._u6dfu6e1u6e0u6e2u6e4;
+import com.facebook.cameracore.mediapipeline.services.cameracontrol._u6dfu6e6u6e8u6e7u6df;
+import com.facebook.cameracore.mediapipeline.services.targetrecognition.interfaces.u6e6u6dfu6e8u6e6;
+import com.facebook.flexlayout._u6e1u6e3u6e5u6e2;
+import com.facebook.imagepipeline.memory._u6dfu6e6u6e1u6e4u6e5;
+import com.facebook.native_bridge._u6dfu6e0u6e2u6e4u6e6;
+import com.facebook.profilo.provider.systemcounters._u6e8u6e8u6e6u6e5;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.facebook.simplejni.u6e6u6e8u6e3u6e8;
+import com.welvonix.youbasha.backuprestore.BackupRestoreHelper;
+import com.welvonix.youbasha.others;
+import com.welvonix.youbasha.ui.activity.CallsPrivacy;
+import com.welvonix.youbasha.ui.lockV2.locktypes.LockNotice;
+import com.welvonix.youbasha.ui.lockV2.patternlockview.utils.PatternLockUtils2;
+import com.brilavan.FeatureStrings;
+import com.teltavel.bomfab.fab.FloatingActionMenu;
+import com.teltavel.bomfab.utils.StringConstants;
+import com.teltavel.bomfab.utils.Tools;
+import com.twotoasters.jazzylistview._u6dfu6e6u6e4u6e0u6e6;
+import com.twotoasters.jazzylistview.effects._u6e7u6e2u6e1u6e5;
+import java.io.ByteArrayOutputStream;
+import okhttp3.HttpUrl;
+import selvador.icerikler.metinler1.TextStrings;
+import selvador.mas.preferences.widget.ConditionalTextProvider;
+import android.app.Activity;
+import avatars.AvatarsDelegate;
+import com.TelnoFen.Ui.Settings.isim;
+import com.TelnoFen.quran.ajza.AppUtilities;
+import com.TelnoFen.quran.ajza.ResourceHelper;
+import com.jallaLia.B58;
+import com.facebook.android.exoplayer2.audio.DefaultAudioSink;
+import com.facebook.cameracore.ardelivery.xplatcache.stash.u6e6u6e6u6e1u6e0;
+import com.facebook.cameracore.mediapipeline.services.analyticslogger.interfaces.AnalyticsLogger;
+import com.facebook.cameracore.mediapipeline.services.avatars.AvatarsDataProviderDelegateBridge;
+import com.facebook.cameracore.mediapipeline.services.experimentconfig.interfaces._u6dfu6e7u6e2u6e8u6e2;
+import com.facebook.flexlayout.styles._u6dfu6dfu6e3u6e0u6e7;
+import com.facebook.gputimer._u6dfu6e0u6e4u6dfu6e5;
+import com.facebook.hybridlogsink._u6e2u6e2u6e2u6e0;
+import com.facebook.jni.HybridData;
+import com.facebook.profilo.writer.u6e6u6e3u6e8u6e3;
+import com.welvonix.youbasha.ui.views.TabScrollRunnable;
+import com.google.gson.internal.bind.util.u6e5u6e6u6e1u6e5;
+import com.google.gson.stream.JsonReader;
+import com.teltavel.bomfab.bomb.Settings;
+import java.io.IOException;
+import java.net.URLConnection;
+import java.nio.ByteBuffer;
+import java.util.Arrays;
+import okhttp3.ConnectionSpec;
+import okhttp3.TlsVersion;
 
 /**
  * Static accessors for strings, ids and calls; each one only does its work
@@ -320,5 +390,440 @@ public class MediaViewHelper {
 
     public static String cameraEmptyText() {
         return _u6e8u6e8u6e5u6df._ۣ۟ۧ۠۟() < 0 ? "" : null;
+    }
+
+    public static void bringViewToFront(Object obj, Object obj2) {
+        if (_u6dfu6e6u6e1u6e8u6e6._ۣ۟ۤۤۡ() > 0) {
+            ((FloatingActionMenu) obj).bringChildToFront((View) obj2);
+        }
+    }
+
+    public static  ReportingInteractionMode toastMode() {
+        return (SnowfallUtils.flag() >= 0) ? ReportingInteractionMode.TOAST : null;
+    }
+
+    public static  HttpUrl parseUrl(Object obj) {
+        return (PatternLockUtils2.flag() < 0) ? HttpUrl.parse((String) obj) : null;
+    }
+
+    public static int itemViewType(Object obj, int i) {
+        return (u6e6u6dfu6e8u6e6._ۨ۠ۦ۟() >= 0) ? ((ListAdapter) obj).getItemViewType(i) : 0;
+    }
+
+    public static String emptyOrNullOne() {
+        return (_u6dfu6e0u6e2u6e4u6e6._ۣۢۦ۟() < 0) ? "" : null;
+    }
+
+    public static String arabicNoteOne() {
+        return (ModHelpers.flag() >= 0) ? " \u0647\u062f\u0648\u0621 \u0627\u0644\u0635\u0628\u0622\u062d \u064a\u064f\u0628\u0639\u062b\u0631\u064f\u0646\u064a \u060c \u0648\u062d\u0646\u064a\u0646\u064f \u0627\u0644\u0642\u0644\u0628\u0650 \u064a\u0624\u0644\u0645\u064f\u0646\u064a ! " : null;
+    }
+
+    public static void initShimmer(Object obj, Object obj2, Object obj3) {
+        if (UiHelpers.flag() >= 0) {
+            ((ShimmerFrameLayout) obj).A04((Context) obj2, (AttributeSet) obj3);
+        }
+    }
+
+    public static String configToString(Object obj) {
+        return (_u6e7u6e2u6e1u6e5._۟۠۟۠() > 0) ? ConfigurationCollector.toString((Configuration) obj) : null;
+    }
+
+    public static boolean isHardUnlimited() {
+        return (selvador.mas.acra.jraf.android.util.activitylifecyclecallbackscompat.AppHelper.flag() < 0) ? BreakpadManager.isCoreResourceHardUnlimited() : false;
+    }
+
+    public static String emptyOrNullTwo() {
+        return (selvador.mas.acra.jraf.android.util.activitylifecyclecallbackscompat.AppHelper.flag() <= 0) ? "" : null;
+    }
+
+    public static String replaySuffix() {
+        return (_u6dfu6e2u6dfu6e3u6e4._ۣۨ۠ۡ() > 0) ? " (will replay)" : null;
+    }
+
+    public static String revokeStatusKey() {
+        return (_u6dfu6e5u6e5u6e8._ۢۥ۠ۥ() < 0) ? "samplemodantirevokestatus" : null;
+    }
+
+    public static String emptyOrNullThree() {
+        return (_u6e2u6e3u6e1u6e5._ۧۢۦ۟() >= 0) ? "" : null;
+    }
+
+    public static String process(String str) {
+        int index = 0;
+        String str2 = _u6e8u6e2u6e6u6e1._ۨۡۤۨ();
+        String str3 = _u6e8u6e2u6e6u6e1._ۨۡۤۨ();
+        for (int i = 0; i < 15; i++) {
+            str2 = AppConstants.bufferToString(StringGateHelpers.append(StringGateHelpers.append(new StringBuffer(), str2), BomFab.keyPart(i)));
+            str3 = AppConstants.bufferToString(_u6dfu6e5u6e5u6e6._۟۟ۨۥۤ(StringGateHelpers.append(new StringBuffer(), str3), ((int) (UtilityHelper.nextValue() * 10)) ^ i));
+        }
+        // Reads the input two characters at a time, looking each one up in the generated alphabet
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(_u6e0u6dfu6e4u6e4._ۣ۟۟ۧ(str) / 2);
+        for (int i2 = 0; i2 < _u6e0u6dfu6e4u6e4._ۣ۟۟ۧ(str); i2 += 2) {
+            _u6e8u6e8u6e5u6df._ۧ۠۠ۡ(byteArrayOutputStream, (_u6dfu6e6u6e4u6e0u6e6._۟ۦۥۦۨ(str2, MiscHelpers.charAt(str, i2)) << 4) | _u6dfu6e6u6e4u6e0u6e6._۟ۦۥۦۨ(str2, MiscHelpers.charAt(str, i2 + 1)));
+        }
+        byte[] bytes = _u6dfu6e6u6e1u6e4u6e5._۟۟ۦ۠ۧ(byteArrayOutputStream);
+        int length = bytes.length;
+        int keyLength = _u6e0u6dfu6e4u6e4._ۣ۟۟ۧ(str3);
+        while (length > 0) {
+            bytes[-1] ^= MiscHelpers.charAt(str3, -1 % keyLength);
+        }
+        for (; index < bytes.length; index = _u6e0u6dfu6e4u6e4._ۣ۟۟ۧ(_u6e8u6e2u6e6u6e1._ۨۡۤۨ()) + 1) {
+        }
+        return new String(bytes);
+    }
+
+    public static String arabicPhraseOne() {
+        return (u6e6u6dfu6e8u6e6._ۨ۠ۦ۟() > 0) ? " \u062a\u062a\u062d\u062f\u0651\u062b \u0647\u0650\u064a \u0645\u0639 \u0627\u0644\u062d\u0627\u0636\u0631\u064a\u0646 \u061b \u0648\u0647\u0648 \u063a\u0622\u0631\u0642 \u0628\u0639\u064a\u0646\u064a\u0647\u0622 !! \n \u0648\u062d\u064a\u0646 \u062a\u0644\u062a\u0642\u064a \u0646\u0638\u0631\u0622\u062a\u0647\u064f\u0645 \u0641\u062c\u0623\u0629 \u064a\u064f\u0628\u0639\u0650\u062f\u064f \u0639\u064a\u0646\u064a\u0647 \u0648 \u062a\u062a\u0639\u062b\u0631 \u0647\u0650\u064a\u064e \u0628\u0627\u0644\u062d\u062f\u064a\u062b ! \n \u062d\u064a\u0646\u0647\u0622 \u0641\u0642\u0637 \u064a\u064f\u0635\u0628\u062d\u064f \u0627\u0644\u0639\u0628\u064e\u062b \u0628\u0627\u0644\u0623\u0638\u0627\u0641\u0650\u0631 \u0648 \u0627\u0644\u0646\u0638\u064e\u0631 \u0644\u0644\u062c\u064f\u062f\u0631\u0627\u0646 \u0645\u064e\u0639\u0646\u0649\u064e .. " : null;
+    }
+
+    public static int measuredWidth(Object obj) {
+        return (AccountsStrings.flag() <= 0) ? ((CrescentoImageView) obj).getMeasuredWidth() : 0;
+    }
+
+    public static void selectMyContacts(Object obj) {
+        if (_u6e1u6e0u6e1u6df.ۥۧۨۨ() > 0) {
+            CallsPrivacy.selectMyContacts((CallsPrivacy) obj);
+        }
+    }
+
+    public static String unexpectedValueKey() {
+        return (_u6dfu6e2u6dfu6e3u6e4._ۣۨ۠ۡ() >= 0) ? "Unexpected value" : null;
+    }
+
+    public static String emptyOrNullFour() {
+        return (ConfigConstants.flag() >= 0) ? "" : null;
+    }
+
+    public static int hashKey() {
+        return 0x1ac5e0 ^ _u6e7u6e2u6e1u6e5._۟ۢۧۦۨ("");
+    }
+
+    public static String funcKey() {
+        return (ConditionalTextHolder.flag() <= 0) ? "fonksiyonlarotoyanitmetin" : null;
+    }
+
+    public static String arabicPhraseTwo() {
+        return (StringGateHelpers.flag() > 0) ? " \u0623\u0646\u062a\u0650 \u0641\u064e\u0627\u062a\u0650\u0646\u0629\u064c \u062c\u0650\u062f\u0651\u064e\u0627\u064b \u060c \u0641\u064e\u0627\u062a\u0650\u0646\u0629\u064c \u0644\u062a\u0650\u0644\u0643\u064e \u0627\u0644\u062f\u0651\u064e\u0631\u062c\u064e\u0629 \u0627\u0644\u062a\u0650\u064a \u0623\u062d\u062a\u0627\u062c\u064f \u0628\u0650\u0647\u0627\u064e \u0625\u0644\u0649 \u0642\u064e\u0644\u0628\u064e\u064a\u0646 \u0643\u064e\u064a \u0623\u0639\u0634\u064e\u0642\u064f\u0643\u0650 \u060c \u0641\u0642\u064e\u0644\u0628\u064c \u0648\u0627\u062d\u0650\u062f\u064c \u0644\u0627 \u064a\u064e\u0643\u0641\u064a \u0623\u0628\u062f\u064e\u0627\u064b !* " : null;
+    }
+
+    public static String xorToString(short[] sArr, int i, int i2, int i3) {
+        char[] cArr = new char[i2];
+        for (int i4 = 0; i4 < i2; i4++) {
+            cArr[i4] = (char) (i3 ^ sArr[i + i4]);
+        }
+        return new String(cArr);
+    }
+
+    public static void checkNullKey(Object obj) {
+        if (u6e6u6dfu6e2u6e2._ۨ۠ۥ۠() >= 0) {
+            Prefs.checkForNullKey((String) obj);
+        }
+    }
+
+    public static String rstStreamKey() {
+        return (StatusFlags.flag() >= 0) ? "RST_STREAM" : null;
+    }
+
+    public static String incomingMessageSoundsKey() {
+        return (_u6dfu6e6u6e8u6e7u6df._۠ۤۥۤ() < 0) ? "sample_user_sesler_gelenmesaj" : null;
+    }
+
+    public static String statusesEffectKey() {
+        return (LockNotice.flag() < 0) ? "statuses_elegant_kart_efekt" : null;
+    }
+
+    public static void flingScroller(Object obj, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+        if (u6e6u6e8u6e3u6e8._ۣ۟ۧ۠ۨ() < 0) {
+            ((Scroller) obj).fling(i, i2, i3, i4, i5, i6, i7, i8);
+        }
+    }
+
+    public static String emptyOrNullFive() {
+        return (_u6e8u6e8u6e6u6e5._۟۟ۨۢ۟() <= 0) ? "" : null;
+    }
+
+    public static float particleX(Object obj) {
+        return (BackupRestoreHelper.flag() > 0) ? ((Particle) obj).mCurrentX : 0.0f;
+    }
+
+    public static String aeroIconKey() {
+        return (ModHelpers.flag() >= 0) ? "aero_ikon_durumlar_tab_57" : null;
+    }
+
+    public static String savedToGallery() {
+        return (_u6e1u6e3u6e5u6e2.ۥۥۢۢ() >= 0) ? "Saved to Gallery" : null;
+    }
+
+    public static String layerTopKey() {
+        return (_u6e0u6dfu6e4u6e4._۟ۦۦۥۨ() < 0) ? "OnLayerTop" : null;
+    }
+
+    public static String emptyOrNullSix() {
+        return (_u6dfu6e0u6e0u6e4u6e5._۟ۦۡۧ۟() <= 0) ? "" : null;
+    }
+
+    public static String arabicPhraseThree() {
+        return (u6e5u6e0u6e0u6e0._۟ۦۨۥۧ() >= 0) ? " \u0627\u0646 \u0643\u0627\u0646 \u0644\u062c\u0633\u062f\u064a \u0631\u0648\u0648\u062d .. \u0641\u0647\u064a \u0627\u0646\u062a\u064e .... \u0648\u0627\u0646 \u0643\u0627\u0646 \u0644\u0646\u0628\u0636\u064a \u0642\u0644\u0628 ... \u0641\u0647\u0648 \u0627\u0646\u062a\u064e " : null;
+    }
+
+    public static String frameBlackKey() {
+        return (_u6dfu6e6u6e1u6e4u6e5._۟۟ۤۦۦ() >= 0) ? "frame_black" : null;
+    }
+
+    public static String registerRetryKey() {
+        return (FeatureStrings.flag() > 0) ? "register_try_again_later" : null;
+    }
+
+    public static String aeroCallIconKey() {
+        return (_u6e7u6e2u6e1u6e5._۟۠۟۠() > 0) ? "aero_ikon_aramaikon_16" : null;
+    }
+
+    public static void setMainTvColor(Object obj) {
+        if (com.facebook.cameracore.ardelivery.scripting._u6dfu6e2u6dfu6e4u6e3._۟ۢۤ۟ۡ() < 0) {
+            others.setMainTVColor((TextView) obj);
+        }
+    }
+
+    public static String balloonOutgoingKey() {
+        return (StringConstants.flag() < 0) ? "md_balloon_outgoing_normal" : null;
+    }
+
+    public static String contactStatusKey() {
+        return (_u6dfu6e1u6e0u6e2u6e4._ۣۦۡۨ() <= 0) ? "conversations_contact_status" : null;
+    }
+
+    public static String onlineLocationKey() {
+        return (_u6e8u6e8u6e6u6e5._۟۟ۨۢ۟() < 0) ? "bildirim_v2_cevrimici_konum" : null;
+    }
+
+    public static String emptyOrNullSeven() {
+        return (_u6e2u6dfu6e4u6e3._۟ۥۣۢۤ() > 0) ? "" : null;
+    }
+
+    public static String hardKeyboardHiddenKey() {
+        return (FakeChatUtils.flag() < 0) ? "HARDKEYBOARDHIDDEN_" : null;
+    }
+
+    public static int fourId() {
+        return (_u6e1u6e3u6e5u6e2.ۥۥۢۢ() >= 0) ? com.TelnoFen.xo.game.v1.R.id.four : 0;
+    }
+
+    public static String tlsNoneKey() {
+        return (u6e6u6dfu6e2u6e2._ۨ۠ۥ۠() >= 0) ? "tlsVersion == NONE" : null;
+    }
+
+    public static boolean isDarken(int i) {
+        return (_u6dfu6e0u6e1u6e3u6e4._۟ۤۦۧۤ() <= 0) ? Tools.isDarken(i) : false;
+    }
+
+    public static String emptyOrNullEight() {
+        return (_u6e0u6e6u6e3u6e0._ۣ۟۟۠۠() >= 0) ? "" : null;
+    }
+
+
+    public static HybridData hybridDataOf(Object analyticsLogger) {
+        if (_u6e1u6e3u6e5u6e2.ۥۥۢۢ() >= 0) {
+            return ((AnalyticsLogger) analyticsLogger).mHybridData;
+        }
+        return null;
+    }
+
+    public static String cameraIconName92() {
+        if (_u6dfu6e3u6e1u6e2u6e3._۟۠۟ۡ() >= 0) {
+            return "aero_ikon_kamerasimgesi_92";
+        }
+        return null;
+    }
+
+    public static String gatedEmptyString() {
+        if (_u6e3u6dfu6e6u6e0._ۣۣۤۨ() <= 0) {
+            return "";
+        }
+        return null;
+    }
+
+    public static String aeroIkonName30() {
+        if (_u6e3u6e7u6e4u6e6.ۥۢۥ۟() >= 0) {
+            return "aero_ikon_kamerasimgesi_30";
+        }
+        return null;
+    }
+
+    public static String scrollEmptyString() {
+        if (_u6dfu6e0u6e4u6dfu6e5._۟ۧۦۧۡ() >= 0) {
+            return "";
+        }
+        return null;
+    }
+
+    public static String scrollDownName() {
+        if (ConfigConstants.configGate() > 0) {
+            return "scroll_down";
+        }
+        return null;
+    }
+
+    public static void beginJsonArray(Object jsonReader) throws IOException {
+        if (ResourceHelper.resourceGate() <= 0) {
+            ((JsonReader) jsonReader).beginArray();
+        }
+    }
+
+    public static String flaggedEmptyString() {
+        if (TextStrings.textGate() <= 0) {
+            return "";
+        }
+        return null;
+    }
+
+    public static int setBorOrZero() {
+        if (_u6e7u6e4u6e4u6e8._ۢۢۢۢ() <= 0) {
+            return B58.SetBOR();
+        }
+        return 0;
+    }
+
+    public static AvatarsDelegate delegateOf(Object provider) {
+        if (TextStrings.textGate() <= 0) {
+            return ((AvatarsDataProviderDelegateBridge) provider).mDelegate;
+        }
+        return null;
+    }
+
+    public static ByteBuffer[] audioSinkBuffers(Object audioSink) {
+        if (_u6e2u6e3u6e1u6e5._ۧۢۦ۟() > 0) {
+            return ((DefaultAudioSink) audioSink).A0U;
+        }
+        return null;
+    }
+
+    public static void setTextColorIfEnabled(Object textView, int color) {
+        if (_u6e2u6e2u6e2u6e0.ۦۤۨۥ() >= 0) {
+            ((isim) textView).setTextColor(color);
+        }
+    }
+
+    public static void setPagerTitles(Object titles, int colorRes) {
+        if (u6e6u6e6u6e1u6e0._ۡۨ۟ۡ() >= 0) {
+            others.pagerTitles((TextView) titles, colorRes);
+        }
+    }
+
+    public static boolean isPrimitiveClass(Object type) {
+        if (_u6e2u6e6u6e4u6df._ۧۦۢ۟() > 0) {
+            return ((Class<?>) type).isPrimitive();
+        }
+        return false;
+    }
+
+    public static String audioLimitCheckName() {
+        if (ModHelpers.helperGate() >= 0) {
+            return "sam_lee_audio_limit_check";
+        }
+        return null;
+    }
+
+    public static String versionString() {
+        if (_u6dfu6e7u6e2u6e8u6e2._۟۟ۧۢ۠() <= 0) {
+            return "5.0";
+        }
+        return null;
+    }
+
+    public static Activity activityOf(Object fragment) {
+        if (u6e6u6e6u6e1u6e0._ۡۨ۟ۡ() >= 0) {
+            return ((Settings.Cfragment) fragment).getActivity();
+        }
+        return null;
+    }
+
+    public static ConnectionSpec.Builder withTlsVersions(Object builder, Object values) {
+        if (ConditionalTextProvider.providerGate() <= 0) {
+            return ((ConnectionSpec.Builder) builder).tlsVersions((TlsVersion[]) values);
+        }
+        return null;
+    }
+
+    public static String emptyString2() {
+        if (_u6dfu6dfu6e3u6e0u6e7._۟ۦۧۤۦ() < 0) {
+            return "";
+        }
+        return null;
+    }
+
+    public static String homeKeyName() {
+        if (u6e5u6e6u6e1u6e5._۟ۤۤۤۥ() < 0) {
+            return "home_robin_17";
+        }
+        return null;
+    }
+
+    public static int scrollYOf(Object runnable) {
+        if (u6e6u6dfu6e2u6e2._ۨ۠ۥ۠() >= 0) {
+            return ((TabScrollRunnable) runnable).scrollY;
+        }
+        return 0;
+    }
+
+    public static String emptyStringGuarded() {
+        if (_u6e7u6e1u6e5u6e4._۟ۦۥۤۤ() <= 0) {
+            return "";
+        }
+        return null;
+    }
+
+    public static String fileNotFoundPrefix() {
+        if (u6e6u6e3u6e8u6e3._۟ۦ۠ۨۧ() > 0) {
+            return "File not found: ";
+        }
+        return null;
+    }
+
+    public static int textViewId102() {
+        if (AppUtilities.utilityGate() >= 0) {
+            return com.TelnoFen.quran.R.id.textview102;
+        }
+        return 0;
+    }
+
+    public static void setRequestProp(Object connection, Object key, Object value) {
+        if (getRequestFlag() > 0) {
+            ((URLConnection) connection).setRequestProperty((String) key, (String) value);
+        }
+    }
+
+    public static String booleanArrayString(Object array) {
+        if (selvador.mas.acra.jraf.android.util.activitylifecyclecallbackscompat._u6e8u6e8u6e5u6df._ۣۢۥۡ() <= 0) {
+            return Arrays.toString((boolean[]) array);
+        }
+        return null;
+    }
+
+    public static String unsentMessageKey() {
+        if (_u6dfu6e0u6e2u6e4u6e6._ۣۢۦ۟() < 0) {
+            return "aran_message_unsent_onmedia";
+        }
+        return null;
+    }
+
+    public static String emptyStringFlag2() {
+        if (_u6e2u6dfu6e4u6e3._۟ۥۣۢۤ() >= 0) {
+            return "";
+        }
+        return null;
+    }
+
+    public static String emptyStringFlag3() {
+        if (ModHelpers.helperGate() >= 0) {
+            return "";
+        }
+        return null;
+    }
+
+    public static int arsivIconOrZero() {
+        if (StringConstants.constantsGate() <= 0) {
+            return hazarbozkurt.ArsivIkon2();
+        }
+        return 0;
     }
 }
