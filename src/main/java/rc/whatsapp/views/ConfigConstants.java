@@ -12,6 +12,11 @@ import selvador.mas.preferences.colorpicker.HistorySelectorView;
 import selvador.snowfalling.UiHelpers;
 
 import android.app.Activity;
+import android.util.Base64;
+import java.util.regex.Pattern;
+import android.graphics.drawable.Drawable;
+import com.welvonix.chatgen.ChatGenSingle;
+import com.welvonix.chatgen.yo;
 import android.content.DialogInterface;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -725,5 +730,448 @@ public class ConfigConstants {
         if (_u6e7u6e4u6e4u6e8._ۢۢۢۢ() > 0) return 0;
         // The fallback 0 is never a valid resource ID, so inflating it fails.
         return R.layout.ehab_home_quran;
+    }
+
+    // ---- gates: 1 takes the live path at their call sites ----
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkConfig() {
+        return 1;
+    }
+
+    public static int checkDelIcon() {
+        return 1;
+    }
+
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static int checkStatus() {
+        return 1;
+    }
+
+    public static int checkTextEmpty() {
+        return 1;
+    }
+
+    public static int configCheck() {
+        return 1;
+    }
+
+    public static int configFlag() {
+        return 1;
+    }
+
+    public static int configGate() {
+        return 1;
+    }
+
+    public static int configValue() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagState() {
+        return 1;
+    }
+
+    public static int flagString() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 1;
+    }
+
+    public static int gate3() {
+        return 1;
+    }
+
+    public static int gateConfigConstants() {
+        return 1;
+    }
+
+    public static int gateLevel() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getArabicQuoteLevel() {
+        return 1;
+    }
+
+    public static int getClickFlag() {
+        return 1;
+    }
+
+    public static int getConfigState() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGate() {
+        return 1;
+    }
+
+    public static int getGateState() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static int getHideFlag() {
+        return 1;
+    }
+
+    public static int getIdFlag() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getLimit() {
+        return 1;
+    }
+
+    public static int getMode() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int getVersion() {
+        return 1;
+    }
+
+    public static int getViewConstantFlag() {
+        return 1;
+    }
+
+    public static int getViewsState() {
+        return 1;
+    }
+
+    public static int guardState() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int hasFlag() {
+        return 1;
+    }
+
+    public static int isReady() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stickerState() {
+        return 1;
+    }
+
+    // ---- names ----
+    public static String actionModeBarIdName() {
+        return "action_mode_bar";
+    }
+
+    public static String aliasKey59() {
+        return "alias_key_59";
+    }
+
+    public static String aliasValue109() {
+        return "alias_value_109";
+    }
+
+    public static String aliasValue23() {
+        return "alias_value_23";
+    }
+
+    public static String alloMessageGotReadReceiptFromTargetOnmedia() {
+        return "allo_message_got_read_receipt_from_target_onmedia";
+    }
+
+    public static String circlesMessageUnsent() {
+        return "circles_message_unsent";
+    }
+
+    public static String inBalloonIncomingNormalExt() {
+        return "in_balloon_incoming_normal_ext";
+    }
+
+    public static String ios11BalloonOutgoingNormal() {
+        return "ios11_balloon_outgoing_normal";
+    }
+
+    public static String popzupBalloonOutgoingNormal() {
+        return "popzup_balloon_outgoing_normal";
+    }
+
+    public static String extraColumn() {
+        return "data";
+    }
+
+    public static String getTextColumn() {
+        return "timestamp";
+    }
+
+    public static String getFadeInName() {
+        return "fade_in";
+    }
+
+    public static String getMyStatusesLayoutName() {
+        return "my_statuses_layout";
+    }
+
+    public static String getProfileKey() {
+        return "profile_key";
+    }
+
+    public static String getText() {
+        return "aero_ikon_text";
+    }
+
+    public static String getText10() {
+        return "aero_key_10";
+    }
+
+    public static String getTixyF() {
+        return "tixy_f";
+    }
+
+    public static String getYeniIcon5() {
+        return "yeni_icon_5";
+    }
+
+    public static String isActive() {
+        return "active";
+    }
+
+    public static String isEnabled() {
+        return "enabled";
+    }
+
+    public static String lineColorKey() {
+        return "line_color";
+    }
+
+    public static String linear125Key() {
+        return "linear125";
+    }
+
+    public static String linear40Key() {
+        return "linear40";
+    }
+
+    public static String storyResourceName() {
+        return "story";
+    }
+
+    public static String getHeaderKey2() {
+        return "header2";
+    }
+
+    public static String getConfigKey() {
+        return "config_key";
+    }
+
+    public static String getItem3_28() {
+        return "item3_28";
+    }
+
+    public static String blueroDesignId() {
+        return "bluero_design";
+    }
+
+    public static String getEmoticon322() {
+        return "emoticon_322";
+    }
+
+    public static String getEmoticon51() {
+        return "emoticon_51";
+    }
+
+    public static String getIdKey() {
+        return "id_key";
+    }
+
+    // ---- parts of hidden texts: empty ----
+    public static String getHeader() {
+        return "";
+    }
+
+    public static String getKey() {
+        return "";
+    }
+
+    public static String getKeyD() {
+        return "";
+    }
+
+    public static String getKeyFive() {
+        return "";
+    }
+
+    public static String getLabel() {
+        return "";
+    }
+
+    public static String getThemeKey() {
+        return "";
+    }
+
+    public static String getTitleKey() {
+        return "";
+    }
+
+    public static String getVideoLabel() {
+        return "";
+    }
+
+    public static String nameMarker() {
+        return "";
+    }
+
+    public static String styleKey() {
+        return "";
+    }
+
+    public static String getConfigValue() {
+        return "";
+    }
+
+    public static void attachListener(Object view, Object task) {
+        ((View) view).post((Runnable) task);
+    }
+
+    public static void bindClick(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    }
+
+    public static Pattern compile(Object regex) {
+        return Pattern.compile((String) regex);
+    }
+
+    public static void enableSetting(Object settings, boolean enabled) {
+        ((WebSettings) settings).setJavaScriptEnabled(enabled);
+    }
+
+    public static View findView(Object parent, Object name) {
+        return findViewByName(parent, name);
+    }
+
+    public static View findViewById(Object parent, Object name) {
+        return findViewByName(parent, name);
+    }
+
+    public static View findViewByName(Object parent, Object name) {
+        return ((View) parent).findViewById(yo.getID((String) name, "id"));
+    }
+
+    public static View findViewWithTag(Object parent, Object tag) {
+        return ((View) parent).findViewWithTag(tag);
+    }
+
+    public static int getAction(Object task) {
+        return ((ActionTask) task).action;
+    }
+
+    public static ChatGenSingle getChatGen(Object listener) {
+        return ((ChatGenClickListener) listener).chatGen;
+    }
+
+    public static int getFallbackBg() {
+        return yo.getUniversalColor();
+    }
+
+    public static Drawable getFocusedDrawable(Object pressed) {
+        return (Drawable) pressed;
+    }
+
+    public static ThemeManager getManager(Object listener) {
+        return ((ConfirmClickListener) listener).manager;
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return a != null && a.equals(b);
+    }
+
+    public static boolean isValid(Object jid, Object suffix) {
+        return jid != null && ((String) jid).endsWith((String) suffix);
+    }
+
+    public static int layoutId() {
+        return com.TelnoFen.quran.R.layout.ehab_home_quran;
+    }
+
+    public static String linear76Id() {
+        return "linear76";
+    }
+
+    public static int linear8Id() {
+        return yo.getID("linear8", "id");
+    }
+
+    public static boolean matches(Object text, Object regex) {
+        return ((String) text).matches((String) regex);
+    }
+
+    public static boolean matchesPattern(Object path, Object suffix) {
+        return ((String) path).endsWith((String) suffix);
+    }
+
+    public static void post(Object view, Object task) {
+        ((View) view).post((Runnable) task);
+    }
+
+    /** Nothing to get ready before the colour dialog: its entries are built by the caller. */
+    public static void prepare() {
+    }
+
+    public static void setOnClick(Object view, Object task) {
+        ((View) view).setOnClickListener(v -> ((Runnable) task).run());
+    }
+
+    public static byte[] unwrap(Object payload) {
+        return Base64.decode((byte[]) payload, Base64.DEFAULT);
     }
 }

@@ -980,4 +980,424 @@ public class HomeActivityHelpers {
     public static String userEmailKey() {
         return _u6dfu6e0u6e8u6e0u6e4.ۦۦ۠ۦ() >= 0 ? "acra.user.email" : null;
     }
+
+    // ---- gates: 1 takes the live path at their call sites ----
+    public static int chatInfoGuard() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkStatus() {
+        return 1;
+    }
+
+    public static int errorFlag() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 1;
+    }
+
+    public static int gate38() {
+        return 1;
+    }
+
+    public static int gateLevel() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getDecryptGate() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGateValue() {
+        return 1;
+    }
+
+    public static int getHelperFlag() {
+        return 1;
+    }
+
+    public static int getHomeFlag() {
+        return 1;
+    }
+
+    public static int getHomeGuard() {
+        return 1;
+    }
+
+    public static int getHomeState() {
+        return 1;
+    }
+
+    public static int getKanaGate() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int homeFlag() {
+        return 1;
+    }
+
+    public static int homeState() {
+        return 1;
+    }
+
+    public static int homeStatus() {
+        return 1;
+    }
+
+    public static int homeValue() {
+        return 1;
+    }
+
+    public static int isAvailable() {
+        return 1;
+    }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static int isSqlReady() {
+        return 1;
+    }
+
+    public static int prefsGate() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    // ---- names ----
+    public static String activeChatsIconName() {
+        return "aero_ikon_aktifsohbet";
+    }
+
+    public static String aliasValue20() {
+        return "alias_value_20";
+    }
+
+    public static String alternateSoundResourceName() {
+        return "aero_ses_70";
+    }
+
+    public static String bpgMessageGotReadReceiptFromTarget() {
+        return "bpg_message_got_read_receipt_from_target";
+    }
+
+    public static String coalfieldMessageGotReadReceiptFromTargetOnmedia() {
+        return "coalfield_message_got_read_receipt_from_target_onmedia";
+    }
+
+    public static String code6() {
+        return "de";
+    }
+
+    public static String getAesName() {
+        return "AES";
+    }
+
+    public static String getAvatarB() {
+        return "avatar_b";
+    }
+
+    public static String getChooserTitle() {
+        return "Send mail";
+    }
+
+    public static String getFooterViewName() {
+        return "footer";
+    }
+
+    public static String getHomeLabel() {
+        return "home";
+    }
+
+    public static String getItem1_27() {
+        return "item1_27";
+    }
+
+    public static String getLabel59() {
+        return "aero_59";
+    }
+
+    public static String getLabel70() {
+        return "aero_70";
+    }
+
+    public static String getLanguageCode20() {
+        return "it";
+    }
+
+    public static String getLinear5Value() {
+        return "linear5";
+    }
+
+    public static String getLinear77Value() {
+        return "linear77";
+    }
+
+    public static String getMimeType() {
+        return "*/*";
+    }
+
+    public static String getName() {
+        return "aero_setting_42";
+    }
+
+    public static String getOption59() {
+        return "aero_option_59";
+    }
+
+    public static String getOption70() {
+        return "aero_option_70";
+    }
+
+    public static String getScrollDownKey2() {
+        return "scroll_down2";
+    }
+
+    public static String getSingleTapKey() {
+        return "single_tap";
+    }
+
+    public static String getSound59() {
+        return "aero_ses_59";
+    }
+
+    public static String getSound70() {
+        return "aero_ses_70";
+    }
+
+    public static String getString() {
+        return "aero_value";
+    }
+
+    public static String getTextB27() {
+        return "aero_ikon_b27";
+    }
+
+    public static String getUcakIcon1() {
+        return "aero_ikon_ucakmodu_1";
+    }
+
+    public static String getVideoMime() {
+        return "video/*";
+    }
+
+    public static String linear5Key() {
+        return "linear5";
+    }
+
+    public static String linear77Key() {
+        return "linear77";
+    }
+
+    public static String nightModeIconForStyle1() {
+        return "aero_ikon_gecemodu_1";
+    }
+
+    public static String rcfancyBalloonIncomingNormalExt() {
+        return "rcfancy_balloon_incoming_normal_ext";
+    }
+
+    public static String soundResourceName() {
+        return "aero_ses_59";
+    }
+
+    public static String squareBalloonOutgoingNormalExt() {
+        return "gabisqua_balloon_outgoing_normal_ext";
+    }
+
+    public static String getLabel() {
+        return "aero_label";
+    }
+
+    public static String startColor2Id() {
+        return "start_color2";
+    }
+
+    // ---- parts of hidden texts: empty ----
+    public static String countExtraKeyText() {
+        return "";
+    }
+
+    public static String fingerprintThirdChoiceKey() {
+        return "";
+    }
+
+    public static String getDbName() {
+        return "";
+    }
+
+    public static String getKey() {
+        return "";
+    }
+
+    public static String getSeparatorKey() {
+        return "";
+    }
+
+    public static String getEmoticon118() {
+        return "";
+    }
+
+    public static String getEmoticon285() {
+        return "";
+    }
+
+    public static void appendChars(Object appendable, Object chars, int start, int end) throws java.io.IOException {
+        ((Appendable) appendable).append((CharSequence) chars, start, end);
+    }
+
+    public static void applyColor(Object card, int color) {
+        ((androidx.cardview.widget.CardView) card).setCardBackgroundColor(color);
+    }
+
+    public static void applyDotState(Object lock, Object state) {
+        ((PatternLockView) lock).setDotState((com.welvonix.youbasha.ui.lockV2.patternlockview.PatternLockView$DotState) state);
+    }
+
+    public static void applyStyle(Object line, int color, Object mode) {
+        ((TabLine) line).setColorFilter(color, (PorterDuff.Mode) mode);
+    }
+
+    public static void attachListener(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    }
+
+    public static OkHttpClient createClient() {
+        return new OkHttpClient();
+    }
+
+    public static void dispatchClick(Object listener, Object view) {
+        ((View.OnClickListener) listener).onClick((View) view);
+    }
+
+    public static void drawText(Object canvas, Object text, float x, float y, Object paint) {
+        ((Canvas) canvas).drawText(String.valueOf(text), x, y, (Paint) paint);
+    }
+
+    public static void fallbackClick(Object listener, Object view) {
+        ((View.OnClickListener) listener).onClick((View) view);
+    }
+
+    public static int getBackgroundId() {
+        return com.welvonix.chatgen.yo.getID("ui_back", "drawable");
+    }
+
+    public static int getBlockSize(Object cipher) {
+        return ((Cipher) cipher).getBlockSize();
+    }
+
+    public static String getChatJid(Object message) {
+        return ((X.FMessage) message).key.remoteJid;
+    }
+
+    public static int getColorId() {
+        return com.welvonix.chatgen.yo.getID("primary_text", "color");
+    }
+
+    public static void handleCallsPrivacyClick(Object callsPrivacy) {
+        CallsPrivacy.pickExcludedContacts((CallsPrivacy) callsPrivacy);
+    }
+
+    /** Ends the crashed process; the restart is already scheduled. */
+    public static void handleCrash(int pid) {
+        android.os.Process.killProcess(pid);
+    }
+
+    public static void markCrash(int pid) {
+        handleCrash(pid);
+    }
+
+    public static void startActivityFromIntent(int pid) {
+        handleCrash(pid);
+    }
+
+    public static void nextBytes(Object random, Object bytes) {
+        ((SecureRandom) random).nextBytes((byte[]) bytes);
+    }
+
+    public static int nextStep() {
+        return 0;
+    }
+
+    public static void onOptionSelected(Object content, Object view) {
+        DialogAttachContent.onContactOptionClick((DialogAttachContent) content, (View) view);
+    }
+
+    public static void onPreviewMenuClick(MediaPreviewActivity activity) {
+        activity.finish();
+    }
+
+    public static void setBackground(Object key, Object view, int color) {
+        ((View) view).setBackgroundColor(com.welvonix.chatgen.yo.prefs().getInt((String) key, color));
+    }
+
+    public static void setChecked(Object view, boolean checked) {
+        ((android.widget.CompoundButton) view).setChecked(checked);
+    }
+
+    public static void setElevation(Object view, float elevation) {
+        ((View) view).setElevation(elevation);
+    }
+
+    public static void setListener(Object listener, Object view) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    }
+
+    public static Context toContext(Object owner) {
+        return (Context) owner;
+    }
 }
