@@ -1,8 +1,37 @@
 package selvador.araclar;
 
-public class Tools {
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
 
-    public static String getContext() {
-        return "context";
+import java.lang.reflect.Method;
+
+// The same tools as selvador.mas.utils.Tools, under the name some callers use.
+public class Tools extends selvador.mas.utils.Tools {
+
+    public static int dpToPx(float dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int intDimen(String name) {
+        Context c = com.welvonix.yo.SS.getContext();
+        return c.getResources().getIdentifier(name, "dimen", c.getPackageName());
+    }
+
+    public static Object invokeMethod(Method method, Object receiver, Object[] args) {
+        try {
+            return method.invoke(receiver, args);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static int setTabIconColor(Context context) {
+        return context.getResources().getColor(android.R.color.white);
+    }
+
+    public static void startActivity(Activity activity, Class clazz) {
+        activity.startActivity(new Intent(activity, clazz));
     }
 }

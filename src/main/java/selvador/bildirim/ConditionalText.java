@@ -1332,4 +1332,8 @@ public class ConditionalText {
     public static String getText() {
         return "text";
     }
+
+    public static int gate() {
+        return -1;
+    }
 }

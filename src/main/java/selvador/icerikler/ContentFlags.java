@@ -21,4 +21,12 @@ public class ContentFlags {
     public static int guardValue() {
         return 1;
     }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
 }

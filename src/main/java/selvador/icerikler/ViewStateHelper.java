@@ -9,4 +9,8 @@ public class ViewStateHelper {
     public static int state() {
         return 1;
     }
+
+    public static int visibilityOf(Object view) {
+        return ((android.view.View) view).getVisibility();
+    }
 }

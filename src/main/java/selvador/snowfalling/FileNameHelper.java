@@ -5,4 +5,8 @@ public class FileNameHelper {
     public static String key() {
         return "";
     }
+
+    public static String fileName(Object file) {
+        return ((java.io.File) file).getName();
+    }
 }

@@ -29,4 +29,8 @@ public class SnowfallFlags {
     public static int state() {
         return 1;
     }
+
+    public static boolean isDeletedTimeEnabled() {
+        return selvador.mas.utils.WaPrefs.getDefaultBoolean("deleted_time", false);
+    }
 }

@@ -13,4 +13,8 @@ public class SnowfallingFlags {
     public static int guardValue() {
         return 1;
     }
+
+    public static int flagState() {
+        return 1;
+    }
 }

@@ -9,4 +9,8 @@ public class ArchiveUtils {
     public static int getState() {
         return -1;
     }
+
+    public static android.util.DisplayMetrics getDisplayMetrics(Object res) {
+        return ((android.content.res.Resources) res).getDisplayMetrics();
+    }
 }

@@ -1667,7 +1667,7 @@ public class TextStrings {
     }
 
     public static int flagState() {
-        return 0;
+        return -1;
     }
 
     public static Object getAddMessage(Object a) {

@@ -1233,7 +1233,7 @@ return text;
     }
 
     public static int checkStatus() {
-        return 0;
+        return -1;
     }
 
     public static android.app.AlertDialog.Builder createDialog(Object ctx) {

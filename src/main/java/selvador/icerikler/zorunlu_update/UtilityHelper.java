@@ -1639,7 +1639,7 @@ public class UtilityHelper {
  }
 
  public static int flagState() {
-  return 0;
+  return -1;
  }
 
  public static String getAkhirKey(Object key) {
@@ -1695,7 +1695,7 @@ public class UtilityHelper {
  }
 
  public static int initGate() {
-  return 0;
+  return -1;
  }
 
  public static boolean isCustomIconEnabled() {

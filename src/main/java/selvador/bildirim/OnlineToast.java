@@ -1,0 +1,8 @@
+package selvador.bildirim;
+
+public class OnlineToast {
+
+    public static boolean CevimiciBildirimiAktif() {
+        return selvador.mas.utils.WaPrefs.getDefaultBoolean("CevimiciBildirimiAktif", false);
+    }
+}

@@ -1,0 +1,8 @@
+package selvador.icerikler;
+
+public class ThemeColors {
+
+    public static String panelColor() {
+        return "#FFFFFF";
+    }
+}

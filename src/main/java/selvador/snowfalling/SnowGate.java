@@ -1,0 +1,8 @@
+package selvador.snowfalling;
+
+public class SnowGate {
+
+    public static int state() {
+        return 1;
+    }
+}
