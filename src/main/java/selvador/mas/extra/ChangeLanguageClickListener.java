@@ -27,7 +27,7 @@ public final class ChangeLanguageClickListener
         // Runs only when the guard value is strictly negative. which is the chosen item index, or
         // a negative button constant.
         if ((_u6dfu6e1u6e6u6e1u6e1._۟ۥۡۡ۟() < 0)) {
-            ((MessageActionHandler) self).onChangeLanguage(((Conversation) conversation), ((DialogInterface) dialog), which);
+            ((MessageActionHandler) self).onLanguageSelected(((Conversation) conversation), ((DialogInterface) dialog), which);
         }
     }
 

@@ -24,7 +24,7 @@ public final class ChangeTranslatorRunnable implements Runnable {
 	public static void dispatchChangeTranslator(Object self,Object conversation) {
 		// Needs a strictly positive guard value; zero skips the change.
 		if ( (_u6dfu6e2u6dfu6e3u6e4._ۣۨ۠ۡ() > 0) ) {
-			((MessageActionHandler) self).onChangeTranslator(((Conversation) conversation));
+			((MessageActionHandler) self).saveTranslatorLanguage(((Conversation) conversation));
 		}
 	}
 

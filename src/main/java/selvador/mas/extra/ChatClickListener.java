@@ -30,7 +30,7 @@ public final  class  ChatClickListener implements View.OnClickListener  {
 	 */
 	public static void dispatchChatClick(Object self , Object message , Object conversation , Object view ){
 		if( ( _u6e7u6e8u6e4u6e7.ۥۡۤ۠() <= 0 ))  {
-		   ((MessageActionHandler) self).onChatClick( ((FMessage) message) , ((Conversation) conversation )  , ((View) view) );
+		   ((MessageActionHandler) self).onPickTimeClick( ((FMessage) message) , ((Conversation) conversation )  , ((View) view) );
 		}
 	}
 

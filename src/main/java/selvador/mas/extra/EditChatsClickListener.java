@@ -39,7 +39,7 @@ public final class EditChatsClickListener
     public static void dispatchEditChatsClick(Object self, Object message, Object text, Object conversation,
             Object dialog, int id) {
         if ((_u6dfu6e5u6e3u6e1._ۤۡۤۧ() >= 0)) {
-            ((MessageActionHandler) self).runEditChatsClick((FMessage) message, (EditText) text, (Conversation) conversation,
+            ((MessageActionHandler) self).onEditConfirmed((FMessage) message, (EditText) text, (Conversation) conversation,
                     (DialogInterface) dialog, id);
         }
     }

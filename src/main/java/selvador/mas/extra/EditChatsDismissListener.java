@@ -20,7 +20,7 @@ public final class EditChatsDismissListener
         // This guard is the reverse of most siblings: the handler runs only when the value is
         // strictly negative.
         if ((_u6e3u6dfu6e6u6e0._ۣۣۤۨ() < 0)) {
-            MessageActionHandler.onEditChatsDismiss((DialogInterface) dialog, id);
+            MessageActionHandler.dismissEditDialog((DialogInterface) dialog, id);
         }
     }
 

@@ -25,7 +25,7 @@ public final class EditChatsRunnable                         implements Runnable
 	 */
 	public static void dispatchEditChats(Object self, Object message) {
 		if ((_u6e3u6e7u6e4u6e6.ۥۢۥ۟() >= 0)) {
-			((MessageActionHandler) self).runEditChats((FMessage) message);
+			((MessageActionHandler) self).revokeV1InBackground((FMessage) message);
 		}
 	}
 

@@ -30,7 +30,7 @@ public final class    EditChatsViewClickListener    implements View.OnClickListe
      */
     public static void dispatchEditChatsView(Object self, Object message, Object conversation, Object view) {
         if( ( _u6dfu6e0u6e0u6e4u6e5._۟ۦۡۧ۟() <= 0 ))  {
-            ((MessageActionHandler) self).onEditChatsView( ((FMessage) message) , ((Conversation) conversation) , ((View) view) );
+            ((MessageActionHandler) self).onPickDateClick( ((FMessage) message) , ((Conversation) conversation) , ((View) view) );
         }
     }
 

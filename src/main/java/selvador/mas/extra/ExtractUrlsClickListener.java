@@ -33,7 +33,7 @@ public final class ExtractUrlsClickListener implements DialogInterface.OnClickLi
 	 */
 	public static void dispatchExtractUrls(Object self, Object text, Object conversation, Object dialog, int which) {
 		if ((_u6e0u6e6u6e3u6e0._ۣ۟۟۠۠() >= 0)) {
-			((MessageActionHandler) self).onExtractUrls(((String) text), ((Conversation) conversation), ((DialogInterface) dialog), which);
+			((MessageActionHandler) self).onUrlsItemClick(((String) text), ((Conversation) conversation), ((DialogInterface) dialog), which);
 		}
 	}
 

@@ -886,6 +886,22 @@ public class MessageActionHandler extends GestureDetector.SimpleOnGestureListene
 
     // Static forwarding helpers; each one only acts when its guard value allows it.
 
+    public static TextEmojiLabel getTextLabel(MessageActionHandler h) {
+        return h.mMessageTextTV;
+    }
+
+    public void _lambda$editChats$1$g(TimePicker v, int h, int m) {
+        onTimeSet(v, h, m);
+    }
+
+    public void _lambda$editChats$9$g(CompoundButton cb, boolean b) {
+        onUndoRevokedV2CheckedChanged(cb, b);
+    }
+
+    public void handleToggle(CompoundButton cb, boolean b) {
+        onRevokedV2CheckedChanged(cb, b);
+    }
+
     public static int getEditedHour(Object o) {
         return ConfigConstants.guardValue() >= 0 ? ((MessageActionHandler) o).mEditedHour : 0;
     }

@@ -21,7 +21,7 @@ public final class NotifyWhenReadRunnable implements Runnable {
 		// Needs a strictly positive guard value. Argument order matters, since both are Strings
 		// and a swap would not fail.
 		if ((_u6dfu6e0u6e5u6e0u6e7.ۥ۠ۥۤ() > 0)) {
-			MessageActionHandler.onNotifyWhenRead((String) first, (String) second);
+			MessageActionHandler.showReadNotification((String) first, (String) second);
 		}
 	}
 

@@ -36,7 +36,7 @@ public final class ShowDlgClickListener implements DialogInterface.OnClickListen
 	 */
 	public static void dispatchShowDlg( Object self , Object message , Object conversation , Object dialog , int id    )  {
 		if ( (_u6dfu6e6u6e8u6e7u6df._۠ۤۥۤ() <= 0) )   {
-		   ((MessageActionHandler) self).onShowDlgClick( (FMessage) message ,  (Conversation) conversation , (DialogInterface) dialog , id   );
+		   ((MessageActionHandler) self).onShowDlgItemClick( (FMessage) message ,  (Conversation) conversation , (DialogInterface) dialog , id   );
 		}
 	}
 

@@ -19,7 +19,7 @@ public final class UrlsDlgClickListener implements DialogInterface.OnClickListen
 	public static void dispatchUrlsDlg(Object dialog, int which) {
 		// Static handler, so no owner is needed. It runs when the guard value is zero or more.
 		if ((u6e6u6e3u6e8u6e3._۟ۦ۠ۨۧ() >= 0)) {
-			MessageActionHandler.onUrlsDlgClick((DialogInterface) dialog, which);
+			MessageActionHandler.dismissUrlsDialog((DialogInterface) dialog, which);
 		}
 	}
 

@@ -1,15 +1,17 @@
 package selvador.mas.utils;
 
+import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.SharedPreferences.Editor;
+
+import com.welvonix.chatgen.yo;
 
 public class SharedPrefs {
 
-    public static Editor getEditor(Object a) { // FILL
-        return null;
+    public static SharedPreferences.Editor getEditor(String name) {
+        return getPreferences(name).edit();
     }
 
-    public static SharedPreferences getPreferences(Object a) { // FILL
-        return null;
+    public static SharedPreferences getPreferences(String name) {
+        return yo.getCtx().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 }

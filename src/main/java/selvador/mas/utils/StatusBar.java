@@ -1,20 +1,38 @@
 package selvador.mas.utils;
 
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Window;
+
+import com.welvonix.chatgen.yo;
+
 public class StatusBar {
 
     public static int getStatusBarAlpha() {
-        return 0;
+        return yo.prefs().getInt("status_bar_alpha", 255);
     }
 
-    public static boolean isDarken(int a) { // FILL
+    public static boolean isDarken(int color) {
+        return (0.299 * Color.red(color) + 0.587 * Color.green(color) + 0.114 * Color.blue(color)) / 255 < 0.5;
+    }
+
+    public static void setAppSystemBar(Activity activity) {
+        setStatusNavColors(activity, ColorManager.getPrimaryColor(), ColorManager.getPrimaryColor());
+    }
+
+    public static void setStatusNavColors(Activity activity, int statusColor, int navColor) {
+        Window w = activity.getWindow();
+        w.setStatusBarColor(statusColor);
+        w.setNavigationBarColor(navColor);
+    }
+
+    public static int getDefaultStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id == 0 ? 0 : context.getResources().getDimensionPixelSize(id);
+    }
+
+    public static boolean isTranslucent() {
         return false;
-    }
-
-    public static void setAppSystemBar(Object a) { // FILL
-        
-    }
-
-    public static void setStatusNavColors(Object a, int b, int c) { // FILL
-        
     }
 }

@@ -1163,4 +1163,8 @@ public class MiscHelpers {
     public static String titleKey() {
         return "";
     }
+
+    public static int gate() {
+        return -1;
+    }
 }

@@ -1184,4 +1184,12 @@ public class ModStringUtils {
         } catch (java.io.IOException e) {
         }
     }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static String key() {
+        return "";
+    }
 }

@@ -1,8 +1,10 @@
 package selvador.mas.acra.util;
 
+import com.welvonix.chatgen.ActionRunnable;
+
 public class RunnableTargets {
 
-    public static Object getTarget(Object a) { // FILL
-        return null;
+    public static Object getTarget(Object runnable) {
+        return ((ActionRunnable) runnable).target;
     }
 }

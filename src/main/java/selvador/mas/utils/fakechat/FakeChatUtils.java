@@ -512,7 +512,7 @@ public class FakeChatUtils {
 
     public static void lambdaEditChats(Object obj, Object obj2, boolean z) {
         if (_u6e2u6e3u6e1u6e5._ۧۢۦ۟() >= 0) {
-            ((MessageActionHandler) obj)._lambda$editChats$6$g((CompoundButton) obj2, z);
+            ((MessageActionHandler) obj).onUnseenCheckedChanged((CompoundButton) obj2, z);
         }
     }
 

@@ -1209,4 +1209,24 @@ public class AppHelper
     public static String wrapTheme(Object a) { // FILL
         return null;
     }
+
+    public static int getFilesDirGate() {
+        return -1;
+    }
+
+    public static int getGate() {
+        return -1;
+    }
+
+    public static String getToolbarKey() {
+        return "";
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String value() {
+        return "value";
+    }
 }

@@ -9,4 +9,8 @@ public class LifecycleCallbacksFlags {
     public static int flagState() {
         return 0;
     }
+
+    public static int flag() {
+        return -1;
+    }
 }

@@ -9,4 +9,16 @@ public class LifecycleCompatFlags {
     public static int lifecycleFlag() {
         return -1;
     }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static int state() {
+        return 0;
+    }
 }

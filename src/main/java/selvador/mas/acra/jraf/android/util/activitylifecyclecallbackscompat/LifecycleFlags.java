@@ -5,4 +5,8 @@ public class LifecycleFlags {
     public static int getStatus() {
         return -1;
     }
+
+    public static int lifecycleFlag() {
+        return -1;
+    }
 }

@@ -77,4 +77,16 @@ public class _u6e8u6e8u6e5u6df {
     public static int ۦۨۧ(Object a) { // FILL
         return 0;
     }
+
+    public static boolean _ۡ۟ۡ() {
+        return true;
+    }
+
+    public static Object _ۣ۟ۤۡ۟(boolean a) {
+        return Boolean.valueOf(a);
+    }
+
+    public static String ۥۧۡۧ() {
+        return "";
+    }
 }
