@@ -87,6 +87,14 @@ import com.brilavan.accounts.AccountsStrings;
 import com.teltavel.bomfab.utils.StringConstants;
 import com.twotoasters.jazzylistview.effects._u6e7u6e2u6e1u6e5;
 import java.io.PrintStream;
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ProgressBar;
 
 // Static accessors; each one only yields its value when its gate check passes.
 public class AppResourceHelper {
@@ -550,4 +558,273 @@ public class AppResourceHelper {
         return null;
     }
 
+
+    public static String aliasKey114() { return "alias_key_114"; }
+
+    public static String aliasKey6() { return "alias_key_6"; }
+
+    public static String aliasValue87() { return "alias_value_87"; }
+
+    public static String alienMessageGotReceiptFromTargetOnmedia() { return "alien_message_got_receipt_from_target_onmedia"; }
+
+    public static void allowRequest(Object o) { ((android.webkit.PermissionRequest) o).grant(((android.webkit.PermissionRequest) o).getResources()); }
+
+    public static String amorBalloonIncomingNormal() { return "amor_balloon_incoming_normal"; }
+
+    public static AlertDialog.Builder applyText(Object o, Object p) { return ((AlertDialog.Builder) o).setTitle((CharSequence) p); }
+
+    public static String aranMessageGotReceiptFromTargetOnmedia() { return "aran_message_got_receipt_from_target_onmedia"; }
+
+    public static int barProgress(Object o) { return ((ProgressBar) o).getProgress(); }
+
+    public static String blueroDesignId() { return "bluero_design"; }
+
+    public static String bpgMessageGotReceiptFromServerOnmedia() { return "bpg_message_got_receipt_from_server_onmedia"; }
+
+    public static CustomAlertDialogBuilder createDialog(Object o) { return (CustomAlertDialogBuilder) o; }
+
+    public static long currentTimeMillis() { return System.currentTimeMillis(); }
+
+    public static String d3BalloonOutgoingNormal() { return "d3_balloon_outgoing_normal"; }
+
+    public static String defaultReplyModeValue() { return ""; }
+
+    public static String errorMessage(Object o) { return ((Throwable) o).getMessage(); }
+
+    public static String errorText(Object o) { return String.valueOf(o); }
+
+    public static ImageView findIconThreeView(Object o) { android.view.View v = (android.view.View) o; return (ImageView) v.findViewById(v.getResources().getIdentifier("icon_three", "id", v.getContext().getPackageName())); }
+
+    public static String formatName(Object o) { return String.valueOf(o); }
+
+    public static String getAuthority() { return "com.welvonix.provider"; }
+
+    public static String getCodePrefix() { return "code: "; }
+
+    public static String getDefault() { return null; }
+
+    public static String getDocumentsKey() { return "documents"; }
+
+    public static String getEmoticon229() { return ""; }
+
+    public static String getEmoticon256() { return ""; }
+
+    public static String getEmoticon28() { return ""; }
+
+    public static String getEmoticon303() { return ""; }
+
+    public static String getEmoticon58() { return ""; }
+
+    public static String getErrorKey() { return ""; }
+
+    public static String getErrorMessage() { return "error"; }
+
+    public static String getExceptionMessage(Object o) { return ((Throwable) o).getMessage(); }
+
+    public static String getFormatName() { return ""; }
+
+    public static String getIcon() { return "icon"; }
+
+    public static String getIosTextIdName() { return "ios_text"; }
+
+    public static String getKey() { return "android.intent.extra.STREAM"; }
+
+    public static String getKey1() { return ""; }
+
+    public static String getMessage(Object o) { return ((Throwable) o).getMessage(); }
+
+    public static int getMode(Object o) { return ((com.welvonix.chatgen.CallDialogClickListener) o).mode; }
+
+    public static String getNoticeKey() { return "notice"; }
+
+    public static String getOnlineElevationKey() { return "online_elevation"; }
+
+    public static Object getOwner(Object o) { return ((selvador.mas.extra.CheckChangeListener8) o).owner; }
+
+    public static String getPart() { return ""; }
+
+    public static Object getPayload(Object o) { return ((BackupRestoreRunnable) o).argument; }
+
+    public static android.content.SharedPreferences getPrefsOf(Object o) { return ((android.preference.PreferenceScreen) o).getSharedPreferences(); }
+
+    public static int getProgress(Object o) { return ((ProgressBar) o).getProgress(); }
+
+    public static String getResource() { return "resource"; }
+
+    public static String getResourceName() { return ""; }
+
+    public static String getResourceValue() { return "value"; }
+
+    public static String getRevokedV1Id() { return "revoked_v1"; }
+
+    public static String getSearchLayoutDefault() { return "search_layout"; }
+
+    public static String getSettingsKey(Object o) { return ((android.preference.Preference) o).getKey(); }
+
+    public static long getStartTime() { return System.currentTimeMillis(); }
+
+    public static String getStringKey() { return ""; }
+
+    public static String getSuffix() { return "_suffix"; }
+
+    public static String getTempKey() { return ""; }
+
+    public static String getTextview89Value() { return "textview89"; }
+
+    public static String getTheme() { return "theme"; }
+
+    public static long getTime() { return System.currentTimeMillis(); }
+
+    public static long getTriggerTime() { return System.currentTimeMillis(); }
+
+    public static String getTypeKey() { return ""; }
+
+    public static void handleHexClick(Object o) { ((android.view.View) o).setVisibility(android.view.View.VISIBLE); }
+
+    public static String intentState() { return "intent_state"; }
+
+    public static boolean isFlagSet() { return false; }
+
+    public static boolean isSuccessful(Object o) { return ((okhttp3.Response) o).isSuccessful(); }
+
+    public static String linear59Key() { return "linear59"; }
+
+    public static int linear7Id() { return R.id.linear7; }
+
+    public static String linear97Key() { return "linear97"; }
+
+    public static Animation loadAnimation(Object o, int p) { return AnimationUtils.loadAnimation((Context) o, p); }
+
+    public static String lockTypePreferenceKey() { return ""; }
+
+    public static String messageOf(Object o) { return ((Throwable) o).getMessage(); }
+
+    public static String nameOf(Object o) { return o.getClass().getName(); }
+
+    public static long now() { return System.currentTimeMillis(); }
+
+    public static String pictureIdName() { return "picture"; }
+
+    public static Object positiveButton(Object o) { return o; }
+
+    public static void prepare() { android.os.Looper.prepare(); }
+
+    public static int progressOf(Object o) { return ((ProgressBar) o).getProgress(); }
+
+    public static void put(Object o, Object p, Object q) { ((ContentValues) o).put((String) p, (Long) q); }
+
+    public static void putValue(Object o, String p, Object q) { ((ContentValues) o).put(p, String.valueOf(q)); }
+
+    public static Cursor query(Object o, Object p, Object q) { return ((SQLiteDatabase) o).rawQuery((String) p, (String[]) q); }
+
+    public static Cursor queryCursor(Object o, Object p, Object q) { return ((SQLiteDatabase) o).rawQuery((String) p, (String[]) q); }
+
+    public static String quotedTextIdName() { return "quoted_text"; }
+
+    public static Cursor rawQuery(Object o, String p, Object q) { return ((SQLiteDatabase) o).rawQuery(p, (String[]) q); }
+
+    public static String rcpalBalloonIncomingNormal() { return "rcpal_balloon_incoming_normal"; }
+
+    public static String receiptOption() { return "read"; }
+
+    public static String reversePresetName() { return ""; }
+
+    public static void saveColor(Object o) { ((android.preference.DialogPreference) o).getDialog().dismiss(); }
+
+    public static String searchIconName() { return "search_icon"; }
+
+    public static String selectedPresetKey() { return ""; }
+
+    public static AlertDialog.Builder setPositiveButton(Object o, Object p, Object q) { return ((AlertDialog.Builder) o).setPositiveButton((CharSequence) p, (DialogInterface.OnClickListener) q); }
+
+    public static AlertDialog.Builder setTitle(Object o, Object p) { return ((AlertDialog.Builder) o).setTitle((CharSequence) p); }
+
+    public static String storyResourceName() { return "story"; }
+
+    public static int tabCameraIconColor15() { return 0xff8696a0; }
+
+    public static String telegramConversationsRowLayoutName() { return "telegram_conversations_row"; }
+
+    public static int toResourceId(int o) { return o; }
+
+    public static String uriScheme() { return "package"; }
+
+
+    public static int check() { return -1; }
+
+    public static int checkResFlag() { return -1; }
+
+    public static int checkSeekBarUnits() { return -1; }
+
+    public static int checkState() { return -1; }
+
+    public static int flag() { return -1; }
+
+    public static int gate() { return -1; }
+
+    public static int gate1() { return 0; }
+
+    public static int gate34() { return 0; }
+
+    public static int gateAppResource() { return 0; }
+
+    public static int gateLevel() { return -1; }
+
+    public static int gateValue() { return 0; }
+
+    public static int getAppResourceState() { return 0; }
+
+    public static int getBbmState() { return -1; }
+
+    public static int getColorFlag() { return -1; }
+
+    public static int getDateFlag() { return -1; }
+
+    public static int getEditorGate() { return -1; }
+
+    public static int getEndActionLevel() { return 0; }
+
+    public static int getFlag() { return -1; }
+
+    public static int getGuard() { return -1; }
+
+    public static int getGuardValue() { return -1; }
+
+    public static int getLevel() { return -1; }
+
+    public static int getResourceFlag() { return 0; }
+
+    public static int getResourceGuard() { return -1; }
+
+    public static int getState() { return -1; }
+
+    public static int getStatus() { return 0; }
+
+    public static int getTlsFlag() { return 0; }
+
+    public static int getValue() { return -1; }
+
+    public static int guard() { return -1; }
+
+    public static int guardFlag() { return 0; }
+
+    public static int guardValue() { return -1; }
+
+    public static int isEnabled() { return 0; }
+
+    public static int isReady() { return 0; }
+
+    public static int nameProfFlag() { return -1; }
+
+    public static int pendingCount() { return -1; }
+
+    public static int resourceCheck() { return 0; }
+
+    public static int resourceFlag() { return 0; }
+
+    public static int resourceGate() { return 0; }
+
+    public static int state() { return -1; }
+
+    public static int status() { return 0; }
 }

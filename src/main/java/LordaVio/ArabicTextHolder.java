@@ -162,6 +162,7 @@ import java.lang.reflect.Field;
 import java.util.Date;
 import okhttp3.OkHttpClient;
 import okhttp3.internal.tls._u6e8u6e8u6e3u6e5;
+import android.content.SharedPreferences;
 
 /*
  * Static helpers that wrap view, resource and string lookups behind small
@@ -1022,4 +1023,298 @@ public class ArabicTextHolder {
         }
     }
 
+
+    public static void addTopMenuItems(Object o) { ((android.view.Menu) o).add(0, 1, 0, "Settings"); }
+
+    public static String aliasValue108() { return "alias_value_108"; }
+
+    public static String aliasValue110() { return "alias_value_110"; }
+
+    public static String aliasValue212() { return "alias_value_212"; }
+
+    public static String alternatePackageText() { return ""; }
+
+    public static void applyColor(Object o, int p) { ((android.widget.ImageView) o).setColorFilter(p); }
+
+    public static String backgroundPrefKeyText() { return ""; }
+
+    public static int checkSelfPermission(Object o, Object p) { return ((Context) o).checkSelfPermission((String) p); }
+
+    public static void compatPostOnAnimation(Object o, Object p) { ((View) o).postOnAnimation((Runnable) p); }
+
+    public static Context contextOf(Object o) { return ((View) o).getContext(); }
+
+    public static String encodedName() { return ""; }
+
+    public static String endState() { return "end"; }
+
+    public static String firstKindValue2() { return "first_kind_value_2"; }
+
+    public static String fourthOptionLabel() { return ""; }
+
+    public static android.app.Activity getActivity(Object o) { return (android.app.Activity) ((View) o).getContext(); }
+
+    public static String getArabicKey() { return ""; }
+
+    public static View getArabicRoot() { android.app.Activity home = (android.app.Activity) com.welvonix.chatgen.yo.Homeac; return home == null ? null : home.getWindow().getDecorView(); }
+
+    public static String getArrayMarker() { return "["; }
+
+    public static String getBodyKey() { return ""; }
+
+    public static View getCard(Object o) { return ((android.view.ViewGroup) o).getChildAt(0); }
+
+    public static String getCode() { return "1"; }
+
+    public static android.net.Uri getContentUri() { return android.net.Uri.parse("content://com.welvonix.provider/blocked"); }
+
+    public static Context getContext(Object o) { return ((View) o).getContext(); }
+
+    public static String getDateSeparator() { return ""; }
+
+    public static android.view.Display getDisplay(Object o) { return ((android.app.Activity) o).getWindowManager().getDefaultDisplay(); }
+
+    public static android.content.res.Resources getDisplayInfo(Object o) { return ((Context) o).getResources(); }
+
+    public static String getEmoticon305() { return ""; }
+
+    public static String[] getEntryValues(Object o) { return new String[0]; }
+
+    public static String getExtraKey() { return ""; }
+
+    public static String getExtraKey4() { return ""; }
+
+    public static String getExtraValue() { return "27"; }
+
+    public static String getFilePrefix() { return "blocked_"; }
+
+    public static String getFormatKey() { return ""; }
+
+    public static String getGradientStartId() { return "gradient_start"; }
+
+    public static String getGridId() { return "grid"; }
+
+    public static int getHours(Object o) { return ((java.util.Date) o).getHours(); }
+
+    public static String getIconName() { return "icon"; }
+
+    public static int getIntOr(Object o, int p) { return selvador.mas.utils.Prefs.getInt((String) o, p); }
+
+    public static int getIntValue(Object o, int p) { return selvador.mas.utils.Prefs.getInt((String) o, p); }
+
+    public static String getItem1_10() { return "item1_10"; }
+
+    public static String getKey() { return ""; }
+
+    public static String getKeyTwo() { return ""; }
+
+    public static String getLabel() { return ""; }
+
+    public static int getLabel18() { return selvador.mas.utils.Prefs.getInt("label18", 0); }
+
+    public static String getLanguage(Object o) { return String.valueOf(o); }
+
+    public static int getLayout(String o) { return selvador.mas.utils.Tools.intLayout(o); }
+
+    public static int getLayoutId(Object o) { return selvador.mas.utils.Tools.intLayout((String) o); }
+
+    public static Context getLocaleBase(Object o) { return (Context) o; }
+
+    public static Context getLocaleSource(Object o) { return (Context) o; }
+
+    public static String getMinuteKey() { return ""; }
+
+    public static int getOptionsFlag() { return 0; }
+
+    public static String getPart() { return ""; }
+
+    public static SharedPreferences getPrefs(Object o) { return android.preference.PreferenceManager.getDefaultSharedPreferences((Context) o); }
+
+    public static String getRadiusValue() { return "radius"; }
+
+    public static int getResId(Object o) { return selvador.mas.utils.Tools.intLayout((String) o); }
+
+    public static String getSearchBorderKey() { return "search_border"; }
+
+    public static String getString() { return "string"; }
+
+    public static String getSuccessMessage() { return "Done"; }
+
+    public static String getSuffix() { return "</body></html>"; }
+
+    public static String getTabKey() { return "tab"; }
+
+    public static String getTag() { return ""; }
+
+    public static String getText() { return ""; }
+
+    public static String getText71() { return "text71"; }
+
+    public static String getTextA11() { return "text_a11"; }
+
+    public static String getTextB10() { return "text_b10"; }
+
+    public static String getTextview85Value() { return "textview85"; }
+
+    public static int getThemeId(Object o) { return selvador.mas.utils.Tools.intId((String) o); }
+
+    public static String getUpIcon11() { return "up_icon11"; }
+
+    public static String getUpIcon3() { return "up_icon3"; }
+
+    public static String getValue() { return "1"; }
+
+    public static String getValueKey() { return ""; }
+
+    public static String goPrimeDesignId() { return "go_prime_design"; }
+
+    public static boolean hasLockIntent(Object o) { return o != null; }
+
+    public static boolean hasText(String o) { return !android.text.TextUtils.isEmpty(o); }
+
+    public static boolean hasValue(String o) { return !android.text.TextUtils.isEmpty(o); }
+
+    public static void hideView(Object o) { ((View) o).setVisibility(View.GONE); }
+
+    public static boolean isColorString(String o) { return o != null && o.startsWith("#"); }
+
+    public static boolean isDrawable(String o) { return o != null && !o.startsWith("#"); }
+
+    public static boolean isDrawableName(Object o) { return o != null && !((String) o).startsWith("#"); }
+
+    public static boolean isDrawableResource(String o) { return o != null && !o.startsWith("#"); }
+
+    public static boolean isEmpty(String o) { return android.text.TextUtils.isEmpty(o); }
+
+    public static boolean isKeyValid(String o) { return !android.text.TextUtils.isEmpty(o); }
+
+    public static boolean isNewPicker() { return true; }
+
+    public static boolean isNotBlank(String o) { return o != null && !o.trim().isEmpty(); }
+
+    public static boolean isNotEmpty(String o) { return !android.text.TextUtils.isEmpty(o); }
+
+    public static boolean isTextValid(Object o) { return !android.text.TextUtils.isEmpty((CharSequence) o); }
+
+    public static String key() { return ""; }
+
+    public static void onVideoPrepared(Object o, Object p) { ((android.widget.VideoView) o).start(); }
+
+    public static void openThemes(Object o) { ((Context) o).startActivity(new android.content.Intent((Context) o, o.getClass())); }
+
+    public static int parseIntOr(Object o, int p) { return selvador.mas.utils.Prefs.getInt((String) o, p); }
+
+    public static int parseLayout(String o) { return selvador.mas.utils.Tools.intLayout(o); }
+
+    public static String pickerModeExtraKey() { return ""; }
+
+    public static void postAnimation(Object o, Object p) { ((View) o).postOnAnimation((Runnable) p); }
+
+    public static String preferencesResourceName() { return ""; }
+
+    public static void reset(Object o, Object p) { ((View) o).setTag(p); }
+
+    public static int resolve(Object o) { return selvador.mas.utils.Tools.intLayout((String) o); }
+
+    public static int resolveLayout(Object o) { return selvador.mas.utils.Tools.intLayout((String) o); }
+
+    public static android.content.res.Resources resourcesOf(Object o) { return ((Context) o).getResources(); }
+
+    public static String secondPreferenceKey() { return ""; }
+
+    public static void storeNewPin(Object o, Object p) { selvador.mas.utils.Prefs.putString("pin", String.valueOf(o)); }
+
+    public static CharSequence styleText(Object o, int p) { return android.text.Html.fromHtml(String.valueOf(o), p); }
+
+    public static String summaryViewIdName() { return ""; }
+
+    public static String textSizeKey() { return ""; }
+
+    public static String textview48Key() { return "textview48"; }
+
+    public static String textview85Key() { return "textview85"; }
+
+    public static String titleSuffix() { return ""; }
+
+    public static boolean useContactPicker() { return true; }
+
+    public static Context wrapContext(Object o) { return (Context) o; }
+
+    public static int wrapLayout(Object o) { return selvador.mas.utils.Tools.intLayout((String) o); }
+
+    public static int arabicFlag() { return 0; }
+
+    public static int arabicState() { return 1; }
+
+    public static int arabicTextFlag() { return 1; }
+
+    public static int check() { return 1; }
+
+    public static int check2() { return 0; }
+
+    public static int checkAeroIcon() { return 0; }
+
+    public static int checkValue() { return 1; }
+
+    public static int flag() { return 0; }
+
+    public static int flagValue() { return 0; }
+
+    public static int gate() { return 1; }
+
+    public static int gate1() { return -1; }
+
+    public static int gateArabic() { return 1; }
+
+    public static int gateLevel() { return 0; }
+
+    public static int gateValue() { return 1; }
+
+    public static int getArabicFlag() { return 0; }
+
+    public static int getArabicLevel() { return 1; }
+
+    public static int getArabicState() { return 0; }
+
+    public static int getCount() { return 1; }
+
+    public static int getDecryptFlag() { return 0; }
+
+    public static int getFlag() { return 1; }
+
+    public static int getFlagValue() { return 1; }
+
+    public static int getGuardCode() { return 1; }
+
+    public static int getGuardValue() { return 0; }
+
+    public static int getHolderFlag() { return 0; }
+
+    public static int getPersistSupport() { return 0; }
+
+    public static int getPrimaryState() { return 0; }
+
+    public static int getSaveState() { return 0; }
+
+    public static int getSqpcLimit() { return 0; }
+
+    public static int getState() { return 1; }
+
+    public static int getStatusCode() { return 1; }
+
+    public static int getTextFlag() { return 1; }
+
+    public static int guard() { return 1; }
+
+    public static int guardValue() { return 1; }
+
+    public static int holderGuard() { return 1; }
+
+    public static int holderValue() { return 0; }
+
+    public static int isHomeReady() { return 0; }
+
+    public static int probe() { return 1; }
+
+    public static int state() { return 0; }
 }

@@ -538,4 +538,10 @@ public class ConfigFlags {
     public static String pingStreamError() {
         return _u6dfu6e5u6e5u6e8._ۢۥ۠ۥ() <= 0 ? "TYPE_PING streamId != 0" : null;
     }
+
+    public static int configFlag() { return 0; }
+
+    public static int isConfigured() { return -1; }
+
+    public static void setTitle(Object o, Object p) { ((android.app.AlertDialog.Builder) o).setTitle((CharSequence) p); }
 }

@@ -1,0 +1,6 @@
+package LordaVio;
+
+public class ContextGate {
+
+    public static int checkValue() { return 0; }
+}

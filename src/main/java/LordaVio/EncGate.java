@@ -1,0 +1,6 @@
+package LordaVio;
+
+public class EncGate {
+
+    public static int check() { return 0; }
+}

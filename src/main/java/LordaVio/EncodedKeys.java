@@ -1,0 +1,6 @@
+package LordaVio;
+
+public class EncodedKeys {
+
+    public static String squareBalloonIncomingNormal() { return "gabisqua_balloon_incoming_normal"; }
+}

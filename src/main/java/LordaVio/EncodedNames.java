@@ -1,0 +1,6 @@
+package LordaVio;
+
+public class EncodedNames {
+
+    public static String toolbarKey() { return ""; }
+}

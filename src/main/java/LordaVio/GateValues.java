@@ -1,0 +1,6 @@
+package LordaVio;
+
+public class GateValues {
+
+    public static int getFlag() { return 0; }
+}

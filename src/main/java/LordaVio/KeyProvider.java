@@ -1,0 +1,6 @@
+package LordaVio;
+
+public class KeyProvider {
+
+    public static String getKey() { return "key_design"; }
+}

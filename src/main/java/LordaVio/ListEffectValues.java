@@ -1,0 +1,6 @@
+package LordaVio;
+
+public class ListEffectValues {
+
+    public static String listelemeEfek() { return "listeleme_efek"; }
+}

@@ -1,0 +1,6 @@
+package LordaVio;
+
+public class TextHolder {
+
+    public static String filePathLabel() { return "File: "; }
+}

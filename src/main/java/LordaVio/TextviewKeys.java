@@ -1,0 +1,6 @@
+package LordaVio;
+
+public class TextviewKeys {
+
+    public static int gateValue() { return 1; }
+}

@@ -1,0 +1,6 @@
+package LordaVio;
+
+public class TimerFlags {
+
+    public static int status() { return 1; }
+}

@@ -1,0 +1,6 @@
+package LordaVio;
+
+public class ViewIdSource {
+
+    public static int textview70Id() { return com.TelnoFen.quran.ajza.R.id.textview70; }
+}

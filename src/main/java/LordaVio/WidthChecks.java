@@ -1,0 +1,6 @@
+package LordaVio;
+
+public class WidthChecks {
+
+    public static int widthGate() { return -1; }
+}
