@@ -1,5 +1,5 @@
-// Stands in for the messenger's context of a chat screen (a field type only).
+// Stands in for the messenger's context of a chat screen (the conversation screen is one).
 package X;
 
-public class ChatContext {
+public interface ChatContext {
 }

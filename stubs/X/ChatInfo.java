@@ -8,9 +8,11 @@ import com.welvonix.mentions.MentionableEntry;
 public class ChatInfo {
     public final Activity activity;
     public final MentionableEntry entry;
+    public final _1af jid;
 
-    public ChatInfo(Activity activity, MentionableEntry entry) {
+    public ChatInfo(Activity activity, MentionableEntry entry, _1af jid) {
         this.activity = activity;
         this.entry = entry;
+        this.jid = jid;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.whatsapp.jid.Jid;
 
-public class ImageLoader extends StatusPresenter {
+public class ImageLoader extends MessageBinder {
     public static ImageLoader create() {
         return new ImageLoader();
     }

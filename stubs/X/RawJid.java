@@ -1,8 +1,11 @@
-// Stands in for the messenger's jid read by its raw text field.
+// Stands in for the messenger's message that carries the raw jid of its sender (a group message).
 package X;
 
-public class RawJid extends Jid2 {
-    public RawJid(String rawString) {
-        super(rawString);
+public class RawJid extends FMessage {
+    public String rawString;
+
+    public RawJid(MessageKey key, String text, long timestamp, String rawString) {
+        super(key, text, timestamp);
+        this.rawString = rawString;
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the messenger's host screen of the status list (a field type only).
+// Stands in for the messenger's host of the status list rows.
 package X;
 
-public class StatusHost {
+public interface StatusHost {
 }

@@ -13,6 +13,7 @@ import android.widget.ListView;
 import com.welvonix.mentions.MentionableEntry;
 
 import X.BaseActivity;
+import X.ChatContext;
 import X.ChatInfo;
 import X.ChatJid;
 import X.FMessage;
@@ -21,7 +22,7 @@ import X.PickerHolder;
 import X._1af;
 import X._5pH;
 
-public class Conversation extends BaseActivity {
+public class Conversation extends BaseActivity implements ChatContext {
     public static final String EXTRA_JID = "jid";
 
     public _5pH A02;
@@ -57,7 +58,7 @@ public class Conversation extends BaseActivity {
         bar.addView(send);
         root.addView(bar);
         setContentView(root);
-        chatInfo = new ChatInfo(this, entry);
+        chatInfo = new ChatInfo(this, entry, A02.A4K);
         pickT = new PickerHolder(this);
         refresh();
     }

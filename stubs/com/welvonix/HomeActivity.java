@@ -2,6 +2,7 @@
 // and the patched fields that the add-on's home hooks read and set.
 package com.welvonix;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
@@ -79,6 +80,8 @@ public class HomeActivity extends BaseActivity {
         idPagerHolder = new FrameLayout(this);
         chatList = new ListView(this);
         chatList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, chats));
+        chatList.setOnItemClickListener((parent, view, position, id) -> startActivity(
+                new Intent(this, Conversation.class).putExtra(Conversation.EXTRA_JID, chats.get(position))));
         idPagerHolder.addView(chatList);
         root.addView(idPagerHolder, new LinearLayout.LayoutParams(-1, 0, 1f));
         idNavigationHolder = new LinearLayout(this);
