@@ -908,4 +908,67 @@ public class GpuTimerFlags {
         return ArDeliveryListenerFlags.gate() > 0 ? "" : null;
     }
 
+    public static int checkEmpty() {
+        return -1;
+    }
+
+    public static int checkStatus() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagState() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gate74() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static String getResType() {
+        return "getResType";
+    }
+
+    public static String getResourceType() {
+        return "getResourceType";
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static int getTextState() {
+        return -1;
+    }
+
+    public static int getTimerFlag() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static String modeFor15() {
+        return "modeFor15";
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

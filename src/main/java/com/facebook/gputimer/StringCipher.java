@@ -84,4 +84,56 @@ public class StringCipher {
         // The bytes are decoded with the platform default charset.
         return new String(dec);
     }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int cipherState() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagState() {
+        return 0;
+    }
+
+    public static int gate49() {
+        return 1;
+    }
+
+    public static int gateStringCipher() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int getCipherState() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getTier() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int status() {
+        return 1;
+    }
 }

@@ -1362,4 +1362,12 @@ public class FeatureConstants {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getLayoutLevel() {
+        return 1;
+    }
 }

@@ -1035,4 +1035,7 @@ public class _u6dfu6e4u6dfu6e0u6e6 {
         throw (T) thrown;
     }
 
+    public static int state() {
+        return 1;
+    }
 }

@@ -173,6 +173,7 @@ import okio.Timeout;
 import rc.whatsapp.dialog.AbuSalehDialogFonskiyonlarContent;
 import rc.whatsapp.home.HomeActivity.HomeActivityHelpers;
 import rc.whatsapp.views.ConfigConstants;
+import android.app.AlertDialog;
 
 /**
  * UI and utility helper methods.
@@ -981,4 +982,323 @@ public class _u6e1u6e1u6e2u6df {
         return flag;
     }
 
+    public static String _۟۟ۡۦۥ() {
+        return "_۟۟ۡۦۥ";
+    }
+
+    public static String _۟۟ۤۦ() {
+        return "_۟۟ۤۦ";
+    }
+
+    public static String _۟۟ۥ۟() {
+        return "_۟۟ۥ۟";
+    }
+
+    public static String _۟۟ۥۢۧ() {
+        return "_۟۟ۥۢۧ";
+    }
+
+    public static String _۟۟ۦ۠ۤ() {
+        return "_۟۟ۦ۠ۤ";
+    }
+
+    public static String _۟۟ۨۤۡ() {
+        return "_۟۟ۨۤۡ";
+    }
+
+    public static void _۟۠ۨ۟ۤ(Object obj, Object obj2) {
+    }
+
+    public static String _۟۠ۨۥۦ() {
+        return "_۟۠ۨۥۦ";
+    }
+
+    public static void _۟۠ۨۥۨ(Object obj, float f) {
+    }
+
+    public static Object _۟ۡ۠۠ۤ(Object obj) {
+        return null;
+    }
+
+    public static AlertDialog.Builder _۟ۡۥۢ(Object obj, Object obj2) {
+        return null;
+    }
+
+    public static void _۟ۢۡ۠ۡ(Object obj, int i, int i2, int i3, int i4) {
+    }
+
+    public static String _۟ۢۢۦۡ() {
+        return "_۟ۢۢۦۡ";
+    }
+
+    public static void _۟ۢۧ۟ۤ(Object obj) {
+    }
+
+    public static int _۟ۢۨۤۥ() {
+        return 1;
+    }
+
+    public static String _۟ۤۢ۟ۥ() {
+        return "_۟ۤۢ۟ۥ";
+    }
+
+    public static Animator _۟ۤۢۤۨ(Object obj, int i, int i2, float f, float f2) {
+        return null;
+    }
+
+    public static String _۟ۤۥۣ۠() {
+        return "_۟ۤۥۣ۠";
+    }
+
+    public static int _۟ۥ۟ۡۡ() {
+        return 0;
+    }
+
+    public static String _۟ۥۣ۟ۤ() {
+        return "rctranline_balloon_outgoing_normal_ext";
+    }
+
+    public static void _۟ۥۦۣ۟(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static String _۟ۥۦۧۥ() {
+        return "_۟ۥۦۧۥ";
+    }
+
+    public static String _۟ۥۧ۟ۤ() {
+        return "altcrayonv2_message_got_read_receipt_from_target";
+    }
+
+    public static void _۟ۦۡ۟ۦ(Object obj) {
+    }
+
+    public static String _۟ۦۥۧۤ() {
+        return "_۟ۦۥۧۤ";
+    }
+
+    public static String _۟ۦۨ۠ۢ() {
+        return "textview6";
+    }
+
+    public static void _۟ۧ۠۠ۡ(Object obj, boolean z) {
+    }
+
+    public static String _۟ۨ۠ۧ() {
+        return "_۟ۨ۠ۧ";
+    }
+
+    public static String _۠۠۟ۧ() {
+        return "_۠۠۟ۧ";
+    }
+
+    public static int _۠۠ۤ۟(Object obj) {
+        return 0;
+    }
+
+    public static String _۠ۢ۠() {
+        return "_۠ۢ۠";
+    }
+
+    public static String _۠ۦۡۡ() {
+        return "_۠ۦۡۡ";
+    }
+
+    public static String _۠ۧۦۢ() {
+        return "_۠ۧۦۢ";
+    }
+
+    public static String _ۡۢۤۧ() {
+        return "_ۡۢۤۧ";
+    }
+
+    public static String _ۡۥۨۧ() {
+        return "_ۡۥۨۧ";
+    }
+
+    public static String _ۡۦۣۣ() {
+        return "_ۡۦۣۣ";
+    }
+
+    public static String _ۡۦۨۨ() {
+        return "linear94";
+    }
+
+    public static Object _ۡۧۦۤ(Object obj, Object obj2) {
+        return null;
+    }
+
+    public static String _ۢ۠ۤ() {
+        return "_ۢ۠ۤ";
+    }
+
+    public static String _ۢۡۧۤ() {
+        return "_ۢۡۧۤ";
+    }
+
+    public static String _ۢۤۤۦ() {
+        return "_ۢۤۤۦ";
+    }
+
+    public static String _ۣ۟۟۠ۡ() {
+        return "_ۣ۟۟۠ۡ";
+    }
+
+    public static String _ۣ۟۟ۢۦ() {
+        return "_ۣ۟۟ۢۦ";
+    }
+
+    public static String _ۣ۟۟ۤۢ() {
+        return "_ۣ۟۟ۤۢ";
+    }
+
+    public static String _ۣ۟۟ۧۢ() {
+        return "_ۣ۟۟ۧۢ";
+    }
+
+    public static String _ۣ۟۠ۢۤ() {
+        return "_ۣ۟۠ۢۤ";
+    }
+
+    public static String _ۣ۟۠ۤۦ() {
+        return "_ۣ۟۠ۤۦ";
+    }
+
+    public static Object _ۣ۟۠ۧ۟(Object obj) {
+        return null;
+    }
+
+    public static String _ۣ۟۠ۨۡ() {
+        return "_ۣ۟۠ۨۡ";
+    }
+
+    public static String _ۣ۟ۡ۠ۧ() {
+        return "_ۣ۟ۡ۠ۧ";
+    }
+
+    public static String _ۣ۟ۡۤ() {
+        return "_ۣ۟ۡۤ";
+    }
+
+    public static String _ۣ۟ۡۨۡ() {
+        return "_ۣ۟ۡۨۡ";
+    }
+
+    public static assigns _ۣ۟ۢۥۢ() {
+        return null;
+    }
+
+    public static String _ۣ۟ۤ۟ۧ() {
+        return "_ۣ۟ۤ۟ۧ";
+    }
+
+    public static void _ۣ۟ۤ۠ۢ(Object obj, int i) {
+    }
+
+    public static String _ۣ۟ۤۥ() {
+        return "_ۣ۟ۤۥ";
+    }
+
+    public static String _ۣ۠ۢ() {
+        return "_ۣ۠ۢ";
+    }
+
+    public static String _ۣ۠ۢۤ() {
+        return "_ۣ۠ۢۤ";
+    }
+
+    public static String _ۣۡ۠() {
+        return "gabymess_balloon_incoming_normal";
+    }
+
+    public static String _ۣۢۧۤ() {
+        return "_ۣۢۧۤ";
+    }
+
+    public static void _ۣۣ۟۠ۧ(int i) {
+    }
+
+    public static String _ۣۣ۟ۦ() {
+        return "_ۣۣ۟ۦ";
+    }
+
+    public static String _ۣۥۦۨ() {
+        return "_ۣۥۦۨ";
+    }
+
+    public static String _ۣۦۤ۟() {
+        return "_ۣۦۤ۟";
+    }
+
+    public static String _ۣۧۤۢ() {
+        return "_ۣۧۤۢ";
+    }
+
+    public static String _ۣۧۥ۠() {
+        return "_ۣۧۥ۠";
+    }
+
+    public static String _ۣۨۤۥ() {
+        return "_ۣۨۤۥ";
+    }
+
+    public static long _ۤ۠۠ۦ(Object obj) {
+        return 0L;
+    }
+
+    public static String _ۤۢۦ۠() {
+        return "bbm_message_got_receipt_from_target_onmedia";
+    }
+
+    public static String _ۤۨۢۨ() {
+        return "_ۤۨۢۨ";
+    }
+
+    public static String _ۧۦۨ() {
+        return "_ۧۦۨ";
+    }
+
+    public static void _ۨ۟ۡۡ(Object obj, Object obj2) {
+    }
+
+    public static String _ۨ۠ۡۤ() {
+        return "_ۨ۠ۡۤ";
+    }
+
+    public static void _ۨۥۣۤ(Object obj, boolean z) {
+    }
+
+    public static void _ۨۥۤۨ(Object obj, Object obj2) {
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static assigns ۥۢۦۥ() {
+        return null;
+    }
+
+    public static String ۥۨۤۦ() {
+        return "ۥۨۤۦ";
+    }
+
+    public static int ۥۨۦۦ() {
+        return 0;
+    }
+
+    public static String ۦ۠ۡ۠() {
+        return "linear72";
+    }
+
+    public static String ۦ۠ۦۣ() {
+        return "ۦ۠ۦۣ";
+    }
+
+    public static Toast ۦۧ۟ۧ(Object obj, Object obj2, int i) {
+        return null;
+    }
+
+    public static String ۦۧۧ۠() {
+        return "ۦۧۧ۠";
+    }
 }

@@ -811,4 +811,20 @@ public class AtraceConfigHelper {
     public static String getCameraTabImage() {
         return AppResourceHelper.flag() > 0 ? "aero_yenitab_kamera_resim" : null;
     }
+
+    public static String getKey() {
+        return "getKey";
+    }
+
+    public static int getThemeLevel() {
+        return 0;
+    }
+
+    public static String getTransValue() {
+        return "getTransValue";
+    }
+
+    public static int guard() {
+        return 1;
+    }
 }

@@ -1363,4 +1363,12 @@ public class _u6e8u6e8u6e6u6e5 {
     }
     return Math.max(d, d2);
   }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int systemCounterState() {
+        return -1;
+    }
 }

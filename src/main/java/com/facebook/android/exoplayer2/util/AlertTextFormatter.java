@@ -1,0 +1,42 @@
+package com.facebook.android.exoplayer2.util;
+
+/**
+ * Small static helpers shared by the add-on's screens.
+ */
+public class AlertTextFormatter {
+    public static int checkValue() {
+        return 0;
+    }
+
+    public static String defaultFamily() {
+        return "defaultFamily";
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getColor(Object obj, int i) {
+        return 0;
+    }
+
+    public static int getDefaultFormat() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static String getTitleText() {
+        return "getTitleText";
+    }
+
+    public static String nextChunk() {
+        return "nextChunk";
+    }
+}

@@ -1,0 +1,315 @@
+package com.facebook.common.jniexecutors;
+
+import android.app.AlertDialog;
+import java.util.Iterator;
+
+/**
+ * Small static helpers shared by the add-on's screens.
+ */
+public class _u6e8u6e1u6e2u6e4 {
+    public static String _۟۟ۥۡۢ() {
+        return "_۟۟ۥۡۢ";
+    }
+
+    public static Object _۟۟ۥۦ۠(Object obj) {
+        return null;
+    }
+
+    public static Object _۟۟ۥۧۢ() {
+        return null;
+    }
+
+    public static Iterator _۟۠ۤۧ۠(Object obj) {
+        return null;
+    }
+
+    public static AlertDialog.Builder _۟۠ۥۥ(Object obj, Object obj2) {
+        return null;
+    }
+
+    public static String _۟۠ۥۧۡ() {
+        return "_۟۠ۥۧۡ";
+    }
+
+    public static String _۟۠ۧۥ() {
+        return "allo_message_got_read_receipt_from_target";
+    }
+
+    public static String _۟۠ۨۢ() {
+        return "_۟۠ۨۢ";
+    }
+
+    public static String _۟ۡۥۨۢ() {
+        return "_۟ۡۥۨۢ";
+    }
+
+    public static String _۟ۡۧۧۤ() {
+        return "_۟ۡۧۧۤ";
+    }
+
+    public static String _۟ۢ۟ۢۢ() {
+        return "textview60";
+    }
+
+    public static String _۟ۢۦۥۢ() {
+        return "_۟ۢۦۥۢ";
+    }
+
+    public static String _۟ۤ۟۟ۤ() {
+        return "_۟ۤ۟۟ۤ";
+    }
+
+    public static String _۟ۤ۠ۥۤ() {
+        return "_۟ۤ۠ۥۤ";
+    }
+
+    public static String _۟ۤ۠ۧۥ() {
+        return "_۟ۤ۠ۧۥ";
+    }
+
+    public static String _۟ۤۡۦۦ() {
+        return "_۟ۤۡۦۦ";
+    }
+
+    public static String _۟ۤۢۡ۟() {
+        return "colorsimple_message_got_read_receipt_from_target_onmedia";
+    }
+
+    public static String _۟ۤۤۡۤ() {
+        return "aran_message_got_read_receipt_from_target";
+    }
+
+    public static String _۟ۤۤۨۧ() {
+        return "_۟ۤۤۨۧ";
+    }
+
+    public static String _۟ۤۧۦۧ() {
+        return "_۟ۤۧۦۧ";
+    }
+
+    public static String _۟ۤۨۡ() {
+        return "_۟ۤۨۡ";
+    }
+
+    public static String _۟ۥ۟۟۟() {
+        return "_۟ۥ۟۟۟";
+    }
+
+    public static String _۟ۥ۠ۤۧ() {
+        return "_۟ۥ۠ۤۧ";
+    }
+
+    public static int _۟ۥۣۣۨ() {
+        return 1;
+    }
+
+    public static Object _۟ۥۥۢ۟(Object obj, int i) {
+        return null;
+    }
+
+    public static void _۟ۦ۠ۡۢ(Object obj, boolean z) {
+    }
+
+    public static String _۟ۦۢ۠ۤ() {
+        return "_۟ۦۢ۠ۤ";
+    }
+
+    public static String _۟ۦۣۢۨ() {
+        return "_۟ۦۣۢۨ";
+    }
+
+    public static String _۟ۦۣۤ() {
+        return "_۟ۦۣۤ";
+    }
+
+    public static String _۟ۦۧۡۢ() {
+        return "_۟ۦۧۡۢ";
+    }
+
+    public static void _۟ۧ۠ۢۥ() {
+    }
+
+    public static String _۠۠ۤ() {
+        return "_۠۠ۤ";
+    }
+
+    public static String _۠ۨۤ۠() {
+        return "_۠ۨۤ۠";
+    }
+
+    public static String _ۡ۟ۧۨ() {
+        return "_ۡ۟ۧۨ";
+    }
+
+    public static String _ۡ۠ۥۨ() {
+        return "_ۡ۠ۥۨ";
+    }
+
+    public static int _ۡۡۦ۠(Object obj) {
+        return 0;
+    }
+
+    public static String _ۡۥ۠ۡ() {
+        return "_ۡۥ۠ۡ";
+    }
+
+    public static int _ۡۥ۠ۦ(Object obj) {
+        return 0;
+    }
+
+    public static String _ۡۥۡۨ() {
+        return "_ۡۥۡۨ";
+    }
+
+    public static String _ۡۦ۠ۦ() {
+        return "_ۡۦ۠ۦ";
+    }
+
+    public static String _ۡۧۥ۠() {
+        return "_ۡۧۥ۠";
+    }
+
+    public static String _ۢۨ۠ۦ() {
+        return "_ۢۨ۠ۦ";
+    }
+
+    public static Object _ۣ۟۟ۢۢ(Object obj) {
+        return null;
+    }
+
+    public static boolean _ۣ۟ۡۤ۟(Object obj, Object obj2) {
+        return false;
+    }
+
+    public static String _ۣ۟ۡۧۦ() {
+        return "_ۣ۟ۡۧۦ";
+    }
+
+    public static String _ۣ۟ۡۨ۟() {
+        return "_ۣ۟ۡۨ۟";
+    }
+
+    public static Object _ۣ۟ۢۦ۠(Object obj) {
+        return null;
+    }
+
+    public static boolean _ۣ۟ۤۤۢ(Object obj) {
+        return false;
+    }
+
+    public static String _ۣ۟ۤۥ۟() {
+        return "_ۣ۟ۤۥ۟";
+    }
+
+    public static String _ۣ۟ۦۨۦ() {
+        return "kitty_balloon_outgoing_normal_ext";
+    }
+
+    public static int _ۣ۟ۧ۠ۨ(Object obj) {
+        return 0;
+    }
+
+    public static void _ۣۡ۟(Object obj, Object obj2) {
+    }
+
+    public static String _ۣۡ۟ۢ() {
+        return "_ۣۡ۟ۢ";
+    }
+
+    public static String _ۣۢ۠۟() {
+        return "_ۣۢ۠۟";
+    }
+
+    public static String _ۣۢۦ() {
+        return "_ۣۢۦ";
+    }
+
+    public static String _ۣۣ() {
+        return "_ۣۣ";
+    }
+
+    public static String _ۣۣ۟ۥ() {
+        return "_ۣۣ۟ۥ";
+    }
+
+    public static String _ۣۣۨ() {
+        return "roundle_balloon_incoming_normal";
+    }
+
+    public static int _ۣۥۥۣ(Object obj) {
+        return 0;
+    }
+
+    public static String _ۣۥۧۤ() {
+        return "_ۣۥۧۤ";
+    }
+
+    public static void _ۣۨۨ۠(Object obj) {
+    }
+
+    public static String _ۤ۟۟ۨ() {
+        return "_ۤ۟۟ۨ";
+    }
+
+    public static String _ۤۢۡۧ() {
+        return "_ۤۢۡۧ";
+    }
+
+    public static String _ۤۤ۠() {
+        return "_ۤۤ۠";
+    }
+
+    public static String _ۤۥۦۣ() {
+        return "_ۤۥۦۣ";
+    }
+
+    public static String _ۤۨ() {
+        return "textview126";
+    }
+
+    public static String _ۤۨۢ۟() {
+        return "_ۤۨۢ۟";
+    }
+
+    public static Class _ۧ۟ۧۡ(Object obj) {
+        return null;
+    }
+
+    public static String _ۧۧۥۧ() {
+        return "_ۧۧۥۧ";
+    }
+
+    public static String _ۨۦۥۥ() {
+        return "_ۨۦۥۥ";
+    }
+
+    public static String _ۨۨۤۧ() {
+        return "_ۨۨۤۧ";
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static void ۥۤ() {
+    }
+
+    public static String ۥۤۧۡ() {
+        return "ۥۤۧۡ";
+    }
+
+    public static String ۦۣۥۢ() {
+        return "ۦۣۥۢ";
+    }
+
+    public static String ۦۧۤۥ() {
+        return "ۦۧۤۥ";
+    }
+
+    public static Object ۦۧۦۡ() {
+        return null;
+    }
+
+    public static void ۦۨ۟ۦ(Object obj) {
+    }
+}

@@ -1,0 +1,294 @@
+package com.facebook.graphql.calls;
+
+import android.app.AlertDialog;
+
+/**
+ * Small static helpers shared by the add-on's screens.
+ */
+public class _u6e4u6e1u6e5u6e5 {
+    public static String _۟۠ۤۢۡ() {
+        return "_۟۠ۤۢۡ";
+    }
+
+    public static String _۟۠ۥۤۡ() {
+        return "_۟۠ۥۤۡ";
+    }
+
+    public static String _۟ۡۢ() {
+        return "textview59";
+    }
+
+    public static Object _۟ۡۤ(Object obj) {
+        return null;
+    }
+
+    public static String _۟ۢ۟ۤۧ() {
+        return "_۟ۢ۟ۤۧ";
+    }
+
+    public static int _۟ۢۢۤۧ(Object obj) {
+        return 0;
+    }
+
+    public static String _۟ۢۢۧۥ() {
+        return "_۟ۢۢۧۥ";
+    }
+
+    public static void _۟ۢۤۥ(Object obj) {
+    }
+
+    public static String _۟ۢۦۧۤ(Object obj) {
+        return null;
+    }
+
+    public static String _۟ۥۣۦۥ() {
+        return "_۟ۥۣۦۥ";
+    }
+
+    public static String _۟ۥۥۡۦ() {
+        return "_۟ۥۥۡۦ";
+    }
+
+    public static Object _۟ۥۥۣۧ(Object obj) {
+        return null;
+    }
+
+    public static String _۟ۦۣۤۤ() {
+        return "_۟ۦۣۤۤ";
+    }
+
+    public static Object _۟ۦۣۦۧ(Object obj) {
+        return null;
+    }
+
+    public static boolean _۟ۧ۟ۦۡ(Object obj) {
+        return false;
+    }
+
+    public static Object _۟ۧۢۤ۟() {
+        return null;
+    }
+
+    public static String _۟ۧۥۥۤ() {
+        return "_۟ۧۥۥۤ";
+    }
+
+    public static String _۟ۧۦۤۥ() {
+        return "_۟ۧۦۤۥ";
+    }
+
+    public static void _۟ۧۧۢ(Object obj) {
+    }
+
+    public static String _۟ۨۨ(Object obj, int i) {
+        return null;
+    }
+
+    public static String _۠ۡ۠۟() {
+        return "_۠ۡ۠۟";
+    }
+
+    public static String _۠ۡۤۧ() {
+        return "_۠ۡۤۧ";
+    }
+
+    public static String _۠ۤۥۥ() {
+        return "_۠ۤۥۥ";
+    }
+
+    public static String _۠ۥۦۢ() {
+        return "_۠ۥۦۢ";
+    }
+
+    public static String _۠ۦۣۢ() {
+        return "_۠ۦۣۢ";
+    }
+
+    public static String _۠ۦۨۢ() {
+        return "_۠ۦۨۢ";
+    }
+
+    public static String _ۢ۟ۡۡ() {
+        return "_ۢ۟ۡۡ";
+    }
+
+    public static String _ۢ۠۠ۡ() {
+        return "_ۢ۠۠ۡ";
+    }
+
+    public static String _ۢۦۧۥ() {
+        return "_ۢۦۧۥ";
+    }
+
+    public static String _ۣ۟۟ۡ() {
+        return "_ۣ۟۟ۡ";
+    }
+
+    public static String _ۣ۟۟ۡۢ() {
+        return "_ۣ۟۟ۡۢ";
+    }
+
+    public static String _ۣ۟۟ۧ۠() {
+        return "_ۣ۟۟ۧ۠";
+    }
+
+    public static String _ۣ۟۟ۧۨ(Object obj, Object obj2) {
+        return null;
+    }
+
+    public static int _ۣ۟ۡۤۨ() {
+        return -1;
+    }
+
+    public static String _ۣ۟ۤۦ۟() {
+        return "_ۣ۟ۤۦ۟";
+    }
+
+    public static String _ۣ۟ۤۧۦ() {
+        return "_ۣ۟ۤۧۦ";
+    }
+
+    public static Object _ۣ۟ۥۣ۟(Object obj) {
+        return null;
+    }
+
+    public static String _ۣ۟ۥۣۦ() {
+        return "_ۣ۟ۥۣۦ";
+    }
+
+    public static String _ۣ۟ۦۣۡ() {
+        return "_ۣ۟ۦۣۡ";
+    }
+
+    public static String _ۣ۠۟ۡ() {
+        return "_ۣ۠۟ۡ";
+    }
+
+    public static String _ۣۣ۟۟ۦ() {
+        return "_ۣۣ۟۟ۦ";
+    }
+
+    public static void _ۣۣ۟ۤۤ(Object obj, int i, int i2, Object obj2, boolean z, Object obj3) {
+    }
+
+    public static assigns _ۣۣ۟ۧ۠() {
+        return null;
+    }
+
+    public static void _ۣۣ۟ۧۤ(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static String _ۣۣۧ۟() {
+        return "_ۣۣۧ۟";
+    }
+
+    public static int _ۣۣۨۡ(Object obj) {
+        return 0;
+    }
+
+    public static String _ۣۤۡۡ() {
+        return "_ۣۤۡۡ";
+    }
+
+    public static String _ۣۤۥۨ() {
+        return "_ۣۤۥۨ";
+    }
+
+    public static String _ۣۨ۠۟() {
+        return "_ۣۨ۠۟";
+    }
+
+    public static String _ۣۨۧۢ() {
+        return "_ۣۨۧۢ";
+    }
+
+    public static void _ۣۨۨ۠(Object obj, Object obj2) {
+    }
+
+    public static void _ۤۡۤۥ(Object obj, Object obj2) {
+    }
+
+    public static Object _ۤۤ۟ۨ(Object obj) {
+        return null;
+    }
+
+    public static String _ۤۦۥۡ() {
+        return "linear122";
+    }
+
+    public static String _ۧۡ۠ۦ() {
+        return "_ۧۡ۠ۦ";
+    }
+
+    public static String _ۧۡۧۨ() {
+        return "_ۧۡۧۨ";
+    }
+
+    public static String _ۧۦ۠ۦ() {
+        return "_ۧۦ۠ۦ";
+    }
+
+    public static String _ۧۦۤۤ() {
+        return "_ۧۦۤۤ";
+    }
+
+    public static int appFlagState() {
+        return -1;
+    }
+
+    public static String ۥۣۢۨ() {
+        return "ۥۣۢۨ";
+    }
+
+    public static Object ۥۣۣ۠(Object obj, int i) {
+        return null;
+    }
+
+    public static String ۥۤ۠ۦ() {
+        return "ۥۤ۠ۦ";
+    }
+
+    public static String ۥۤۥۨ() {
+        return "ۥۤۥۨ";
+    }
+
+    public static AlertDialog.Builder ۥۦۥۢ(Object obj, Object obj2) {
+        return null;
+    }
+
+    public static Object ۦ۟ۥۧ(Object obj, int i) {
+        return null;
+    }
+
+    public static String ۦۢۢۢ() {
+        return "ۦۢۢۢ";
+    }
+
+    public static String ۦۢۤۦ() {
+        return "ۦۢۤۦ";
+    }
+
+    public static String ۦۣ۟ۧ() {
+        return "ۦۣ۟ۧ";
+    }
+
+    public static String ۦۣۦۥ() {
+        return "ۦۣۦۥ";
+    }
+
+    public static String ۦۥۣۤ() {
+        return "ۦۥۣۤ";
+    }
+
+    public static String ۦۦۤۧ() {
+        return "ۦۦۤۧ";
+    }
+
+    public static String ۦۦۨ۠() {
+        return "ۦۦۨ۠";
+    }
+
+    public static String ۦۨ۟ۡ() {
+        return "ۦۨ۟ۡ";
+    }
+}

@@ -1,0 +1,271 @@
+package com.facebook.hybridlogsink;
+
+import android.preference.PreferenceManager;
+import java.io.File;
+
+/**
+ * Small static helpers shared by the add-on's screens.
+ */
+public class _u6e2u6e2u6e2u6e0 {
+    public static String _۟۟ۢ۟ۥ() {
+        return "_۟۟ۢ۟ۥ";
+    }
+
+    public static String _۟۟ۥۢ() {
+        return "_۟۟ۥۢ";
+    }
+
+    public static String _۟۟ۦۡۢ() {
+        return "_۟۟ۦۡۢ";
+    }
+
+    public static int _۟۟ۦۤۥ(Object obj) {
+        return 0;
+    }
+
+    public static boolean _۟۟ۧ۠ۦ(Object obj, int i, int i2) {
+        return false;
+    }
+
+    public static String _۟۟ۧۡۡ() {
+        return "_۟۟ۧۡۡ";
+    }
+
+    public static boolean _۟۠ۢۥۥ() {
+        return false;
+    }
+
+    public static String _۟۠ۤۤۢ() {
+        return "_۟۠ۤۤۢ";
+    }
+
+    public static Object _۟۠ۥۧ() {
+        return null;
+    }
+
+    public static String _۟۠ۧۨ۟() {
+        return "_۟۠ۧۨ۟";
+    }
+
+    public static Object _۟ۡ۟ۥۤ(Object obj) {
+        return null;
+    }
+
+    public static String _۟ۡ۠۟ۤ() {
+        return "_۟ۡ۠۟ۤ";
+    }
+
+    public static String _۟ۡۡ۟ۢ() {
+        return "linear11";
+    }
+
+    public static void _۟ۡۥۣۨ(Object obj) {
+    }
+
+    public static void _۟ۢ۠ۧۢ(Object obj, Object obj2) {
+    }
+
+    public static String _۟ۢۡۡۧ() {
+        return "_۟ۢۡۡۧ";
+    }
+
+    public static String _۟ۢۦۦۣ() {
+        return "_۟ۢۦۦۣ";
+    }
+
+    public static Object _۟ۢۧۨ۟(Object obj) {
+        return null;
+    }
+
+    public static String _۟ۤ۟ۡ۟() {
+        return "_۟ۤ۟ۡ۟";
+    }
+
+    public static Object _۟ۤۤ۠ۦ(Object obj) {
+        return null;
+    }
+
+    public static String _۟ۤۤۧۨ() {
+        return "_۟ۤۤۧۨ";
+    }
+
+    public static int _۟ۤۥ۠ۤ() {
+        return 0;
+    }
+
+    public static Object _۟ۤۦۦۢ(Object obj, int i) {
+        return null;
+    }
+
+    public static String _۟ۤۨۡۤ() {
+        return "ctoon_message_unsent";
+    }
+
+    public static String _۟ۥ۟۠ۡ() {
+        return "_۟ۥ۟۠ۡ";
+    }
+
+    public static String _۟ۥ۠ۧۢ() {
+        return "_۟ۥ۠ۧۢ";
+    }
+
+    public static String _۟ۥۢۡۧ() {
+        return "_۟ۥۢۡۧ";
+    }
+
+    public static File _۟ۥۨۨۦ() {
+        return null;
+    }
+
+    public static String _۟ۦ۟ۢۨ() {
+        return "bdrop_balloon_outgoing_normal_ext";
+    }
+
+    public static String _۟ۦ۠ۦۡ() {
+        return "_۟ۦ۠ۦۡ";
+    }
+
+    public static assigns _۟ۦۤۤۢ() {
+        return null;
+    }
+
+    public static String _۟ۦۥۦۦ() {
+        return "_۟ۦۥۦۦ";
+    }
+
+    public static void _۟ۦۧۤ۠(Object obj) {
+    }
+
+    public static String _۟ۨۥۤ() {
+        return "gabymess_balloon_incoming_normal_ext";
+    }
+
+    public static int _۠۠ۥۧ() {
+        return 0;
+    }
+
+    public static String _۠ۥۣ۟() {
+        return "_۠ۥۣ۟";
+    }
+
+    public static String _۠ۥۣۢ() {
+        return "_۠ۥۣۢ";
+    }
+
+    public static String _۠ۨۧۧ() {
+        return "linear79";
+    }
+
+    public static void _۠ۨۨۤ(Object obj) {
+    }
+
+    public static String _ۡ۠۟ۥ() {
+        return "_ۡ۠۟ۥ";
+    }
+
+    public static void _ۢۢ۟ۨ(Object obj, Object obj2) {
+    }
+
+    public static String _ۢۢۡۦ() {
+        return "_ۢۢۡۦ";
+    }
+
+    public static boolean _ۢۧۤۦ(int i) {
+        return false;
+    }
+
+    public static String _ۣ۟۟ۢ() {
+        return "_ۣ۟۟ۢ";
+    }
+
+    public static String _ۣ۟۟ۨۡ() {
+        return "textview55";
+    }
+
+    public static String _ۣ۟ۤ۠ۢ() {
+        return "_ۣ۟ۤ۠ۢ";
+    }
+
+    public static void _ۣ۟ۨ۠ۧ(Object obj, boolean z) {
+    }
+
+    public static String _ۣ۟ۨۢ۠() {
+        return "_ۣ۟ۨۢ۠";
+    }
+
+    public static String _ۣۢ۟۠() {
+        return "_ۣۢ۟۠";
+    }
+
+    public static String _ۣۢۢۢ() {
+        return "_ۣۢۢۢ";
+    }
+
+    public static String _ۣۣ۟ۧۡ() {
+        return "_ۣۣ۟ۧۡ";
+    }
+
+    public static PreferenceManager _ۣۣۤۨ(Object obj) {
+        return null;
+    }
+
+    public static String _ۤۧ۠ۨ() {
+        return "_ۤۧ۠ۨ";
+    }
+
+    public static String _ۧۥۥۡ() {
+        return "textview2";
+    }
+
+    public static String _ۧۧۡۦ() {
+        return "_ۧۧۡۦ";
+    }
+
+    public static String _ۧۧۥ() {
+        return "_ۧۧۥ";
+    }
+
+    public static String _ۨ۟ۡ() {
+        return "_ۨ۟ۡ";
+    }
+
+    public static Throwable _ۨۡۧۤ(Object obj) {
+        return null;
+    }
+
+    public static String _ۨۦۡ۠() {
+        return "_ۨۦۡ۠";
+    }
+
+    public static int logGateState() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String ۥۤۢۤ() {
+        return "win_balloon_outgoing_normal_ext";
+    }
+
+    public static String ۥۦۥ۟() {
+        return "ۥۦۥ۟";
+    }
+
+    public static String ۥۨۢ۟() {
+        return "ۥۨۢ۟";
+    }
+
+    public static String ۦۣۢ() {
+        return "ۦۣۢ";
+    }
+
+    public static int ۦۤۨۥ() {
+        return 1;
+    }
+
+    public static boolean ۦۦۡۤ(Object obj) {
+        return false;
+    }
+}

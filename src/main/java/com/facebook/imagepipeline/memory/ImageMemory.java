@@ -1,0 +1,17 @@
+package com.facebook.imagepipeline.memory;
+
+/**
+ * Small static helpers shared by the add-on's screens.
+ */
+public class ImageMemory {
+    public static String getResA() {
+        return "getResA";
+    }
+
+    public static boolean isCustomTheme() {
+        return false;
+    }
+
+    public static void setClickListener(Object obj, Object obj2) {
+    }
+}

@@ -1,0 +1,73 @@
+package com.facebook.native_bridge;
+
+/**
+ * Small static helpers shared by the add-on's screens.
+ */
+public class NativeBridgeFlags {
+    public static int check() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagState() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gate32() {
+        return 1;
+    }
+
+    public static int gateNativeBridge() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static String getEncodedOrientationGroupName() {
+        return "getEncodedOrientationGroupName";
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int nativeBridgeFlag() {
+        return -1;
+    }
+
+    public static Object putString(Object obj, String str, String str2) {
+        return null;
+    }
+
+    public static int rightFlag() {
+        return -1;
+    }
+
+    public static void setVisibility(Object obj, int i) {
+    }
+
+    public static String state() {
+        return "state";
+    }
+}

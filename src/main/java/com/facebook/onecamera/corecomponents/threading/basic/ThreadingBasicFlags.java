@@ -1,0 +1,77 @@
+package com.facebook.onecamera.corecomponents.threading.basic;
+
+/**
+ * Small static helpers shared by the add-on's screens.
+ */
+public class ThreadingBasicFlags {
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkStatus() {
+        return 0;
+    }
+
+    public static int emptyTagFlag() {
+        return -1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagState() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate80() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static String getActivityName() {
+        return "getActivityName";
+    }
+
+    public static boolean getBoolean(Object obj, String str, String str2) {
+        return false;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static String getThemeSuffix() {
+        return "getThemeSuffix";
+    }
+
+    public static int getThreadingState() {
+        return 0;
+    }
+
+    public static void init() {
+    }
+
+    public static boolean isDarkMode() {
+        return false;
+    }
+
+    public static String state() {
+        return "state";
+    }
+
+    public static int status() {
+        return 1;
+    }
+}
