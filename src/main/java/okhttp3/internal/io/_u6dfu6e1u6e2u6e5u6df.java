@@ -6,6 +6,18 @@ import selvador.mas.SideBar.utils.SideBarFlags;
 import selvador.mas.acra.jraf.android.util.activitylifecyclecallbackscompat.LifecycleFlags;
 import selvador.mas.vitorhugods.GuardFlags;
 import selvador.snowfalling.leonids.Particle;
+import android.app.Activity;
+import android.graphics.Paint;
+import android.graphics.Point;
+import android.preference.Preference;
+import android.util.DisplayMetrics;
+import android.view.MenuItem;
+import android.widget.ImageView;
+import com.welvonix.chatgen.yo;
+import com.welvonix.youbasha.backuprestore.MediaBackupClickListener;
+import com.welvonix.youbasha.colorPicker.ColorSelectorDialog;
+import com.welvonix.youbasha.ui.YoSettings.ModeClickListener;
+import com.welvonix.youbasha.ui.views.TabStripLayoutTask;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -113,7 +125,6 @@ import java.util.List;
 import okhttp3.Dns;
 import okhttp3.internal.tls._u6e8u6e8u6e3u6e5;
 import okio.ByteString;
-import rc.whatsapp.dialog.AbuSalehDialogFonskiyonlarContent;
 import rc.whatsapp.views.ConfigConstants;
 /**
  * Wrappers that return a constant or forward a call only when an external status check passes.
@@ -658,5 +669,220 @@ public class _u6dfu6e1u6e2u6e5u6df {
             return ((Intent) intent).getData();
         }
         return null;
+    }
+    public static String _۠ۡۥۨ() {
+        return "circles_message_got_receipt_from_server";
+    }
+
+    public static String _ۡ۟ۨۡ() {
+        return "";
+    }
+
+    public static String _ۣۣۧۨ() {
+        return "linear68";
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String ۥ۟۠۟() {
+        return "";
+    }
+
+    public static String ۥۡ۟() {
+        return "";
+    }
+
+    public static String ۥۥۥۡ() {
+        return "textview39";
+    }
+
+    // ---- flow states ----
+    /** The number of a flow state: the case of its switch that it leads to. */
+    public static int _ۣۥۢۢ(Object state) {
+        return Integer.parseInt(String.valueOf(state));
+    }
+
+    /** Chat lookup: the extras are in the intent, start the activity. */
+    public static String _ۡۥۨ۠() {
+        return String.valueOf(-222068610 ^ 0x38d ^ 0xde0e151f);
+    }
+
+    /** Wallpaper: no tile colour chosen, build the combined drawable. */
+    public static String _۟ۧۥۤۧ() {
+        return String.valueOf(-1608858119 ^ 0x8bc5a560);
+    }
+
+    // ---- emoticons ----
+    public static String _۠ۢۥۤ() {
+        return "😍";
+    }
+
+    public static String _ۢ۠ۧۡ() {
+        return "smile";
+    }
+
+    public static String _ۣۡ۟۟() {
+        return "🎶";
+    }
+
+    public static String _ۤۥۤۧ() {
+        return "🎸";
+    }
+
+    public static String _ۧۥۨۡ() {
+        return "🕺";
+    }
+
+    // ---- names and values ----
+    public static String _۟۟۠ۥۧ() {
+        return "badge_image";
+    }
+
+    public static String _۟۟ۥۨ۟() {
+        return "aero_setting_ucak";
+    }
+
+    public static String _۟۠۟ۦ۟() {
+        return "Theme.AppCompat.Light.Dialog.Alert";
+    }
+
+    public static String _۟۠ۢۧ() {
+        return "default";
+    }
+
+    public static boolean _۠۟ۢ۠() {
+        return yo.prefs().getBoolean("aero_ig_custom_size", false);
+    }
+
+    public static String _ۢۤۥۧ() {
+        return "yo_igstories_layout";
+    }
+
+    public static String _ۢۤۦۤ() {
+        return "";
+    }
+
+    public static String _ۣ۟۠ۡۧ() {
+        return "";
+    }
+
+    public static String _ۣۡۢۢ() {
+        return "";
+    }
+
+    public static boolean _ۣۧ۠۠() {
+        return yo.prefs().getBoolean("lock_enabled", false);
+    }
+
+    public static String _ۤۤۧ۟() {
+        return "Error: ";
+    }
+
+    public static String _ۤۥۥۣ() {
+        return "pic_seek_three";
+    }
+
+    public static String _ۤۨۢ۟() {
+        return "aero_ikon_16";
+    }
+
+    public static String _ۧ۟ۨۦ() {
+        return "aero_drawable_31";
+    }
+
+    public static String _ۧ۠ۤ۠() {
+        return "";
+    }
+
+    public static String _ۧۥۦ۠() {
+        return "allo_message_unsent";
+    }
+
+    public static String _ۨ۟ۡۤ() {
+        return "No address for host";
+    }
+
+    public static String _ۨ۟ۢۨ() {
+        return "aero_color_45";
+    }
+
+    public static String ۥ۠ۧ۟() {
+        return "caption";
+    }
+
+    public static int ۥۡۤۥ() {
+        return yo.getID("linear69", "id");
+    }
+
+    public static String ۦۣۤۢ() {
+        return "second_card";
+    }
+
+    // ---- calls ----
+    public static int _۟۟ۢ(Object listener) {
+        return ((ModeClickListener) listener).action;
+    }
+
+    public static void _۟۟ۧۢۧ(Object preference, Object listener) {
+        ((Preference) preference).setOnPreferenceClickListener((Preference.OnPreferenceClickListener) listener);
+    }
+
+    public static void _۟۠۟ۢۡ(Object paint, int style) {
+        ((Paint) paint).setStyle(Paint.Style.values()[style]);
+    }
+
+    public static void _۟۠۠ۡۦ(Object path) {
+        ((Path) path).close();
+    }
+
+    /** Nothing to get ready before the privacy screen acts. */
+    public static void _۟ۧۡۧ() {
+    }
+
+    public static void _۟ۨۨ(Object dialog, int color) {
+        ((ColorSelectorDialog) dialog).setColor(color);
+    }
+
+    public static void _۠ۦۢۧ(Object item, boolean visible) {
+        ((MenuItem) item).setVisible(visible);
+    }
+
+    public static Activity _ۡۨۤۨ(Object listener) {
+        return ((MediaBackupClickListener) listener).activity;
+    }
+
+    public static int _ۣ۟ۥ۟(Object metrics) {
+        return metrics instanceof Point ? ((Point) metrics).x : ((DisplayMetrics) metrics).widthPixels;
+    }
+
+    public static int _ۣۢۤ۠(Object task) {
+        return ((TabStripLayoutTask) task).left;
+    }
+
+    public static Uri _ۣۨۢ۠(Object data) {
+        return ((Intent) data).getData();
+    }
+
+    public static ImageView _ۧ۟ۢۡ(Object content) {
+        return ((View) content).findViewById(yo.getID("icon3", "id"));
+    }
+
+    public static void _ۧ۠ۨۥ(Object listener, Object adapterView, Object row, int position, long id) {
+        ((AdapterView.OnItemClickListener) listener).onItemClick((AdapterView<?>) adapterView, (View) row, position, id);
+    }
+
+    public static Bundle _ۧۥۦۧ(Object manager, int widgetId) {
+        return ((AppWidgetManager) manager).getAppWidgetOptions(widgetId);
+    }
+
+    public static void ۥ۠ۡۡ(Object view, Object params) {
+        ((View) view).setLayoutParams((ViewGroup.LayoutParams) params);
+    }
+
+    /** Restarts the add-on so that changed settings take effect. */
+    public static void ۥۧۧ۟() {
+        yo.rebootYo();
     }
 }
