@@ -94,7 +94,7 @@ import com.teltavel.libs.TTrackBar;
 import java.util.List;
 import okhttp3.HttpUrl;
 import selvador.icerikler.zorunlu_update.AeroAyarlar;
-import selvador.mas.utils.fakechat.FakeConversation$2;
+import selvador.mas.utils.fakechat.ActivityClickListener;
 import selvador.mas.utils.fakechat.FakeChatUtils;
 import selvador.mas.utils.fakechat.FakeChatUtils2;
 import selvador.mas.vitorhugods.GuardFlags;
@@ -503,7 +503,7 @@ public class ConditionalTextProvider {
     }
 
     public static Activity getConversationActivity(Object conversation) {
-        return _u6dfu6e1u6e2u6e5u6df._۟۠۟۠ۨ() < 0 ? ((FakeConversation$2) conversation).activity : null;
+        return _u6dfu6e1u6e2u6e5u6df._۟۠۟۠ۨ() < 0 ? ((ActivityClickListener) conversation).activity : null;
     }
 
     public static Writer appendToWriter(Object ch, Object chars) {
