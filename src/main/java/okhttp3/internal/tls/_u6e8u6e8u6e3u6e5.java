@@ -1,5 +1,7 @@
 package okhttp3.internal.tls;
 
+import com.welvonix.chatgen.yo;
+import com.welvonix.youbasha.ui.YoSettings.AllSettingsClickListener;
 import LordaVio.TimerFlags;
 import selvador.icerikler.metinler1.TextStrings;
 import selvador.mas.home.AvatarView;
@@ -779,5 +781,186 @@ public class _u6e8u6e8u6e3u6e5 {
     public static String emptyAppHelper() {
         return _u6dfu6e7u6e2u6e8u6e2.appHelperState() < 0
                 ? "" : null;
+    }
+    public static String _۟ۤۡۨۥ() {
+        return "";
+    }
+
+    public static String _ۣۨ۟ۤ() {
+        return "";
+    }
+
+    public static String _ۤۤۤۨ() {
+        return "";
+    }
+
+    public static String _ۤۨۤۤ() {
+        return "textview10";
+    }
+
+    public static String _ۧۢۡۧ() {
+        return "";
+    }
+
+    public static String _ۨۧ۟ۡ() {
+        return "";
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String ۥۢۤۨ() {
+        return "";
+    }
+
+    public static String ۥۣۦ۠() {
+        return "";
+    }
+
+    public static String ۥۧۧۤ() {
+        return "textview86";
+    }
+
+    // ---- emoticons ----
+    public static String _ۣۣ۟ۢ۠() {
+        return "😲";
+    }
+
+    public static String ۥۣۢ() {
+        return "😕";
+    }
+
+    public static String ۦۡ۠۠() {
+        return "❤️";
+    }
+
+    // ---- names and values ----
+    public static String _۟۟۠۟ۨ() {
+        return "div";
+    }
+
+    public static String _۟۠ۢۦۨ() {
+        return "profile.jpg";
+    }
+
+    public static String _۟۠ۨۦۨ() {
+        return "aero_color_default";
+    }
+
+    public static String _۟ۤۨ۠۟() {
+        return "home_style";
+    }
+
+    public static String _۟ۥۢۥۢ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟ۢۦ() {
+        return "tab_layout";
+    }
+
+    public static String _ۣ۟۟ۨۦ() {
+        return "bg_card_chat";
+    }
+
+    public static String _ۣ۟۠ۦ() {
+        return "fr";
+    }
+
+    public static String _ۣ۟ۡ۟۠() {
+        return "aero_color_31";
+    }
+
+    public static String _ۤۦ۟() {
+        return "";
+    }
+
+    public static String _ۨۡ۟۠() {
+        return "rcburbuja5_balloon_incoming_normal";
+    }
+
+    public static String _ۨۧۥۦ() {
+        return "";
+    }
+
+    public static String ۥۢۥۢ() {
+        return "";
+    }
+
+    public static String ۥۣۣ۠() {
+        return "wallpaper";
+    }
+
+    public static String ۥۥ۟ۨ() {
+        return "neomorp_header";
+    }
+
+    public static String ۦۡۥ() {
+        return "";
+    }
+
+    public static String ۦۤۦۡ() {
+        return "aero_bar_color";
+    }
+
+    // ---- calls ----
+    public static int _۟۟۠ۥۧ(Object listener) {
+        return ((DeleteConfirmListener) listener).pos;
+    }
+
+    public static void _۟۟ۤۦۢ(Object alarmManager, int type, long triggerAt, Object operation) {
+        ((AlarmManager) alarmManager).set(type, triggerAt, (PendingIntent) operation);
+    }
+
+    public static int _۟ۡۡۢۧ(Object task) {
+        return ((ResourceApplyTask) task).kind;
+    }
+
+    public static String[] _۟ۡۥۤۢ(Class<? extends Enum> type) {
+        Enum[] values = type.getEnumConstants();
+        String[] names = new String[values.length];
+        for (int i = 0; i < values.length; i++) {
+            names[i] = values[i].name();
+        }
+        return names;
+    }
+
+    /** Nothing to get ready before the file or option is handled. */
+    public static void _۟ۢ۠ۤۦ() {
+    }
+
+    public static Call _۟ۢ۠ۤۧ(Object client, Object request) {
+        return ((OkHttpClient) client).newCall((Request) request);
+    }
+
+    public static int _ۣ۟۠۠ۡ(Object listener) {
+        return ((AllSettingsClickListener) listener).option;
+    }
+
+    /** A colour saved under a name, else the colour resource of that name. */
+    public static int _ۣ۟۠ۦۤ(Object name) {
+        int id = yo.getID(String.valueOf(name), "color");
+        return yo.prefs().getInt(String.valueOf(name), id == 0 ? yo.getUniversalColor() : yo.getResColor(String.valueOf(name)));
+    }
+
+    public static ProgressDialog _ۣ۟ۡۢۡ(Object context, Object title, Object message, boolean indeterminate) {
+        return ProgressDialog.show((Context) context, (CharSequence) title, (CharSequence) message, indeterminate);
+    }
+
+    public static ListView _ۧ۟ۢ۟(Object dialog) {
+        return ((AlertDialog) dialog).getListView();
+    }
+
+    /** Nothing to prepare before the restore restarts the add-on. */
+    public static void ۦۣۢ() {
+    }
+
+    public static void ۦۣۦۧ(Object view, Object toggle) {
+        ((View) view).setTag(toggle);
+    }
+
+    public static void ۦۤۦۦ(Object checkBox, boolean checked) {
+        ((CompoundButton) checkBox).setChecked(checked);
     }
 }
