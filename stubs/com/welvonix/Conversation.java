@@ -24,6 +24,7 @@ import X._5pH;
 
 public class Conversation extends BaseActivity implements ChatContext {
     public static final String EXTRA_JID = "jid";
+    static final String HOOKS = "com.welvonix.chatgen.Conversation";
 
     public _5pH A02;
     public ChatInfo chatInfo;
@@ -73,30 +74,30 @@ public class Conversation extends BaseActivity implements ChatContext {
     @Override
     protected void onStart() {
         super.onStart();
-        com.welvonix.chatgen.Conversation.after_onStart(this);
+        AddOn.call(HOOKS, "after_onStart", new Class<?>[]{Conversation.class}, this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        com.welvonix.chatgen.Conversation.after_onResume(this);
+        AddOn.call(HOOKS, "after_onResume", new Class<?>[]{Conversation.class}, this);
     }
 
     @Override
     protected void onDestroy() {
-        com.welvonix.chatgen.Conversation.after_onDestroy(this);
+        AddOn.call(HOOKS, "after_onDestroy", new Class<?>[]{Conversation.class}, this);
         super.onDestroy();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        com.welvonix.chatgen.Conversation.after_onActivityResult(requestCode, resultCode, data);
+        AddOn.call(HOOKS, "after_onActivityResult", new Class<?>[]{int.class, int.class, Intent.class}, requestCode, resultCode, data);
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        com.welvonix.chatgen.Conversation.after_onCreateOptionsMenu(menu);
+        AddOn.call(HOOKS, "after_onCreateOptionsMenu", new Class<?>[]{Menu.class}, menu);
         return true;
     }
 

@@ -16,8 +16,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.flaviofaria.kenburnsview.KenBurnsView;
-import com.welvonix.chatgen.HomeUI;
-import com.welvonix.chatgen.yo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +53,7 @@ public class HomeActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        yo.Homeac = this;
+        AddOn.set("com.welvonix.chatgen.yo", "Homeac", this);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         toolbar = new Toolbar(this);
@@ -71,7 +69,6 @@ public class HomeActivity extends BaseActivity {
         mTitleContainer.addView(mSubTitle);
         toolbar.addView(mTitleContainer);
         root.addView(toolbar);
-        setSupportActionBar(toolbar);
         idTopHeader = new FrameLayout(this);
         mStatusHolder = new FrameLayout(this);
         mStatusContainer = mStatusHolder;
@@ -102,7 +99,7 @@ public class HomeActivity extends BaseActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        HomeUI.setHoMenu(menu);
+        AddOn.call("com.welvonix.chatgen.HomeUI", "setHoMenu", new Class<?>[]{Menu.class}, menu);
         return true;
     }
 }

@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 import X.LayoutManagerBase;
 
 public class LinearLayoutManager extends LayoutManagerBase {
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
     RecyclerView view;
 
     public LinearLayoutManager(Context context, AttributeSet attrs, int orientation, int defStyleRes) {

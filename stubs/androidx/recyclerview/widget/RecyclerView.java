@@ -15,6 +15,15 @@ import X.RecyclerLayoutManager;
 import X.RecyclerViewHolder;
 
 public class RecyclerView extends FrameLayout {
+    public abstract static class Adapter<VH extends ViewHolder> extends RecyclerAdapter<VH> {
+    }
+
+    public static class ViewHolder extends RecyclerViewHolder {
+        public ViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
+
     RecyclerAdapter adapter;
     RecyclerLayoutManager layoutManager;
     final LinearLayout items;
@@ -65,11 +74,17 @@ public class RecyclerView extends FrameLayout {
         scroller.addView(items);
         addView(scroller, new LayoutParams(-1, -1));
         if (adapter == null) return;
+        int span = layoutManager instanceof GridLayoutManager ? ((GridLayoutManager) layoutManager).spanCount : 1;
+        LinearLayout row = items;
         for (int i = 0, n = adapter.getItemCount(); i < n; i++) {
-            RecyclerViewHolder holder = adapter.onCreateViewHolder(items, adapter.getItemViewType(i));
+            if (span > 1 && i % span == 0) {
+                row = new LinearLayout(getContext());
+                items.addView(row);
+            }
+            RecyclerViewHolder holder = adapter.onCreateViewHolder(row, adapter.getItemViewType(i));
             holder.bindPosition(i);
             adapter.onBindViewHolder(holder, i);
-            items.addView(holder.itemView);
+            row.addView(holder.itemView, span > 1 ? new LinearLayout.LayoutParams(0, -2, 1f) : new LinearLayout.LayoutParams(-1, -2));
         }
     }
 }
