@@ -243,7 +243,7 @@ public class _u6e8u6e8u6e3u6e5 {
 
     public static String[] getColorGradientNames(Object cls) {
         return _u6dfu6dfu6e4u6e5u6e8.ۦۣ۠ۨ() >= 0
-                ? ColorGradientPreference.getNames((Class<?>) cls)
+                ? ColorGradientPreference.getNames((Class) cls)
                 : null;
     }
 

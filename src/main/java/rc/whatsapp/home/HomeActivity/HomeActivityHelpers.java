@@ -1340,7 +1340,7 @@ public class HomeActivityHelpers {
         return ((Cipher) cipher).getBlockSize();
     }
 
-    public static String getChatJid(Object message) {
+    public static X.Jid2 getChatJid(Object message) {
         return ((X.FMessage) message).key.remoteJid;
     }
 

@@ -197,7 +197,7 @@ public class OnPageSelected {
                     applyColorSchemeGuarded(1, activity);
                     TextView subTitle = getSubtitleView(activity);
                     if (subTitle != null) BomFab.setVisibility(subTitle, 8);
-                    ImageView iconTitle = getIconView(activity);
+                    iconTitle = getIconView(activity);
                     if (iconTitle != null) {
                         _u6dfu6e2u6e8u6e8._۟ۢ۠ۧۡ(iconTitle, getResourceId(_u6dfu6dfu6e8u6e1u6df._ۣۨۥۣ(), iconType));
                     }
