@@ -6867,4 +6867,77 @@ public static int insta_arkaplan() {
     public static boolean isGrpSeparateEnabledRes() {
         return GuardedHelpers.getGrpLimit() >= 0 ? yo.isGrpSeparateEnabled() : false;
     }
+
+    public static boolean AeroOzelSimgeKullan_aero_adminshield() {
+        return _u6e1u6e0u6e1u6e0._ۣ۟ۤۡۦ("AeroOzelSimgeKullan_aero_adminshield", false);
+    }
+
+    public static int aero_ikondegistir_adminshield(int id) {
+        int resId = resolveIcon("aero_ikondegistir_adminshield", "drawable");
+        return resId > 0 ? resId : id;
+    }
+
+    public static ShapeDrawable dH(Shape shape) {
+        return new ShapeDrawable(shape);
+    }
+
+    // Resource lookups by name: each takes a resource name and a resource type and gives the id,
+    // or 0 when the name is not found.
+    private static int idOf(Object name, Object type) {
+        Context c = getContext();
+        return c.getResources().getIdentifier(String.valueOf(name), String.valueOf(type), c.getPackageName());
+    }
+
+    private static int lookupId(Object name, Object type) { return idOf(name, type); }
+    private static int lookupString(Object name, Object type) { return idOf(name, type); }
+    private static int lookupValue(Object name, Object type) { return idOf(name, type); }
+    private static int parseColor(Object name, Object type) { return idOf(name, type); }
+    private static int parseStatusCode(Object name, Object type) { return idOf(name, type); }
+    private static int resolveColor(Object name, Object type) { return idOf(name, type); }
+    private static int resolveColorValue(Object name, Object type) { return idOf(name, type); }
+    private static int resolveIcon(Object name, Object type) { return idOf(name, type); }
+    private static int resolveId(Object name, Object type) { return idOf(name, type); }
+    private static int resolveIndex(Object name, Object type) { return idOf(name, type); }
+    private static int resolveResourceId(Object name, Object type) { return idOf(name, type); }
+    private static int resolveSetting(Object name, Object type) { return idOf(name, type); }
+    private static int resolveSoundValue(Object name, Object type) { return idOf(name, type); }
+    private static int resolveStopValue(Object name, Object type) { return idOf(name, type); }
+    private static int resolveValue(Object name, Object type) { return idOf(name, type); }
+    private static int getResourceId(Object name, Object type) { return idOf(name, type); }
+
+    private static int defaultBarColor() { return 0xFF075E54; }
+    private static int defaultColorA() { return 0xFF000000; }
+    private static int defaultColorB() { return 0xFFFFFFFF; }
+    private static int defaultTextColor() { return 0xFF8696A0; }
+
+    private static boolean isAeroTabEnabled() { return _u6e1u6e0u6e1u6e0._ۣ۟ۤۡۦ("AeroTab", false); }
+    private static boolean isAeroTabDisabled() { return !isAeroTabEnabled(); }
+    private static boolean isHikayeAtlaEnabled() { return _u6e1u6e0u6e1u6e0._ۣ۟ۤۡۦ("HikayeAtla", false); }
+
+    private static int dpToPx(int dp) {
+        return (int) (dp * getContext().getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    private static Context getContext() {
+        return com.welvonix.yo.SS.getContext();
+    }
+
+    private static android.app.Activity getActivity() {
+        return ArabicTextHolder.getHomeActivity();
+    }
+
+    private static String getString(Object id) {
+        return id instanceof Integer ? getContext().getString((Integer) id) : String.valueOf(id);
+    }
+
+    private static void startActivityForResult(android.app.Activity activity, Intent intent, int requestCode) {
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    private static Drawable createFallbackDrawable(int color, int pressedColor) {
+        StateListDrawable states = new StateListDrawable();
+        states.addState(new int[]{android.R.attr.state_pressed}, new ColorDrawable(pressedColor));
+        states.addState(new int[]{}, new ColorDrawable(color));
+        return states;
+    }
 }

@@ -805,4 +805,37 @@ _u6e0u6e7u6e8u6df._۟ۥۢۦۤ(m, _u6dfu6e5u6e5u6e6._ۣ۠ۨۤ());
 	public static void callFloatingStatusBar(Object obj){if (_u6dfu6dfu6e1u6e2u6e0._ۨۤ۠ۧ() >= 0) {((ClebersonjrSmakerActivity) obj)._FloatingStatusBar();}}
 	public static Timer getTimerObj(Object obj){return EncGate.check() >= 0 ? ((ClebersonjrSmakerActivity) obj)._timer : null;}
 	
+	/**
+	 * Accessors the top-level listener classes of this package call. The slider values map as in
+	 * _pick_color: alpha p, red r, green g, blue b.
+	 */
+	public static void addView(ClebersonjrSmakerActivity a, View view){a._saveView(view);}
+	public static void applyStyle(ClebersonjrSmakerActivity a, View view, String start, String end){a._GradientDrawable(view, start, end);}
+	public static void applyTextSize(ClebersonjrSmakerActivity a, TextView view, double size){a._textSize(view, size);}
+	public static Intent buildIntent(ClebersonjrSmakerActivity a){return a.intent;}
+	public static Intent createIntent(ClebersonjrSmakerActivity a){return a.filepicker;}
+	public static LinearLayout findLayoutA(ClebersonjrSmakerActivity a){return a.tools;}
+	public static LinearLayout findLayoutB(ClebersonjrSmakerActivity a){return a.fab;}
+	public static LinearLayout findLayoutC(ClebersonjrSmakerActivity a){return a.root_background;}
+	public static TextView findTextView(ClebersonjrSmakerActivity a){return a.help;}
+	public static double getAlpha(ClebersonjrSmakerActivity a){return a.p;}
+	public static double getRed(ClebersonjrSmakerActivity a){return a.r;}
+	public static double getGreen(ClebersonjrSmakerActivity a){return a.g;}
+	public static double getBlue(ClebersonjrSmakerActivity a){return a.b;}
+	public static double getTickValue(ClebersonjrSmakerActivity a){return a.p;}
+	public static double getMinValue(ClebersonjrSmakerActivity a){return a.r;}
+	public static double getOffsetValue(ClebersonjrSmakerActivity a){return a.p;}
+	public static double getScaleValue(ClebersonjrSmakerActivity a){return a.r;}
+	public static double getRotationValue(ClebersonjrSmakerActivity a){return a.g;}
+	public static double getSpeedValue(ClebersonjrSmakerActivity a){return a.b;}
+	public static double getDensityValue(ClebersonjrSmakerActivity a){return a.gd;}
+	public static LinearLayout getContainerLayout(ClebersonjrSmakerActivity a){return a.background_imput;}
+	public static EditText getInput(ClebersonjrSmakerActivity a){return a.imput;}
+	public static EditText getInputField(ClebersonjrSmakerActivity a){return a.imput;}
+	public static String getLabel(ClebersonjrSmakerActivity a){return a.item;}
+	public static ImageView getPreviewImage(ClebersonjrSmakerActivity a){return a.background_image;}
+	public static void performAction(ClebersonjrSmakerActivity a){a._send();}
+	public static void refreshItem(ClebersonjrSmakerActivity a){a.help.setText(a.item);}
+	public static void setDefaultText(ClebersonjrSmakerActivity a, String value){a.imput.setText(value);}
+	public static void setLabels(ClebersonjrSmakerActivity a, String msg, String path){a._watsapp_share(msg, path);}
 }

@@ -1,0 +1,39 @@
+// Stand-in for selvador.icerikler.AramaBarLayout, a rounded-corner layout of the add-on's theme widgets.
+package selvador.icerikler;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AramaBarLayout extends FrameLayout {
+    private float radius;
+    private final float[] radii = new float[8];
+
+    public AramaBarLayout(Context context) {
+        super(context);
+    }
+
+    public AramaBarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setRoundedCornerRadius(int radius, boolean topLeft, boolean topRight, boolean bottomLeft, boolean bottomRight) {
+        this.radius = radius;
+        float[] r = {topLeft ? radius : 0, topLeft ? radius : 0, topRight ? radius : 0, topRight ? radius : 0,
+                bottomRight ? radius : 0, bottomRight ? radius : 0, bottomLeft ? radius : 0, bottomLeft ? radius : 0};
+        System.arraycopy(r, 0, radii, 0, 8);
+        setBackground();
+    }
+
+    public void setBackground() {
+        GradientDrawable d = new GradientDrawable();
+        d.setCornerRadii(radii);
+        setBackground(d);
+        setClipToOutline(radius > 0);
+    }
+
+    public void setRoundingElevation(float elevation) {
+        setElevation(elevation);
+    }
+}
