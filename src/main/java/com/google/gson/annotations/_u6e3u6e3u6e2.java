@@ -1,5 +1,9 @@
 package com.google.gson.annotations;
 
+import android.app.Activity;
+import android.widget.ArrayAdapter;
+import android.widget.CompoundButton;
+import com.welvonix.chatgen.yo;
 import LordaVio.AppResourceHelper;
 import LordaVio.EncodingFlags;
 
@@ -1056,5 +1060,334 @@ public class _u6e3u6e3u6e2 {
 
     public static String getEmptyDescription() {
         return _u6dfu6e5u6e5u6e8._ۢۥ۠ۥ() <= 0 ? "" : null;
+    }
+    public static String _۟۟۠۠ۧ() {
+        return "";
+    }
+
+    public static String _۟ۡۢۨ() {
+        return "";
+    }
+
+    public static String _۟ۡۨ۠ۥ() {
+        return "";
+    }
+
+    public static String _۟ۤ۟ۦ۟() {
+        return "dual_balloon_outgoing_normal_ext";
+    }
+
+    public static String _۟ۥۨ۠۠() {
+        return "";
+    }
+
+    public static String _۟ۦ۠ۥۡ() {
+        return "";
+    }
+
+    public static String _۟ۧۡ۠ۡ() {
+        return "";
+    }
+
+    public static String _۟ۧۤۢۢ() {
+        return "gosms_balloon_outgoing_normal_ext";
+    }
+
+    public static String _۠ۥۤ۠() {
+        return "";
+    }
+
+    public static String _ۣ۟۟۠ۡ() {
+        return "fold_balloon_outgoing_normal_ext";
+    }
+
+    public static String _ۣ۟۟ۡ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۢۤۧ() {
+        return "";
+    }
+
+    public static String _ۣۣۡۨ() {
+        return "";
+    }
+
+    public static String _ۣۤ۠ۤ() {
+        return "textview90";
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String ۥ۟ۨۤ() {
+        return "";
+    }
+
+    public static String ۥ۠ۥۨ() {
+        return "doodlehang_balloon_outgoing_normal";
+    }
+
+    public static String ۥۣ۠ۢ() {
+        return "";
+    }
+
+    public static int ۦ۟ۥۥ() {
+        return 1;
+    }
+
+    // ---- flow states: the number of the case each one leads to ----
+    /** Wallpaper path: done, the result stands. */
+    public static String _۟ۤۥۦ() {
+        return String.valueOf(1310684148 ^ 0x23c ^ 0xc5aa86de);
+    }
+
+    /** Wallpaper path: return the chosen path. */
+    public static String _۟ۦۤۦۢ() {
+        return String.valueOf(1307881800 ^ 0x23c ^ 0xc5aa86de);
+    }
+
+    /** Chat lookup: get the intent of the conversation. */
+    public static String _۟ۦۤۡۨ() {
+        return String.valueOf(-1818519072 ^ 0x38d ^ 0xde0e151f);
+    }
+
+    // ---- emoticons ----
+    public static String _۟۠ۥۧۤ() {
+        return "😞";
+    }
+
+    public static String _۟ۡۥۧۨ() {
+        return "👋";
+    }
+
+    public static String _۟ۡۨۧ۟() {
+        return "🙏";
+    }
+
+    public static String _۠۟ۡۦ() {
+        return "💖";
+    }
+
+    public static String _ۣۡ۠۟() {
+        return "💗";
+    }
+
+    // ---- names and values ----
+    public static String _۟۟ۤۦۤ() {
+        return "aero_setting_80";
+    }
+
+    public static String _۟۟ۦۤۨ() {
+        return "done";
+    }
+
+    public static String _۟۠ۨۨۧ() {
+        return "aero_option_66";
+    }
+
+    public static String _۟ۢ۟ۦۤ() {
+        return "aero_border";
+    }
+
+    public static String _۟ۢۡۥۦ() {
+        return "Error: ";
+    }
+
+    public static int _۟ۢۥۣ() {
+        return android.R.attr.colorAccent;
+    }
+
+    public static String _۟ۤ۟۟ۨ() {
+        return "aero_value_28";
+    }
+
+    public static String _۟ۤۦۡۨ() {
+        return "aero_accent";
+    }
+
+    public static int _۟ۤۧۨۦ() {
+        return yo.getID("linear72", "id");
+    }
+
+    public static String _۟ۦۦۨۨ() {
+        return "";
+    }
+
+    public static String _۟ۧۢۨۢ() {
+        return "aero_color_key";
+    }
+
+    public static String _۟ۧۧ۟ۤ() {
+        return "";
+    }
+
+    public static String _ۡۢۡۧ() {
+        return "color08ad";
+    }
+
+    public static String _ۡۦۨۢ() {
+        return "aero_color_50";
+    }
+
+    public static String _ۢۢۢۧ() {
+        return "ic_download_13";
+    }
+
+    public static String _ۢۧۥۢ() {
+        return "aero_tabkamera_22";
+    }
+
+    public static String _ۣ۟ۢ۠ۤ() {
+        return "aero_ikon_13";
+    }
+
+    public static String _ۣ۟ۥۥۢ() {
+        return "aero_tabkamera_21";
+    }
+
+    public static String _ۣ۟ۧۢۦ() {
+        return "aero_option_39";
+    }
+
+    public static String _ۣۣ۟۠۠() {
+        return "aero_setting_87";
+    }
+
+    public static int _ۣۣ۟ۥۣ() {
+        return yo.getID("linear80", "id");
+    }
+
+    public static String _ۣۣ۟ۧ۠() {
+        return "aero_style_30";
+    }
+
+    public static String _ۣۣۤۢ() {
+        return "";
+    }
+
+    public static String _ۣۤۥۢ() {
+        return "aero_color_47";
+    }
+
+    public static String _ۣۥۣۦ() {
+        return "bdrop_balloon_incoming_normal";
+    }
+
+    public static int _ۣۦۢۤ() {
+        return 2;
+    }
+
+    public static String _ۤ۟ۦۤ() {
+        return "aero_color_alt";
+    }
+
+    public static String _ۧۡۥ۠() {
+        return "first_card";
+    }
+
+    public static DialogInterface.OnClickListener _ۨ۟۟ۤ() {
+        return null;
+    }
+
+    public static String _ۨۤۥۡ() {
+        return "translate_button";
+    }
+
+    public static int _ۨۥۧۡ() {
+        return yo.getID("onee", "id");
+    }
+
+    public static String _ۨۧۨ۟() {
+        return "quick_contact";
+    }
+
+    public static String ۥ۠۠ۡ() {
+        return "aero_style_31";
+    }
+
+    public static String ۥ۠ۡۢ() {
+        return "aero_ucak_icon";
+    }
+
+    public static String ۦۤۧ۠() {
+        return "typing_toast";
+    }
+
+    public static String ۦۦ۟() {
+        return "";
+    }
+
+    public static String ۦۦۣ() {
+        return "display_name";
+    }
+
+    // ---- calls ----
+    public static ColorStateList _۟۟۟ۡۢ(int color) {
+        return ColorStateList.valueOf(color);
+    }
+
+    /** The files under a folder, with the folders themselves where asked. */
+    public static List<File> _۟ۡ۟ۤۨ(Object folder, boolean withDirectories) {
+        List<File> files = new ArrayList<>();
+        File[] children = ((File) folder).listFiles();
+        if (children != null) {
+            for (File child : children) {
+                if (child.isDirectory()) {
+                    if (withDirectories) {
+                        files.add(child);
+                    }
+                    files.addAll(_۟ۡ۟ۤۨ(child, withDirectories));
+                } else {
+                    files.add(child);
+                }
+            }
+        }
+        return files;
+    }
+
+    public static void _۟ۢۧۢۡ(Object adapter, Object message) {
+        ((ArrayAdapter) adapter).remove(message);
+    }
+
+    public static Drawable _۟ۥ۠۠ۦ(Object checkBox) {
+        return ((CompoundButton) checkBox).getButtonDrawable();
+    }
+
+    public static Home _۟ۧۢۤ۠(Object listener) {
+        return ((HomeMenuClickListener) listener).home;
+    }
+
+    public static void _ۡۥۦۢ(Object activity) {
+        ((Activity) activity).finish();
+    }
+
+    public static void _ۣ۟ۡۤۢ(Object view) {
+        ((View) view).requestLayout();
+    }
+
+    /** Nothing to get ready before the conversation settings screen opens. */
+    public static void _ۣ۟ۡۨ۟() {
+    }
+
+    public static void _ۣ۟ۡۨۥ(Object dialog, int which, Object text, Object listener) {
+        ((AlertDialog) dialog).setButton(which, (CharSequence) text, (DialogInterface.OnClickListener) listener);
+    }
+
+    public static void _ۣ۟ۢۨۥ(Object homeView) {
+        ((HomeView) homeView).startHome();
+    }
+
+    public static PreferenceScreen _ۤۥ۠ۢ(Object activity) {
+        return ((PreferenceActivity) activity).getPreferenceScreen();
+    }
+
+    public static ClipData _ۤۦ۠ۡ(Object data) {
+        return ((Intent) data).getClipData();
+    }
+
+    public static Context ۦۧۥ۠(Object activity) {
+        return ((Activity) activity).getApplicationContext();
     }
 }
