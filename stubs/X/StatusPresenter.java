@@ -1,5 +1,5 @@
-// Stands in for the messenger's presenter of the status list, told when a thumbnail loads (a field type only).
+// Stands in for the messenger's presenter of the status list, told when a thumbnail loads.
 package X;
 
-public class StatusPresenter {
+public class StatusPresenter extends ThumbnailListener {
 }

@@ -1,4 +1,4 @@
-// Stands in for the messenger's listener of a thumbnail loader (a field type only).
+// Stands in for the messenger's listener of a thumbnail loader.
 package X;
 
 public class ThumbnailListener {
