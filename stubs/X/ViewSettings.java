@@ -1,5 +1,5 @@
-// Stands in for the messenger's settings of a viewer (a field type only).
+// Stands in for the messenger's settings a view updater applies (the status list host is one).
 package X;
 
-public class ViewSettings {
+public interface ViewSettings {
 }
