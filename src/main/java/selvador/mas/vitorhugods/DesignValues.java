@@ -2,8 +2,8 @@ package selvador.mas.vitorhugods;
 
 public class DesignValues {
 
-    public static boolean iosX3DesignId() { // FILL
-        return false;
+    public static String iosX3DesignId() {
+        return "ios_x3";
     }
 
     public static String pixelMisc() {

@@ -6,7 +6,7 @@ public class DialogContent {
         return "new_game_title";
     }
 
-    public static void setView(Object a, Object b) { // FILL
-        
+    public static void setView(Object dialog, Object view) {
+        ((android.app.Dialog) dialog).setContentView((android.view.View) view);
     }
 }

@@ -2,7 +2,7 @@ package selvador.mas.vitorhugods;
 
 public class DialogHelper {
 
-    public static void setView(Object a, Object b) { // FILL
-        
+    public static void setView(Object dialog, Object view) {
+        ((android.app.AlertDialog) dialog).setView((android.view.View) view);
     }
 }

@@ -2,7 +2,7 @@ package selvador.mas.vitorhugods;
 
 public class HomeStyles {
 
-    public static boolean getHomeStyle() { // FILL
-        return false;
+    public static String getHomeStyle() {
+        return com.welvonix.chatgen.yo.prefs().getString("home_style", "");
     }
 }

@@ -2,7 +2,7 @@ package selvador.mas.vitorhugods;
 
 public class IosThemeKeys {
 
-    public static boolean getIosFlag() { // FILL
-        return false;
+    public static String getIosFlag() {
+        return "ios";
     }
 }

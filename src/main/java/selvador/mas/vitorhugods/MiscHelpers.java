@@ -948,8 +948,8 @@ public class MiscHelpers {
         return new String(bytes);
     }
 
-    public static void applyParams(Object a, Object b) { // FILL
-        
+    public static void applyParams(Object view, Object params) {
+        ((View) view).setLayoutParams((android.view.ViewGroup.LayoutParams) params);
     }
 
     public static String authRequiredMessage() {
@@ -964,8 +964,8 @@ public class MiscHelpers {
         return 1;
     }
 
-    public static void clearImage(Object a) { // FILL
-        
+    public static void clearImage(Object imageView) {
+        ((ImageView) imageView).setImageDrawable(null);
     }
 
     public static String code10() {
@@ -976,8 +976,8 @@ public class MiscHelpers {
         return 1;
     }
 
-    public static Object encodedWherePrefix() { // FILL
-        return null;
+    public static String encodedWherePrefix() {
+        return "";
     }
 
     public static String fingerprintSwitchName() {
@@ -996,8 +996,8 @@ public class MiscHelpers {
         return "accent";
     }
 
-    public static int getBorderColor() { // FILL
-        return 0;
+    public static int getBorderColor() {
+        return android.graphics.Color.WHITE;
     }
 
     public static String getDotUpKey() {
@@ -1028,8 +1028,8 @@ public class MiscHelpers {
         return "";
     }
 
-    public static Object getKind(Object a) { // FILL
-        return null;
+    public static int getKind(Object handler) {
+        return ((MediaClickHandler) handler).kind;
     }
 
     public static String getLanguageCode4() {
@@ -1044,8 +1044,8 @@ public class MiscHelpers {
         return 1;
     }
 
-    public static Object getPadding() { // FILL
-        return null;
+    public static int getPadding() {
+        return 16;
     }
 
     public static int getState() {
@@ -1068,8 +1068,8 @@ public class MiscHelpers {
         return "width_flag";
     }
 
-    public static float getWidthRes() { // FILL
-        return 0f;
+    public static float getWidthRes() {
+        return 72f;
     }
 
     public static int guard() {
@@ -1100,8 +1100,8 @@ public class MiscHelpers {
         ((Context) a).startActivity((Intent) b);
     }
 
-    public static void logException(Object a) { // FILL
-        
+    public static void logException(Object e) {
+        android.util.Log.e("MiscHelpers", String.valueOf(e), (Throwable) e);
     }
 
     public static int miscGate() {
@@ -1124,24 +1124,24 @@ public class MiscHelpers {
         ((Context) a).startActivity((Intent) b);
     }
 
-    public static boolean readFlag(Object a) { // FILL
-        return false;
+    public static boolean readFlag(Object listener) {
+        return ((com.brilavan.AbuSalehMods3) listener).f$1;
     }
 
     public static String resultCheckState() {
         return "result_check_state";
     }
 
-    public static void sendToConversation(Object a, Object b) { // FILL
-        
+    public static void sendToConversation(Object context, Object intent) {
+        ((Context) context).startActivity((android.content.Intent) intent);
     }
 
-    public static void setAlpha(Object a, float b) { // FILL
-        
+    public static void setAlpha(Object view, float alpha) {
+        ((View) view).setAlpha(alpha);
     }
 
-    public static void setBackground(Object a, Object b) { // FILL
-        
+    public static void setBackground(Object view, Object drawable) {
+        ((View) view).setBackground((android.graphics.drawable.Drawable) drawable);
     }
 
     public static void startActivityFrom(Object a, Object b) {

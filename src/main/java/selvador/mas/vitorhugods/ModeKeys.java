@@ -2,7 +2,7 @@ package selvador.mas.vitorhugods;
 
 public class ModeKeys {
 
-    public static boolean getMode() { // FILL
-        return false;
+    public static String getMode() {
+        return com.welvonix.chatgen.yo.prefs().getString("mode", "");
     }
 }

@@ -2,7 +2,8 @@ package selvador.mas.vitorhugods;
 
 public class ViewStyleInit {
 
-    public static void init() { // FILL
-        
+    /** Reads the style settings again, so views built next use the current ones. */
+    public static void init() {
+        com.welvonix.chatgen.yo.prefs();
     }
 }

@@ -1256,16 +1256,18 @@ public class FakeChatUtils {
         return "alias_value34";
     }
 
-    public static void applyCollapseFrame(Object a, Object b) { // FILL
-        
+    public static void applyCollapseFrame(Object view, Object animation) {
+        android.view.View v = (android.view.View) view;
+        v.getLayoutParams().height = (Integer) ((android.animation.ValueAnimator) animation).getAnimatedValue();
+        v.requestLayout();
     }
 
     public static int atraceCheck() {
         return 0;
     }
 
-    public static String buildView(Object a, Object b, Object c) { // FILL
-        return null;
+    public static android.view.View buildView(Object inflater, Object layoutId, Object parent) {
+        return ((android.view.LayoutInflater) inflater).inflate((Integer) layoutId, (android.view.ViewGroup) parent, false);
     }
 
     public static int chatGuard() {
@@ -1284,20 +1286,20 @@ public class FakeChatUtils {
         return -1;
     }
 
-    public static com.welvonix.youbasha.colorPicker.ColorSelectorDialog dialogOf(Object a) { // FILL
-        return null;
+    public static com.welvonix.youbasha.colorPicker.ColorSelectorDialog dialogOf(Object listener) {
+        return ((com.welvonix.youbasha.colorPicker.DialogColorChangedListener) listener).dialog;
     }
 
     public static String dialogRowKey() {
         return "dialog_row";
     }
 
-    public static void dispatchCheckChange(Object a, Object b, boolean c) { // FILL
-        
+    public static void dispatchCheckChange(Object handler, Object button, boolean checked) {
+        ((MessageActionHandler) handler).onUnseenCheckedChanged((android.widget.CompoundButton) button, checked);
     }
 
-    public static void dispatchColor(Object a, Object b) { // FILL
-        
+    public static void dispatchColor(Object listener, Object color) {
+        ((com.welvonix.youbasha.colorPicker.RgbSelectorView$OnColorChangedListener) listener).colorChanged((Integer) color);
     }
 
     public static String dotBalloonOutgoingNormal() {
@@ -1316,8 +1318,8 @@ public class FakeChatUtils {
         return 0;
     }
 
-    public static View findView(Object a, Object b, Object c) { // FILL
-        return null;
+    public static android.view.View findView(Object inflater, Object layoutId, Object root) {
+        return ((android.view.LayoutInflater) inflater).inflate((Integer) layoutId, (android.view.ViewGroup) root);
     }
 
     public static int flag() {
@@ -1336,12 +1338,12 @@ public class FakeChatUtils {
         return "folder";
     }
 
-    public static String formatDuration(long a) { // FILL
-        return null;
+    public static String formatDuration(long timestamp) {
+        return android.text.format.DateUtils.getRelativeTimeSpanString(timestamp).toString();
     }
 
-    public static String formatTime(Object a) { // FILL
-        return null;
+    public static String formatTime(Object timestamp) {
+        return new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(new java.util.Date((Long) timestamp));
     }
 
     public static int gate() {
@@ -1368,20 +1370,20 @@ public class FakeChatUtils {
         return -1;
     }
 
-    public static Activity getActivity(Object a) { // FILL
-        return null;
+    public static android.app.Activity getActivity(Object listener) {
+        return ((com.welvonix.youbasha.ui.YoSettings.ClickListener) listener).activity;
     }
 
     public static String getAppBarIdName() {
         return "app_bar";
     }
 
-    public static Object getBool(Object a) { // FILL
-        return null;
+    public static boolean getBool(Object key) {
+        return com.welvonix.chatgen.yo.prefs().getBoolean((String) key, false);
     }
 
-    public static boolean getBoolean(Object a) { // FILL
-        return false;
+    public static boolean getBoolean(Object key) {
+        return com.welvonix.chatgen.yo.prefs().getBoolean((String) key, false);
     }
 
     public static int getChatFlag() {
@@ -1428,16 +1430,20 @@ public class FakeChatUtils {
         return -1;
     }
 
-    public static int getIndex(Object a) { // FILL
-        return 0;
+    public static int getIndex(Object listener) {
+        return ((com.welvonix.yo.massmsger.ChatActionClickListener) listener).index;
     }
 
     public static String getKey() {
         return "";
     }
 
-    public static Object getKeyFactory(Object a) { // FILL
-        return null;
+    public static javax.crypto.SecretKeyFactory getKeyFactory(Object algorithm) {
+        try {
+            return javax.crypto.SecretKeyFactory.getInstance((String) algorithm);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static String getLabel() {
@@ -1460,8 +1466,8 @@ public class FakeChatUtils {
         return "";
     }
 
-    public static Object getMsgKey(Object a) { // FILL
-        return null;
+    public static Object getMsgKey(Object msg) {
+        return ((android.os.Message) msg).obj;
     }
 
     public static int getOffset() {
@@ -1508,8 +1514,8 @@ public class FakeChatUtils {
         return "";
     }
 
-    public static float getTopMarginRes() { // FILL
-        return 0f;
+    public static float getTopMarginRes() {
+        return 8f;
     }
 
     public static String getYearKey() {
@@ -1524,16 +1530,16 @@ public class FakeChatUtils {
         return -1;
     }
 
-    public static boolean handle(Object a) { // FILL
-        return false;
+    public static boolean handle(Object activity) {
+        return SalehMods.tra((android.app.Activity) activity);
     }
 
-    public static void handleCallsPrivacyClick(Object a) { // FILL
-        
+    public static void handleCallsPrivacyClick(Object callsPrivacy) {
+        com.welvonix.youbasha.ui.activity.CallsPrivacy.selectNoInternet((com.welvonix.youbasha.ui.activity.CallsPrivacy) callsPrivacy);
     }
 
-    public static boolean holds(Object a) { // FILL
-        return false;
+    public static boolean holds(Object key) {
+        return com.welvonix.chatgen.yo.prefs().getBoolean((String) key, false);
     }
 
     public static int hostFlag() {
@@ -1548,48 +1554,48 @@ public class FakeChatUtils {
         return LayoutInflater.from((Context) a).inflate((int) b, (ViewGroup) c);
     }
 
-    public static View inflateCard(Object a, int b, Object c) { // FILL
-        return null;
+    public static android.view.View inflateCard(Object inflater, int layoutId, Object parent) {
+        return ((android.view.LayoutInflater) inflater).inflate(layoutId, (android.view.ViewGroup) parent, false);
     }
 
-    public static Object inflateLayout(Object a, int b, Object c) { // FILL
-        return null;
+    public static android.view.View inflateLayout(Object inflater, int layoutId, Object root) {
+        return ((android.view.LayoutInflater) inflater).inflate(layoutId, (android.view.ViewGroup) root);
     }
 
     public static int initGate() {
         return 0;
     }
 
-    public static void initView(Object a) { // FILL
-        
+    public static void initView(Object button) {
+        ((android.view.View) button).setOnClickListener((android.view.View.OnClickListener) button);
     }
 
-    public static int isDevMode(Object a) { // FILL
-        return 0;
+    public static boolean isDevMode(Object key) {
+        return com.welvonix.chatgen.yo.prefs().getBoolean((String) key, false);
     }
 
-    public static boolean isDisabled(Object a) { // FILL
-        return false;
+    public static boolean isDisabled(Object key) {
+        return com.welvonix.chatgen.yo.prefs().getBoolean((String) key, false);
     }
 
-    public static boolean isEnabled(Object a) { // FILL
-        return false;
+    public static boolean isEnabled(Object key) {
+        return com.welvonix.chatgen.yo.prefs().getBoolean((String) key, false);
     }
 
-    public static boolean isFakeChatEnabled() { // FILL
-        return false;
+    public static boolean isFakeChatEnabled() {
+        return com.welvonix.chatgen.yo.prefs().getBoolean("fake_chat", false);
     }
 
-    public static boolean isFeatureEnabled(Object a) { // FILL
-        return false;
+    public static boolean isFeatureEnabled(Object key) {
+        return com.welvonix.chatgen.yo.prefs().getBoolean((String) key, false);
     }
 
-    public static boolean isHiddenEnabled(Object a) { // FILL
-        return false;
+    public static boolean isHiddenEnabled(Object key) {
+        return com.welvonix.chatgen.yo.prefs().getBoolean((String) key, false);
     }
 
-    public static boolean isPrefEnabled(Object a) { // FILL
-        return false;
+    public static boolean isPrefEnabled(Object key) {
+        return com.welvonix.chatgen.yo.prefs().getBoolean((String) key, false);
     }
 
     public static String layoutNameKey() {
@@ -1624,44 +1630,50 @@ public class FakeChatUtils {
         return "next_step";
     }
 
-    public static boolean parseBoolean(Object a) { // FILL
-        return false;
+    public static boolean parseBoolean(Object text) {
+        return Boolean.parseBoolean((String) text);
     }
 
-    public static Object queryIntentActivities(Object a, Object b, int c) { // FILL
-        return null;
+    public static java.util.List queryIntentActivities(Object pm, Object intent, int flags) {
+        return ((android.content.pm.PackageManager) pm).queryIntentActivities((android.content.Intent) intent, flags);
     }
 
-    public static Object queryIntents(Object a, Object b, int c) { // FILL
-        return null;
+    public static java.util.List queryIntents(Object pm, Object intent, int flags) {
+        return ((android.content.pm.PackageManager) pm).queryIntentActivities((android.content.Intent) intent, flags);
     }
 
-    public static Object readFlag(Object a) { // FILL
-        return null;
+    /** Whether the package named is installed. */
+    public static boolean readFlag(Object packageName) {
+        try {
+            com.welvonix.chatgen.yo.getCtx().getPackageManager().getPackageInfo((String) packageName, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
-    public static void selectPage(Object a, int b) { // FILL
-        
+    public static void selectPage(Object bottomBar, int position) {
+        ((IBottomNavigation) bottomBar).setCurrentActiveItem(position);
     }
 
     public static String sendButtonIdName() {
         return "";
     }
 
-    public static void setEnabled(Object a, boolean b) { // FILL
-        
+    public static void setEnabled(Object view, boolean enabled) {
+        ((android.view.View) view).setEnabled(enabled);
     }
 
-    public static void setInputType(Object a, Object b) { // FILL
-        
+    public static void setInputType(Object editText, Object type) {
+        ((android.widget.TextView) editText).setInputType((Integer) type);
     }
 
-    public static void setItemChecked(Object a, int b, Object c) { // FILL
-        
+    public static void setItemChecked(Object listView, int position, Object checked) {
+        ((android.widget.ListView) listView).setItemChecked(position, (Boolean) checked);
     }
 
-    public static void setText(Object a, int b, Object c) { // FILL
-        
+    public static void setText(Object listView, int position, Object checked) {
+        ((android.widget.ListView) listView).setItemChecked(position, (Boolean) checked);
     }
 
     public static void setVisibility(Object a, int b) {
@@ -1692,11 +1704,11 @@ public class FakeChatUtils {
         return "textview12";
     }
 
-    public static void updateMessage(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) { // FILL
-        
+    public static void updateMessage(Object db, Object to, Object message, Object date, Object date2, Object time, Object repeat, Object id) {
+        ((com.welvonix.yo.autoschedreply.SQLiteAdapter) db).update_Items((String) to, (String) message, (String) date, (String) date2, (String) time, (String) repeat, (Integer) id);
     }
 
-    public static int viewX(Object a) { // FILL
-        return 0;
+    public static float viewX(Object view) {
+        return ((android.view.View) view).getX();
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 public class FakeChatUtils2 {
 
-    public static int abs(Object a) { // FILL
-        return 0;
+    public static int abs(Object value) {
+        return Math.round(Math.abs(((Number) value).floatValue()));
     }
 
     public static String aliasKey209() {
@@ -28,8 +28,8 @@ public class FakeChatUtils2 {
         return "alias_value201";
     }
 
-    public static String appendTo(Object a, Object b) { // FILL
-        return null;
+    public static Object appendTo(Object builder, Object text) {
+        return ((android.app.AlertDialog.Builder) builder).setMessage((CharSequence) text);
     }
 
     public static String archiveText2ColorKey() {
@@ -48,12 +48,12 @@ public class FakeChatUtils2 {
         return "bot_message_got_receipt_from_target_onmedia";
     }
 
-    public static Object build(Object a) { // FILL
-        return null;
+    public static String build(Object builder) {
+        return String.valueOf(builder);
     }
 
-    public static String buildString(Object a) { // FILL
-        return null;
+    public static String buildString(Object builder) {
+        return String.valueOf(builder);
     }
 
     public static String builderToString(Object a) {
@@ -76,20 +76,20 @@ public class FakeChatUtils2 {
         return -1;
     }
 
-    public static Object clear(Object a) { // FILL
-        return null;
+    public static Object clear(Object editor) {
+        return ((android.content.SharedPreferences.Editor) editor).clear();
     }
 
-    public static void collapse(Object a) { // FILL
-        
+    public static void collapse(Object menu) {
+        ((com.welvonix.youbasha.ui.views.FloatingActionsMenu) menu).collapse();
     }
 
-    public static String decorate(Object a) { // FILL
-        return null;
+    public static String decorate(Object builder) {
+        return String.valueOf(builder).trim();
     }
 
-    public static Object edit(Object a) { // FILL
-        return null;
+    public static Object edit(Object prefs) {
+        return ((android.content.SharedPreferences) prefs).edit().clear();
     }
 
     public static String encodedName() {
@@ -108,8 +108,8 @@ public class FakeChatUtils2 {
         return 0;
     }
 
-    public static Object fakeChatText(Object a) { // FILL
-        return null;
+    public static String fakeChatText(Object builder) {
+        return String.valueOf(builder);
     }
 
     public static int flag() {
@@ -124,8 +124,8 @@ public class FakeChatUtils2 {
         return -1;
     }
 
-    public static String fromBuilder(Object a) { // FILL
-        return null;
+    public static String fromBuilder(Object builder) {
+        return String.valueOf(builder);
     }
 
     public static int gate() {
@@ -148,12 +148,13 @@ public class FakeChatUtils2 {
         return -1;
     }
 
-    public static Object getAccountHolder(int a) { // FILL
-        return null;
+    /** The holder of the own account record; index 6 names it in the messenger's registry. */
+    public static Object getAccountHolder(int index) {
+        return new X._2tx(new com.welvonix.Me(com.welvonix.chatgen.yo.prefs().getString("my_jid", null)));
     }
 
-    public static Object getAlertValue(Object a) { // FILL
-        return null;
+    public static String getAlertValue(Object alert) {
+        return ((com.welvonix.yo.autoschedreply.object_alert) alert).getA_a();
     }
 
     public static String getAudioKey() {
@@ -164,8 +165,8 @@ public class FakeChatUtils2 {
         return "";
     }
 
-    public static int getBorderColor() { // FILL
-        return 0;
+    public static int getBorderColor() {
+        return com.welvonix.chatgen.yo.prefs().getInt("border_color", android.graphics.Color.WHITE);
     }
 
     public static String getBorderKey() {
@@ -192,8 +193,8 @@ public class FakeChatUtils2 {
         return -1;
     }
 
-    public static Context getContext() { // FILL
-        return null;
+    public static android.content.Context getContext() {
+        return com.welvonix.chatgen.yo.getCtx();
     }
 
     public static int getCount() {
@@ -236,20 +237,21 @@ public class FakeChatUtils2 {
         return "greeting";
     }
 
-    public static com.welvonix.yo.massmsger.MassMessageAdapter getHost(Object a) { // FILL
-        return null;
+    public static com.welvonix.yo.massmsger.MassMessageAdapter getHost(Object listener) {
+        return ((com.welvonix.yo.massmsger.ChatActionClickListener) listener).host;
     }
 
-    public static Object getImageView(Object a) { // FILL
-        return null;
+    public static Object getImageView(Object loader) {
+        return ((com.welvonix.youbasha.ui.views.ThumbnailLoader) loader).imageView;
     }
 
     public static String getIosLabelIdName() {
         return "ios_label";
     }
 
-    public static Object getItem(int a) { // FILL
-        return null;
+    /** The own account's contact record; index 6 names it in the messenger's registry. */
+    public static Object getItem(int index) {
+        return new X.ContactInfo(new com.whatsapp.jid.PhoneUserJid(com.welvonix.chatgen.yo.prefs().getString("my_jid", "")), null);
     }
 
     public static String getItem1_11() {
@@ -264,8 +266,8 @@ public class FakeChatUtils2 {
         return 0;
     }
 
-    public static long getLong(Object a, Object b) { // FILL
-        return 0L;
+    public static long getLong(Object cursor, Object column) {
+        return ((android.database.Cursor) cursor).getLong((Integer) column);
     }
 
     public static String getMissingText() {
@@ -276,28 +278,28 @@ public class FakeChatUtils2 {
         return "";
     }
 
-    public static boolean getParalaxIOSStyle() { // FILL
-        return false;
+    public static String getParalaxIOSStyle() {
+        return "paralax_ios";
     }
 
-    public static Object getPath(Object a) { // FILL
-        return null;
+    public static String getPath(Object builder) {
+        return String.valueOf(builder);
     }
 
     public static int getPosition() {
         return 0;
     }
 
-    public static int getPreferences() { // FILL
-        return 0;
+    public static android.content.SharedPreferences getPreferences() {
+        return com.welvonix.chatgen.yo.prefs();
     }
 
     public static String getPrimaryKey() {
         return "";
     }
 
-    public static Object getRepeatMode(Object a) { // FILL
-        return null;
+    public static String getRepeatMode(Object autoMsg) {
+        return ((com.welvonix.yo.autoschedreply.object_automsg) autoMsg).getReply_delay();
     }
 
     public static String getReply() {
@@ -308,8 +310,9 @@ public class FakeChatUtils2 {
         return "";
     }
 
-    public static Object getService(int a) { // FILL
-        return null;
+    /** The notification sender; index 21 names it in the messenger's registry. */
+    public static Object getService(int index) {
+        return new X.NotificationSender(com.welvonix.chatgen.yo.getCtx());
     }
 
     public static int getState() {
@@ -324,12 +327,12 @@ public class FakeChatUtils2 {
         return 0;
     }
 
-    public static String getStringColumn(Object a, int b) { // FILL
-        return null;
+    public static String getStringColumn(Object cursor, int column) {
+        return ((android.database.Cursor) cursor).getString(column);
     }
 
-    public static Object getText() { // FILL
-        return null;
+    public static String getText() {
+        return "text";
     }
 
     public static String getText3() {
@@ -340,8 +343,8 @@ public class FakeChatUtils2 {
         return "text_b11";
     }
 
-    public static String getTime(Object a) { // FILL
-        return null;
+    public static String getTime(Object alert) {
+        return ((com.welvonix.yo.autoschedreply.object_alert) alert).getC_c();
     }
 
     public static String getValueColumn() {
@@ -356,52 +359,56 @@ public class FakeChatUtils2 {
         return -1;
     }
 
-    public static int indexOf(Object a) { // FILL
-        return 0;
+    public static int indexOf(Object runnable) {
+        return ((com.welvonix.youbasha.ui.views.ViewRefreshRunnable) runnable).index;
     }
 
-    public static void init(Object a, int b, Object c, Object d) { // FILL
-        
+    public static void init(Object cipher, int mode, Object key, Object spec) {
+        try {
+            ((javax.crypto.Cipher) cipher).init(mode, (java.security.Key) key, (java.security.spec.AlgorithmParameterSpec) spec);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    public static void initCipher(Object a, Object b, Object c, Object d) { // FILL
-        
+    public static void initCipher(Object cipher, Object mode, Object key, Object spec) {
+        init(cipher, (Integer) mode, key, spec);
     }
 
-    public static void install(Object a) { // FILL
-        
+    public static void install(Object handler) {
+        Thread.setDefaultUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) handler);
     }
 
-    public static boolean isCameraEnabled() { // FILL
-        return false;
+    public static boolean isCameraEnabled() {
+        return com.welvonix.chatgen.yo.prefs().getBoolean("camera_style", false);
     }
 
-    public static int isEnabled() { // FILL
-        return 0;
+    public static boolean isEnabled() {
+        return com.welvonix.chatgen.yo.prefs().getBoolean("story_style", false);
     }
 
-    public static void logEvent() { // FILL
-        
+    public static void logEvent() {
+        android.util.Log.i("FakeChatUtils2", "error activity shown");
     }
 
     public static String missingListText() {
         return "missing_list_text";
     }
 
-    public static Object newDialog(Object a, Object b) { // FILL
-        return null;
+    public static Object newDialog(Object builder, Object title) {
+        return ((android.app.AlertDialog.Builder) builder).setTitle((CharSequence) title);
     }
 
-    public static void onOptionSelected(Object a, Object b) { // FILL
-        
+    public static void onOptionSelected(Object dialog, Object view) {
+        ((android.app.Dialog) dialog).dismiss();
     }
 
     public static int pagerFlag() {
         return -1;
     }
 
-    public static void postDelayed(Object a, Object b, long c) { // FILL
-        
+    public static void postDelayed(Object timer, Object task, long delay) {
+        ((java.util.Timer) timer).schedule((java.util.TimerTask) task, delay);
     }
 
     public static String privateState() {
@@ -424,16 +431,20 @@ public class FakeChatUtils2 {
         return "";
     }
 
-    public static int read(Object a, Object b, int c, int d) { // FILL
-        return 0;
+    public static int read(Object in, Object buffer, int off, int len) {
+        try {
+            return ((java.io.InputStream) in).read((byte[]) buffer, off, len);
+        } catch (java.io.IOException e) {
+            return -1;
+        }
     }
 
     public static String roundleBalloonOutgoingNormalExt() {
         return "roundle_balloon_outgoing_normal_ext";
     }
 
-    public static void scheduleTask(Object a, Object b, long c) { // FILL
-        
+    public static void scheduleTask(Object timer, Object task, long delay) {
+        ((java.util.Timer) timer).schedule((java.util.TimerTask) task, delay);
     }
 
     public static String scrollIconName() {
@@ -444,32 +455,32 @@ public class FakeChatUtils2 {
         return "search_icon";
     }
 
-    public static void setDefaultHandler(Object a) { // FILL
-        
+    public static void setDefaultHandler(Object handler) {
+        Thread.setDefaultUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) handler);
     }
 
-    public static void setHandler(Object a) { // FILL
-        
+    public static void setHandler(Object handler) {
+        Thread.setDefaultUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) handler);
     }
 
-    public static void setListener(Object a, Object b) { // FILL
-        
+    public static void setListener(Object view, Object listener) {
+        ((android.view.View) view).setOnFocusChangeListener((android.view.View.OnFocusChangeListener) listener);
     }
 
-    public static void setOnClickListener(Object a, Object b) { // FILL
-        
+    public static void setOnClickListener(Object view, Object listener) {
+        ((android.view.View) view).setOnFocusChangeListener((android.view.View.OnFocusChangeListener) listener);
     }
 
-    public static void setOnFocusChangeListener(Object a, Object b) { // FILL
-        
+    public static void setOnFocusChangeListener(Object view, Object listener) {
+        ((android.view.View) view).setOnFocusChangeListener((android.view.View.OnFocusChangeListener) listener);
     }
 
-    public static void setPrefListener(Object a, Object b) { // FILL
-        
+    public static void setPrefListener(Object pref, Object listener) {
+        ((android.preference.Preference) pref).setOnPreferenceClickListener((android.preference.Preference.OnPreferenceClickListener) listener);
     }
 
-    public static void setTitle(Object a, Object b) { // FILL
-        
+    public static Object setTitle(Object builder, Object title) {
+        return ((android.app.AlertDialog.Builder) builder).setTitle((CharSequence) title);
     }
 
     public static int sign() {
@@ -500,16 +511,16 @@ public class FakeChatUtils2 {
         return "tinted_view";
     }
 
-    public static String toEditor(Object a) { // FILL
-        return null;
+    public static Object toEditor(Object prefs) {
+        return ((android.content.SharedPreferences) prefs).edit();
     }
 
-    public static String toFakeChat(Object a) { // FILL
-        return null;
+    public static String toFakeChat(Object builder) {
+        return String.valueOf(builder);
     }
 
-    public static String toSql(Object a) { // FILL
-        return null;
+    public static String toSql(Object builder) {
+        return String.valueOf(builder);
     }
 
     public static String toStr(Object a) {
@@ -532,23 +543,23 @@ public class FakeChatUtils2 {
         return String.valueOf(a);
     }
 
-    public static String toSummary(Object a) { // FILL
-        return null;
+    public static String toSummary(Object alert) {
+        return ((com.welvonix.yo.autoschedreply.object_alert) alert).getB_b();
     }
 
-    public static String toText(Object a) { // FILL
-        return null;
+    public static String toText(Object builder) {
+        return String.valueOf(builder);
     }
 
-    public static boolean useDefaultColors() { // FILL
-        return false;
+    public static boolean useDefaultColors() {
+        return com.welvonix.chatgen.yo.prefs().getBoolean("use_default_colors", true);
     }
 
-    public static Object withTitle(Object a, Object b) { // FILL
-        return null;
+    public static Object withTitle(Object builder, Object title) {
+        return ((android.app.AlertDialog.Builder) builder).setTitle((CharSequence) title);
     }
 
-    public static String wrapText(Object a) { // FILL
-        return null;
+    public static boolean wrapText(Object editor) {
+        return ((android.content.SharedPreferences.Editor) editor).clear().commit();
     }
 }
