@@ -3,12 +3,8 @@ package X;
 
 public class _30h {
     public final _1af A00;
-    public final boolean fromMe;
-    public final String id;
 
-    public _30h(_1af chat, boolean fromMe, String id) {
+    public _30h(_1af chat) {
         A00 = chat;
-        this.fromMe = fromMe;
-        this.id = id;
     }
 }

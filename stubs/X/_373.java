@@ -7,10 +7,8 @@ import java.util.List;
 public class _373 extends _3d3 {
     public final _30h A1I;
     public List A0p = new ArrayList();
-    public String text;
 
-    public _373(_30h key, String text) {
+    public _373(_30h key) {
         A1I = key;
-        this.text = text;
     }
 }
