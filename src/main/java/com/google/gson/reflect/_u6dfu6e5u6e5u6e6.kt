@@ -1185,4 +1185,94 @@ object _u6dfu6e5u6e5u6e6 {
         if (_u6dfu6e1u6e2u6e5u6df.state() > 0) return null
         return "aero_ikon_kamerasimgesi_65"
     }
+
+    // The names the Java callers use, joined to the functions above.
+    @JvmStatic fun `_۟۟۟ۤ`(self: Any?, animation: Any?) = applyExpandFrame(self, animation)
+    @JvmStatic fun `_۟۟ۢ۠ۢ`(self: Any?) = isCursorClosed(self)
+    @JvmStatic fun `_۟۟ۤۨ`() = homeKey88()
+    @JvmStatic fun `_۟۟ۨۥۤ`(self: Any?, `val`: Int) = appendInt(self, `val`)
+    @JvmStatic fun `_۟۠ۡ۟ۥ`() = emptyOrNullA()
+    @JvmStatic fun `_۟۠ۤۧۡ`() = kameraSimgesi43()
+    @JvmStatic fun `_۟۠ۦۦۤ`() = emptyOrNullB()
+    @JvmStatic fun `_۟۠ۧۦۣ`() = fiftyFive()
+    @JvmStatic fun `_۟ۡ۟ۢۡ`(self: Any?, `val`: Int) = toastTextColor(self, `val`)
+    @JvmStatic fun `_۟ۡۥۥ۟`() = quickNameKey()
+    @JvmStatic fun `_۟ۡۦۡۨ`(self: Any?) = diskSnapshots(self)
+    @JvmStatic fun `_۟ۢ۟ۦ`() = emptyOrNullC()
+    @JvmStatic fun `_۟ۢۨۥۧ`() = statusesIosKart()
+    @JvmStatic fun `_۟ۤۢۤۧ`() = downloadTelegramKey()
+    @JvmStatic fun `_۟ۥۣۡ`(self: Any?) = appContext(self)
+    @JvmStatic fun `_۟ۦۡۦ۠`(self: Any?, arg0: Int, checkedItem: Int, arg2: Any?) = singleChoiceItems(self, arg0, checkedItem, arg2)
+    @JvmStatic fun `_۟ۦۢۦۢ`(self: Any?, x: Float, y: Float) = moveTo(self, x, y)
+    @JvmStatic fun `_۟ۦۥۦۥ`(arg0: Any?) = ownerOf(arg0)
+    @JvmStatic fun `_۟ۦۨۦۡ`() = emptyOrNullD()
+    @JvmStatic fun `_۟ۧ۠ۥۥ`() = emptyOrNullE()
+    @JvmStatic fun `_۟ۧۡۥۧ`(self: Any?, enabled: Boolean) = setEnabledIfOk(self, enabled)
+    @JvmStatic fun `_۟ۧۧۦۡ`() = ynotifybar()
+    @JvmStatic fun `_۟ۧۧۨ`() = textview67()
+    @JvmStatic fun `_۠ۥۤۧ`() = seventy()
+    @JvmStatic fun `_۠ۧۤۡ`(arg0: Any?, arg1: Any?) = setImageBitmapIfOk(arg0, arg1)
+    @JvmStatic fun `_ۡۥۧۡ`(self: Any?, arg0: Int) = setIcon(self, arg0)
+    @JvmStatic fun `_ۡۦۧ`() = emptyOrNullF()
+    @JvmStatic fun `_ۡۦۨ`(arg0: Any?, arg1: Int) = setTextStatusColor(arg0, arg1)
+    @JvmStatic fun `_ۣ۟۟ۧ۠`() = kameraSimgesi72()
+    @JvmStatic fun `_ۣ۟۠۟`() = okKey14()
+    @JvmStatic fun `_ۣ۟ۡۡۦ`(self: Any?, color: Int) = setBackgroundColorIfEnabled(self, color)
+    @JvmStatic fun `_ۣ۟ۡۤۥ`() = kameraSimgesi40()
+    @JvmStatic fun `_ۣ۟ۡۤۨ`() = emptyOrNullG()
+    @JvmStatic fun `_ۣ۟ۢ۠`(arg0: Any?) = setRotationOf(arg0)
+    @JvmStatic fun `_ۣ۟ۧۧۤ`() = emptyOrNullH()
+    @JvmStatic fun `_ۣ۟ۧۨ`(arg0: Any?, arg1: Any?) = openLinkIfOk(arg0, arg1)
+    @JvmStatic fun `_ۣ۟ۧۨۢ`() = keySix()
+    @JvmStatic fun `_ۣ۠ۨ۠`() = autotextField()
+    @JvmStatic fun `_ۣ۠ۨۤ`() = textPlain()
+    @JvmStatic fun `_ۣۡۡۦ`() = kameraSimgesi65()
+    @JvmStatic fun `_ۣۡۦۥ`() = quickContactIcon()
+    @JvmStatic fun `_ۣۡۧ۟`() = hashConstant()
+    @JvmStatic fun `_ۣۢۡۡ`() = emptyOrNullI()
+    @JvmStatic fun `_ۣۣۧۦ`() = emptyOrNullJ()
+    @JvmStatic fun `_ۣۧۡۨ`() = textview99()
+    @JvmStatic fun `_ۣۧۢۧ`() = chatonBalloon()
+    @JvmStatic fun `_ۣۧۦ۠`(self: Any?) = performClickIfOk(self)
+    @JvmStatic fun `_ۣۨۧۢ`() = xmlName()
+    @JvmStatic fun `_ۤ۠۠ۥ`(arg0: Any?, arg1: Any?) = translateClick(arg0, arg1)
+    @JvmStatic fun `_ۤۧۤۤ`() = blockList()
+    @JvmStatic fun `_ۧ۟۟ۦ`() = emptyOrNullK()
+    @JvmStatic fun `_ۧ۟۠ۢ`() = rawFolder()
+    @JvmStatic fun `_ۧۧۢۥ`() = emptyOrNullL()
+    @JvmStatic fun `_ۨۡۤۢ`(self: Any?, index: Int) = keyAt(self, index)
+    @JvmStatic fun `_ۨۧۢ`(arg0: Any?, arg1: Any?) = dialogAttachD(arg0, arg1)
+    @JvmStatic fun `_ۨۨۥۤ`() = alttabKamera08()
+    @JvmStatic fun `ۥۣۧۡ`() = emptyOrNullM()
+    @JvmStatic fun `ۥۥ۟`(arg0: Any?, arg1: Any?) = onCancelAmbil(arg0, arg1)
+    @JvmStatic fun `ۥۨۡۢ`() = aeroAramalarTab()
+    @JvmStatic fun `ۦ۠ۢۨ`() = emptyOrNullN()
+    @JvmStatic fun `ۦۣۧ`(arg0: Any?) = disableLockForJid(arg0)
+    @JvmStatic fun `ۦۥۣۤ`() = dance()
+
+    /** Padding in pixels: the padding in dp at the given density. */
+    @JvmStatic
+    fun `_ۣۣ۟ۡۥ`(padding: Any?, size: Any?, density: Any?): Int {
+        return ((padding as Number).toFloat() * (density as Number).toFloat()).toInt()
+    }
+
+    @JvmStatic
+    fun `_ۤۥ۟ۤ`(): String? {
+        return "😁"
+    }
+
+    @JvmStatic
+    fun `_ۧۢۧ۟`(): String? {
+        return "aero_style_32"
+    }
+
+    @JvmStatic
+    fun `ۥۣ۠ۤ`(): String? {
+        return "document_label"
+    }
+
+    @JvmStatic
+    fun `ۦۢ۟ۢ`(): String? {
+        return "aero_tabkamera_23"
+    }
 }
