@@ -735,16 +735,27 @@ public class ConditionalTextProvider {
         throw (T)t;
     }
 
-    public static void addBlocked(Object a) { // FILL
-        
+    public static void addBlocked(Object jid) {
+        java.util.Set<String> set = new java.util.HashSet<>(com.welvonix.chatgen.yo.prefs().getStringSet("blocked_jids", new java.util.HashSet<>()));
+        set.add((String) jid);
+        com.welvonix.chatgen.yo.prefs().edit().putStringSet("blocked_jids", set).apply();
     }
 
-    public static void addPreference(Object a, Object b) { // FILL
-        
+    /** A preference screen takes an xml resource, any other screen a layout. */
+    private static void showContent(Object activity, int resId) {
+        Activity a = (Activity) activity;
+        if (a instanceof android.preference.PreferenceActivity && "xml".equals(a.getResources().getResourceTypeName(resId)))
+            ((android.preference.PreferenceActivity) a).addPreferencesFromResource(resId);
+        else
+            a.setContentView(resId);
     }
 
-    public static void addPreferencesFromResource(Object a, Object b) { // FILL
-        
+    public static void addPreference(Object activity, Object resId) {
+        showContent(activity, (Integer) resId);
+    }
+
+    public static void addPreferencesFromResource(Object activity, Object resId) {
+        showContent(activity, (Integer) resId);
     }
 
     public static String aliasKey147() {
@@ -767,40 +778,40 @@ public class ConditionalTextProvider {
         return "allo_conversation_layout";
     }
 
-    public static void apply(Object a, int b) { // FILL
-        
+    public static void apply(Object activity, int resId) {
+        showContent(activity, resId);
     }
 
-    public static void applyBackground(Object a) { // FILL
-        
+    public static void applyBackground(Object view) {
+        ((android.view.View) view).setBackgroundColor(selvador.mas.utils.ColorManager.getWindowBackground());
     }
 
-    public static void applyColors(Object a, Object b) { // FILL
-        
+    public static void applyColors(Object activity, Object resId) {
+        showContent(activity, (Integer) resId);
     }
 
-    public static void applyId(Object a, Object b) { // FILL
-        
+    public static void applyId(Object activity, Object resId) {
+        showContent(activity, (Integer) resId);
     }
 
-    public static void applyPreference(Object a, Object b) { // FILL
-        
+    public static void applyPreference(Object activity, Object resId) {
+        showContent(activity, (Integer) resId);
     }
 
-    public static void applyStyle(Object a) { // FILL
-        
+    public static void applyStyle(Object button) {
+        ((android.view.View) button).setOnClickListener((android.view.View.OnClickListener) button);
     }
 
-    public static void applyTheme(Object a, Object b) { // FILL
-        
+    public static void applyTheme(Object activity, Object resId) {
+        showContent(activity, (Integer) resId);
     }
 
-    public static void applyTitle(Object a, Object b) { // FILL
-        
+    public static void applyTitle(Object activity, Object resId) {
+        showContent(activity, (Integer) resId);
     }
 
-    public static String buildJid(Object a, Object b) { // FILL
-        return null;
+    public static String buildJid(Object jid, Object suffix) {
+        return jid + String.valueOf(suffix);
     }
 
     public static int check() {
@@ -823,20 +834,20 @@ public class ConditionalTextProvider {
         return String.valueOf(a) + b;
     }
 
-    public static void configure(Object a, Object b) { // FILL
-        
+    public static void configure(Object activity, Object resId) {
+        showContent(activity, (Integer) resId);
     }
 
-    public static Object createText(Object a, Object b) { // FILL
-        return null;
+    public static String createText(Object first, Object second) {
+        return String.valueOf(first) + second;
     }
 
     public static String encodedName() {
         return "";
     }
 
-    public static void expand(Object a) { // FILL
-        
+    public static void expand(Object menu) {
+        ((com.welvonix.youbasha.ui.views.FloatingActionsMenu) menu).expand();
     }
 
     public static int flag() {
@@ -855,12 +866,12 @@ public class ConditionalTextProvider {
         return -1;
     }
 
-    public static boolean fluenceDesignId() { // FILL
-        return false;
+    public static String fluenceDesignId() {
+        return "fluence";
     }
 
-    public static String format(Object a, Object b) { // FILL
-        return null;
+    public static String format(Object format, Object value) {
+        return String.format((String) format, value);
     }
 
     public static int gate() {
@@ -883,8 +894,8 @@ public class ConditionalTextProvider {
         return -1;
     }
 
-    public static Object getActivity(Object a) { // FILL
-        return null;
+    public static Object getActivity(Object listener) {
+        return ((ActivityClickListener) listener).activity;
     }
 
     public static String getChatsKey() {
@@ -899,16 +910,16 @@ public class ConditionalTextProvider {
         return "";
     }
 
-    public static int getColor() { // FILL
-        return 0;
+    public static int getColor() {
+        return selvador.mas.utils.ColorManager.getPrimaryColor();
     }
 
     public static String getConditionalText() {
         return "conditional_text";
     }
 
-    public static Object getContactData(Object a) { // FILL
-        return null;
+    public static String getContactData(Object contact) {
+        return ((selvador.mas.SideBar.utils.ContactHelper) contact).getJabberId();
     }
 
     public static String getDatePattern() {
@@ -923,8 +934,8 @@ public class ConditionalTextProvider {
         return 0;
     }
 
-    public static Object getDrawable(Object a, Object b) { // FILL
-        return null;
+    public static String getDrawable(Object dir, Object name) {
+        return new java.io.File(String.valueOf(dir), String.valueOf(name)).getPath();
     }
 
     public static String getEmoticon123() {
@@ -971,12 +982,12 @@ public class ConditionalTextProvider {
         return "language_code10";
     }
 
-    public static String getLocale(Object a) { // FILL
-        return null;
+    public static String getLocale(Object context) {
+        return ((android.content.Context) context).getResources().getConfiguration().getLocales().get(0).getLanguage();
     }
 
-    public static String getLocaleTag(Object a) { // FILL
-        return null;
+    public static String getLocaleTag(Object context) {
+        return ((android.content.Context) context).getResources().getConfiguration().getLocales().get(0).toLanguageTag();
     }
 
     public static String getMainGuzaValue() {
@@ -991,28 +1002,28 @@ public class ConditionalTextProvider {
         return -1;
     }
 
-    public static OnItemClickListener getOnItemClickListener(Object a) { // FILL
-        return null;
+    public static android.widget.AdapterView.OnItemClickListener getOnItemClickListener(Object adapterView) {
+        return ((android.widget.AdapterView) adapterView).getOnItemClickListener();
     }
 
     public static String getOtherValue() {
         return "other";
     }
 
-    public static Object getPackage(Object a) { // FILL
-        return null;
+    public static String getPackage(Object context) {
+        return ((android.content.Context) context).getPackageName();
     }
 
     public static Object getPackageName(Object a) {
         return ((Context) a).getPackageName();
     }
 
-    public static Object getPref(Object a, Object b) { // FILL
-        return null;
+    public static String getPref(Object key, Object jid) {
+        return com.welvonix.chatgen.yo.prefs().getString(String.valueOf(key) + jid, "false");
     }
 
-    public static Object getPrefs(Object a) { // FILL
-        return null;
+    public static String getPrefs(Object context) {
+        return ((android.content.Context) context).getPackageName();
     }
 
     public static String getPrefsName() {
@@ -1035,20 +1046,20 @@ public class ConditionalTextProvider {
         return "resource_type";
     }
 
-    public static Object getRow(Object a) { // FILL
-        return null;
+    public static Object getRow(Object listener) {
+        return ((com.welvonix.youbasha.ui.views.RowLongClickListener) listener).row;
     }
 
-    public static Object getScreenValue(Object a) { // FILL
-        return null;
+    public static String getScreenValue(Object context) {
+        return ((android.content.Context) context).getPackageName();
     }
 
     public static int getSetContentFlag() {
         return -1;
     }
 
-    public static java.util.List getShortcutList(Object a) { // FILL
-        return null;
+    public static java.util.List getShortcutList(Object manager) {
+        return ((android.content.pm.ShortcutManager) manager).getDynamicShortcuts();
     }
 
     public static int getState() {
@@ -1063,8 +1074,8 @@ public class ConditionalTextProvider {
         return "string";
     }
 
-    public static Object getText() { // FILL
-        return null;
+    public static String getText() {
+        return "text";
     }
 
     public static String getText2() {
@@ -1083,16 +1094,16 @@ public class ConditionalTextProvider {
         return "text_a12";
     }
 
-    public static int getTextValue() { // FILL
-        return 0;
+    public static String getTextValue() {
+        return "text_value";
     }
 
-    public static String getTheme(Object a) { // FILL
-        return null;
+    public static String getTheme(Object context) {
+        return ((android.content.Context) context).getPackageName();
     }
 
-    public static Object getTop(Object a) { // FILL
-        return null;
+    public static int getTop(Object task) {
+        return ((com.welvonix.youbasha.ui.views.TabStripLayoutTask) task).top;
     }
 
     public static String getValue() {
@@ -1119,52 +1130,52 @@ public class ConditionalTextProvider {
         return "";
     }
 
-    public static void initBar(Object a, Object b) { // FILL
-        
+    public static void initBar(Object activity, Object resId) {
+        showContent(activity, (Integer) resId);
     }
 
-    public static Object isContentUri(Object a) { // FILL
-        return null;
+    public static boolean isContentUri(Object uri) {
+        return "content".equals(((android.net.Uri) uri).getScheme());
     }
 
     public static String isEnabled() {
         return "is_enabled";
     }
 
-    public static boolean isNullOrEmpty(Object a) { // FILL
-        return false;
+    public static boolean isNullOrEmpty(Object text) {
+        return text == null || String.valueOf(text).isEmpty();
     }
 
-    public static boolean isTabHidden() { // FILL
-        return false;
+    public static boolean isTabHidden() {
+        return com.welvonix.chatgen.yo.prefs().getBoolean("hide_tab", false);
     }
 
-    public static String join(Object a, Object b) { // FILL
-        return null;
+    public static String join(Object first, Object second) {
+        return String.valueOf(first) + second;
     }
 
-    public static String joinPath(Object a, Object b) { // FILL
-        return null;
+    public static String joinPath(Object dir, Object name) {
+        return new java.io.File(String.valueOf(dir), String.valueOf(name)).getPath();
     }
 
     public static int letterSpacingGate() {
         return 0;
     }
 
-    public static Object load(Object a, Object b) { // FILL
-        return null;
+    public static String load(Object dir, Object name) {
+        return new java.io.File(String.valueOf(dir), String.valueOf(name)).getPath();
     }
 
-    public static String nameOf(Object a) { // FILL
-        return null;
+    public static String nameOf(Object context) {
+        return ((android.content.Context) context).getPackageName();
     }
 
     public static String nextStep() {
         return "next_step";
     }
 
-    public static Object packageNameOf(Object a) { // FILL
-        return null;
+    public static String packageNameOf(Object context) {
+        return ((android.content.Context) context).getPackageName();
     }
 
     public static String pickerExtraKey() {
@@ -1195,72 +1206,76 @@ public class ConditionalTextProvider {
         return -1;
     }
 
-    public static String resolve(Object a, Object b) { // FILL
-        return null;
+    public static String resolve(Object dir, Object name) {
+        return new java.io.File(String.valueOf(dir), String.valueOf(name)).getPath();
     }
 
-    public static String resolveKey(Object a) { // FILL
-        return null;
+    public static String resolveKey(Object preference) {
+        return ((android.preference.Preference) preference).getKey();
     }
 
-    public static Object resolvePath(Object a, Object b) { // FILL
-        return null;
+    public static String resolvePath(Object dir, Object name) {
+        return new java.io.File(String.valueOf(dir), String.valueOf(name)).getPath();
     }
 
-    public static String resolveSender(Object a, Object b) { // FILL
-        return null;
+    public static String resolveSender(Object jid, Object sender) {
+        return sender != null ? String.valueOf(sender) : (String) jid;
     }
 
-    public static void setAction(Object a, Object b) { // FILL
-        
+    public static void setAction(Object intent, Object action) {
+        ((android.content.Intent) intent).setAction((String) action);
     }
 
-    public static void setAntiAlias(Object a, boolean b) { // FILL
-        
+    public static void setAntiAlias(Object paint, boolean on) {
+        ((android.graphics.Paint) paint).setAntiAlias(on);
     }
 
-    public static void setAntiAliasing(Object a, boolean b) { // FILL
-        
+    public static void setAntiAliasing(Object paint, boolean on) {
+        ((android.graphics.Paint) paint).setAntiAlias(on);
     }
 
-    public static void setBackground(Object a, Object b) { // FILL
-        
+    public static void setBackground(Object view, Object drawable) {
+        ((android.view.View) view).setBackground((android.graphics.drawable.Drawable) drawable);
     }
 
     public static void setContentView(Object a, Object b) {
         ((Activity) a).setContentView((int) b);
     }
 
-    public static void setMod(Object a, Object b, Object c) { // FILL
-        
+    /** A tap on the widget's mod button sends its class the "mod" action. */
+    public static void setMod(Object context, Object views, Object widgetClass) {
+        android.content.Context c = (android.content.Context) context;
+        android.content.Intent i = new android.content.Intent(c, (Class) widgetClass).setAction("mod");
+        ((android.widget.RemoteViews) views).setOnClickPendingIntent(com.welvonix.chatgen.yo.getID("mod", "id"),
+                android.app.PendingIntent.getBroadcast(c, 0, i, android.app.PendingIntent.FLAG_IMMUTABLE));
     }
 
-    public static void setPositiveButton(Object a, Object b, Object c) { // FILL
-        
+    public static void setPositiveButton(Object builder, Object text, Object listener) {
+        ((android.app.AlertDialog.Builder) builder).setPositiveButton((CharSequence) text, (android.content.DialogInterface.OnClickListener) listener);
     }
 
-    public static void setPreferenceTitle(Object a, Object b) { // FILL
-        
+    public static void setPreferenceTitle(Object activity, Object resId) {
+        showContent(activity, (Integer) resId);
     }
 
-    public static void setProgress(Object a, int b) { // FILL
-        
+    public static void setProgress(Object editText, int size) {
+        ((android.widget.TextView) editText).setTextSize(size);
     }
 
     public static void setText(Object a, Object b) {
         ((TextView) a).setText((CharSequence) b);
     }
 
-    public static void setTextForPreference(Object a, Object b) { // FILL
-        
+    public static void setTextForPreference(Object activity, Object resId) {
+        showContent(activity, (Integer) resId);
     }
 
-    public static void setVisibility(Object a) { // FILL
-        
+    public static void setVisibility(Object view) {
+        ((android.view.View) view).setVisibility(android.view.View.VISIBLE);
     }
 
-    public static void setup(Object a, Object b) { // FILL
-        
+    public static void setup(Object activity, Object resId) {
+        showContent(activity, (Integer) resId);
     }
 
     public static int sinkFlag() {
