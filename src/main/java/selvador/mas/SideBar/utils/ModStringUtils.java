@@ -687,12 +687,13 @@ public class ModStringUtils {
 		throw (T) thrown;
 	}
 
-    public static void addColor(Object a, Object b) { // FILL
-        
+    public static void addColor(Object historyView, Object color) {
+        ((selvador.mas.preferences.colorpicker.HistorySelectorView) historyView).addColor((Integer) color);
     }
 
-    public static String addPrefix(Object a, int b) { // FILL
-        return null;
+    /** Hidden text: no decoder here, the text itself stands in. */
+    public static String addPrefix(Object text, int n) {
+        return String.valueOf(text);
     }
 
     public static int aeroFlag() {
@@ -707,24 +708,26 @@ public class ModStringUtils {
         return "alias_key82";
     }
 
-    public static void applyStyle(Object a) { // FILL
-        
+    public static void applyStyle(Object bubble) {
+        ((android.view.View) bubble).setBackgroundColor(selvador.mas.utils.ColorManager.getWindowBackground());
     }
 
-    public static boolean blueroDesignId() { // FILL
-        return false;
+    public static String blueroDesignId() {
+        return "bluero";
     }
 
     public static String bolhaBalloonIncomingNormal() {
         return "bolha_balloon_incoming_normal";
     }
 
-    public static String buildLink(Object a, int b) { // FILL
-        return null;
+    /** Hidden text: no decoder here, the text itself stands in. */
+    public static String buildLink(Object text, int n) {
+        return String.valueOf(text);
     }
 
-    public static String buildUrl(Object a, int b) { // FILL
-        return null;
+    /** Hidden text: no decoder here, the text itself stands in. */
+    public static String buildUrl(Object text, int n) {
+        return String.valueOf(text);
     }
 
     public static int check() {
@@ -746,16 +749,18 @@ public class ModStringUtils {
         return "";
     }
 
-    public static String decode(Object a, int b) { // FILL
-        return null;
+    /** Hidden text: no decoder here, the text itself stands in. */
+    public static String decode(Object text, int n) {
+        return String.valueOf(text);
     }
 
     public static String deletedMessageIconForStyle13() {
         return "deleted_message_icon_for_style13";
     }
 
-    public static String deriveName(Object a, int b) { // FILL
-        return null;
+    /** Hidden text: no decoder here, the text itself stands in. */
+    public static String deriveName(Object text, int n) {
+        return String.valueOf(text);
     }
 
     public static String dotBalloonIncomingNormal() {
@@ -778,16 +783,16 @@ public class ModStringUtils {
         return 1;
     }
 
-    public static String format(long a) { // FILL
-        return null;
+    public static String format(long value) {
+        return String.valueOf(value);
     }
 
-    public static String formatCount(long a) { // FILL
-        return null;
+    public static String formatCount(long value) {
+        return String.valueOf(value);
     }
 
-    public static String formatValue(long a) { // FILL
-        return null;
+    public static String formatValue(long value) {
+        return String.valueOf(value);
     }
 
     public static int gate() {
@@ -818,8 +823,8 @@ public class ModStringUtils {
         return "alt_label";
     }
 
-    public static Object getButton(Object a) { // FILL
-        return null;
+    public static Object getButton(Object listener) {
+        return ((com.welvonix.youbasha.ui.YoSettings.RadioTouchListener) listener).button;
     }
 
     public static String getClipLabel() {
@@ -902,8 +907,9 @@ public class ModStringUtils {
         return "layout_id";
     }
 
-    public static String getLimitedText(Object a, int b) { // FILL
-        return null;
+    /** Hidden text: no decoder here, the text itself stands in. */
+    public static String getLimitedText(Object text, int n) {
+        return String.valueOf(text);
     }
 
     public static int getMaxLength() {
@@ -938,24 +944,24 @@ public class ModStringUtils {
         return 0;
     }
 
-    public static Object getPatternMatching(Object a) { // FILL
-        return null;
+    public static String getPatternMatching(Object autoMsg) {
+        return ((com.welvonix.yo.autoschedreply.object_automsg) autoMsg).getPattern_matching();
     }
 
     public static String getPrefix() {
         return "prefix";
     }
 
-    public static boolean getQuickReplyKey() { // FILL
-        return false;
+    public static String getQuickReplyKey() {
+        return "quick_reply";
     }
 
-    public static Object getRef(Object a) { // FILL
-        return null;
+    public static Object getRef(Object ref) {
+        return ((java.lang.ref.Reference) ref).get();
     }
 
-    public static Object getReferent(Object a) { // FILL
-        return null;
+    public static Object getReferent(Object ref) {
+        return ((java.lang.ref.Reference) ref).get();
     }
 
     public static int getState() {
@@ -994,8 +1000,8 @@ public class ModStringUtils {
         return "text_b13";
     }
 
-    public static Object getTextView(Object a) { // FILL
-        return null;
+    public static Object getTextView(Object ref) {
+        return ((java.lang.ref.Reference) ref).get();
     }
 
     public static int getUtilFlag() {
@@ -1022,24 +1028,24 @@ public class ModStringUtils {
         return "";
     }
 
-    public static boolean isArchiveCardsEnabled() { // FILL
-        return false;
+    public static boolean isArchiveCardsEnabled() {
+        return com.welvonix.chatgen.yo.prefs().getBoolean("archive_cards", false);
     }
 
     public static String isEnabled() {
         return "is_enabled";
     }
 
-    public static boolean isFlagSet() { // FILL
-        return false;
+    public static boolean isFlagSet() {
+        return com.welvonix.chatgen.yo.prefs().getBoolean("flag_set", false);
     }
 
     public static int isReady() {
         return 0;
     }
 
-    public static boolean isStorySkipSwitchOn() { // FILL
-        return false;
+    public static boolean isStorySkipSwitchOn() {
+        return com.welvonix.chatgen.yo.prefs().getBoolean("story_skip", false);
     }
 
     public static String layoutType() {
@@ -1070,8 +1076,11 @@ public class ModStringUtils {
         return "more_rows_state";
     }
 
-    public static void onFontClick(Object a, Object b, int c) { // FILL
-        
+    public static void onFontClick(Object preference, Object dialog, int which) {
+        android.preference.ListPreference p = (android.preference.ListPreference) preference;
+        String value = p.getEntryValues()[which].toString();
+        if (p.callChangeListener(value)) p.setValue(value);
+        ((android.content.DialogInterface) dialog).dismiss();
     }
 
     public static String packageName() {
@@ -1082,24 +1091,25 @@ public class ModStringUtils {
         return "";
     }
 
-    public static String rotate(Object a, int b) { // FILL
-        return null;
+    /** Hidden text: no decoder here, the text itself stands in. */
+    public static String rotate(Object text, int n) {
+        return String.valueOf(text);
     }
 
     public static String seekBarPreferenceLayoutName() {
         return "seek_bar_preference_layout";
     }
 
-    public static void setAvatar(Object a, Object b) { // FILL
-        
+    public static void setAvatar(Object contact, Object imageView) {
+        ((android.widget.ImageView) imageView).setImageResource(android.R.drawable.sym_contact_card);
     }
 
     public static void setContentView(Object a, Object b) {
         ((Activity) a).setContentView((int) b);
     }
 
-    public static void setTypeface(Object a, Object b) { // FILL
-        
+    public static void setTypeface(Object textView, Object typeface) {
+        ((android.widget.TextView) textView).setTypeface((android.graphics.Typeface) typeface);
     }
 
     public static void shutdown(Object a) {
@@ -1134,8 +1144,9 @@ public class ModStringUtils {
         return ((String) a).substring(b);
     }
 
-    public static void suffix(Object a, int b) { // FILL
-        
+    /** Hidden text: no decoder here, the text itself stands in. */
+    public static String suffix(Object text, int n) {
+        return String.valueOf(text);
     }
 
     public static String tabCameraIconColor60() {
@@ -1146,20 +1157,22 @@ public class ModStringUtils {
         return "textview44";
     }
 
-    public static String toPercent(int a) { // FILL
-        return null;
+    public static String toPercent(int value) {
+        return value + "%";
     }
 
-    public static String toStrokeWidth(int a) { // FILL
-        return null;
+    public static int toStrokeWidth(int dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     }
 
-    public static String toText(Object a, int b) { // FILL
-        return null;
+    /** Hidden text: no decoder here, the text itself stands in. */
+    public static String toText(Object text, int n) {
+        return String.valueOf(text);
     }
 
-    public static String truncate(Object a, int b) { // FILL
-        return null;
+    /** Hidden text: no decoder here, the text itself stands in. */
+    public static String truncate(Object text, int n) {
+        return String.valueOf(text);
     }
 
     public static int utilsFlag() {
@@ -1174,8 +1187,9 @@ public class ModStringUtils {
         return "vscroll1";
     }
 
-    public static String wrap(Object a, int b) { // FILL
-        return null;
+    /** Hidden text: no decoder here, the text itself stands in. */
+    public static String wrap(Object text, int n) {
+        return String.valueOf(text);
     }
 
     public static void write(Object a, Object b, int c, int d) {

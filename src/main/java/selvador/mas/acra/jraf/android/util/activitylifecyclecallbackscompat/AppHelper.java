@@ -882,8 +882,8 @@ public class AppHelper
         return -1;
     }
 
-    public static void applyDefault(Object a) { // FILL
-        
+    public static void applyDefault(Object activity) {
+        ((android.app.Activity) activity).setTheme(android.R.style.Theme_DeviceDefault_Light);
     }
 
     public static int badgeCheck() {
@@ -906,32 +906,32 @@ public class AppHelper
         return 0;
     }
 
-    public static String combine(Object a, Object b, Object c) { // FILL
-        return null;
+    public static String combine(Object text, Object target, Object replacement) {
+        return String.valueOf(text).replace((String) target, (String) replacement);
     }
 
     public static String contentTypeKey() {
         return "";
     }
 
-    public static android.view.MenuItem createSearchItem(Object a, Object b) { // FILL
-        return null;
+    public static android.view.MenuItem createSearchItem(Object item, Object icon) {
+        return ((android.view.MenuItem) item).setIcon((android.graphics.drawable.Drawable) icon);
     }
 
     public static String direction() {
         return "direction";
     }
 
-    public static void dismissDialog(Object a) { // FILL
-        
+    public static void dismissDialog(Object dialog) {
+        ((android.app.Dialog) dialog).dismiss();
     }
 
     public static String entryKey30() {
         return "";
     }
 
-    public static void execute(Object a, Object b) { // FILL
-        
+    public static void execute(Object task, Object params) {
+        ((android.os.AsyncTask) task).execute((Object[]) params);
     }
 
     public static int flag() {
@@ -1014,8 +1014,8 @@ public class AppHelper
         return 1;
     }
 
-    public static String getFontPath(Object a) { // FILL
-        return null;
+    public static String getFontPath(Object name) {
+        return "fonts/" + name;
     }
 
     public static int getHelperFlag() {
@@ -1062,8 +1062,8 @@ public class AppHelper
         return -1;
     }
 
-    public static String getString(Object a, Object b) { // FILL
-        return null;
+    public static String getString(Object json, Object key) {
+        return ((org.json.JSONObject) json).optString((String) key);
     }
 
     public static String getSuffixKey() {
@@ -1082,8 +1082,8 @@ public class AppHelper
         return "text_c11";
     }
 
-    public static Object getTheme(Object a) { // FILL
-        return null;
+    public static int getTheme(Object name) {
+        return com.welvonix.chatgen.yo.getID((String) name, "style");
     }
 
     public static String getTitle() {
@@ -1094,8 +1094,8 @@ public class AppHelper
         return "title";
     }
 
-    public static Object getTypeface(Object a) { // FILL
-        return null;
+    public static android.graphics.Typeface getTypeface(Object path) {
+        return android.graphics.Typeface.createFromAsset(com.welvonix.chatgen.yo.getCtx().getAssets(), (String) path);
     }
 
     public static String getUcakPrefKey() {
@@ -1126,28 +1126,29 @@ public class AppHelper
         return 0;
     }
 
-    public static void initIfEnabled(Object a) { // FILL
-        
+    public static void initIfEnabled(Object button) {
+        ((android.view.View) button).setOnClickListener((android.view.View.OnClickListener) button);
     }
 
-    public static void insertText(Object a, Object b) { // FILL
-        
+    public static void insertText(Object editText, Object text) {
+        android.widget.EditText e = (android.widget.EditText) editText;
+        e.getText().insert(Math.max(0, e.getSelectionStart()), (CharSequence) text);
     }
 
-    public static boolean isDevBuild() { // FILL
-        return false;
+    public static boolean isDevBuild() {
+        return (com.welvonix.chatgen.yo.getCtx().getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
-    public static int isPrimary() { // FILL
-        return 0;
+    public static boolean isPrimary() {
+        return com.welvonix.chatgen.yo.prefs().getBoolean("primary_style", true);
     }
 
-    public static boolean isSupported() { // FILL
-        return false;
+    public static boolean isSupported() {
+        return android.os.Build.VERSION.SDK_INT >= 23;
     }
 
-    public static Object lastIndex(Object a, int b) { // FILL
-        return null;
+    public static int lastIndex(Object seed, int count) {
+        return Math.floorMod(((Number) seed).intValue(), count);
     }
 
     public static int level() {
@@ -1158,12 +1159,12 @@ public class AppHelper
         return "linear6";
     }
 
-    public static java.util.ArrayList loadList() { // FILL
-        return null;
+    public static java.util.ArrayList loadList() {
+        return selvador.mas.block.Base.readBlockList();
     }
 
-    public static void setIcon(Object a, Object b) { // FILL
-        
+    public static void setIcon(Object item, Object icon) {
+        ((android.view.MenuItem) item).setIcon((android.graphics.drawable.Drawable) icon);
     }
 
     public static String soundResourceName() {
@@ -1190,24 +1191,24 @@ public class AppHelper
         return "tab_camera_icon_color89";
     }
 
-    public static android.view.MenuItem tagMenuItem(Object a, Object b) { // FILL
-        return null;
+    public static android.view.MenuItem tagMenuItem(Object item, Object icon) {
+        return ((android.view.MenuItem) item).setIcon((android.graphics.drawable.Drawable) icon);
     }
 
-    public static String toText(Object a) { // FILL
-        return null;
+    public static String toText(Object builder) {
+        return String.valueOf(builder);
     }
 
-    public static String[] transform(Object a, Object b, Object c) { // FILL
-        return null;
+    public static String[] transform(Object stream, Object mapper, Object generator) {
+        return (String[]) ((java.util.stream.Stream) stream).map((java.util.function.Function) mapper).toArray((java.util.function.IntFunction) generator);
     }
 
-    public static Object wrap(Object a) { // FILL
-        return null;
+    public static Object wrap(Object builder) {
+        return ((ChooserDialog) builder).build();
     }
 
-    public static String wrapTheme(Object a) { // FILL
-        return null;
+    public static int wrapTheme(Object name) {
+        return com.welvonix.chatgen.yo.getID((String) name, "style");
     }
 
     public static int getFilesDirGate() {
