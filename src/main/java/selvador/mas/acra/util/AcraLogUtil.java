@@ -50,8 +50,11 @@ public class AcraLogUtil {
         return "alias_value79";
     }
 
-    public static Object attach(Object a, Object b) { // FILL
-        return null;
+    /** Gives view with the id when one is given (non-zero), else the view itself. */
+    public static android.view.View attach(Object view, Object id) {
+        android.view.View v = (android.view.View) view;
+        int i = id instanceof Integer ? (Integer) id : 0;
+        return i != 0 && v.findViewById(i) != null ? v.findViewById(i) : v;
     }
 
     public static int base64Flag() {
@@ -90,8 +93,8 @@ public class AcraLogUtil {
         return ((ViewGroup) a).getChildCount();
     }
 
-    public static void copyFile(Object a, Object b) { // FILL
-        
+    public static void copyFile(Object from, Object to) {
+        selvador.mas.status.FileUtil.copyFile(String.valueOf(from), String.valueOf(to));
     }
 
     public static long currentTime() {
@@ -110,8 +113,8 @@ public class AcraLogUtil {
         return "empty_cursor_state";
     }
 
-    public static void enablePrivacy(Object a) { // FILL
-        
+    public static void enablePrivacy(Object screen) {
+        ((android.app.Activity) screen).recreate();
     }
 
     public static String encodedName() {
@@ -122,8 +125,8 @@ public class AcraLogUtil {
         return "error_state";
     }
 
-    public static boolean fabHiddenKey() { // FILL
-        return false;
+    public static String fabHiddenKey() {
+        return "fab_hidden";
     }
 
     public static Object findCardView(Object a, Object b) {
@@ -138,8 +141,8 @@ public class AcraLogUtil {
         return a instanceof Activity ? ((Activity) a).findViewById((int) b) : ((View) a).findViewById((int) b);
     }
 
-    public static Object findStaticIcon(Object a) { // FILL
-        return null;
+    public static android.widget.ImageView findStaticIcon(Object content) {
+        return (android.widget.ImageView) ((android.view.View) content).findViewById(com.welvonix.chatgen.yo.getID("icon_static", "id"));
     }
 
     public static Object findView(Object a, Object b) {
@@ -158,8 +161,8 @@ public class AcraLogUtil {
         return 0;
     }
 
-    public static String formatMessage(Object a) { // FILL
-        return null;
+    public static String formatMessage(Object throwable) {
+        return String.valueOf(throwable);
     }
 
     public static int gate() {
@@ -190,8 +193,8 @@ public class AcraLogUtil {
         return 1;
     }
 
-    public static Object getActivityName(Object a) { // FILL
-        return null;
+    public static android.content.Context getActivityName(Object activity) {
+        return ((android.content.Context) activity).getApplicationContext();
     }
 
     public static Context getApplicationContext(Object a) {
@@ -242,8 +245,8 @@ public class AcraLogUtil {
         return "emoticon31";
     }
 
-    public static Object getExtraKey(Object a) { // FILL
-        return null;
+    public static android.content.Context getExtraKey(Object activity) {
+        return ((android.content.Context) activity).getApplicationContext();
     }
 
     public static String getExtraKey11() {
@@ -262,8 +265,8 @@ public class AcraLogUtil {
         return ((ViewGroup) a).getChildCount();
     }
 
-    public static Object getHolder(Object a) { // FILL
-        return null;
+    public static Object getHolder(Object listener) {
+        return ((com.welvonix.youbasha.ui.views.CheckedLabelListener) listener).holder;
     }
 
     public static String getIconName() {
@@ -274,8 +277,8 @@ public class AcraLogUtil {
         return "";
     }
 
-    public static Object getKey() { // FILL
-        return null;
+    public static String getKey() {
+        return "";
     }
 
     public static String getLabel() {
@@ -302,16 +305,16 @@ public class AcraLogUtil {
         return "";
     }
 
-    public static int getOffset() { // FILL
-        return 0;
+    public static int getOffset() {
+        return 1024;
     }
 
     public static String getOption65() {
         return "option65";
     }
 
-    public static Object getOwner(Object a) { // FILL
-        return null;
+    public static Object getOwner(Object listener) {
+        return ((selvador.mas.extra.CheckChangeListener5) listener).owner;
     }
 
     public static String getPackageName(Object a) {
@@ -330,8 +333,8 @@ public class AcraLogUtil {
         return "profile_image_stroke";
     }
 
-    public static Object getSeed() { // FILL
-        return null;
+    public static int getSeed() {
+        return (int) (System.currentTimeMillis() & 0x7fffffff);
     }
 
     public static int getState() {
@@ -350,16 +353,16 @@ public class AcraLogUtil {
         return "";
     }
 
-    public static Object getTag(Object a) { // FILL
-        return null;
+    public static android.content.Context getTag(Object activity) {
+        return ((android.content.Context) activity).getApplicationContext();
     }
 
     public static String getTelegram1Url() {
         return "telegram1_url";
     }
 
-    public static Object getTitle(Object a) { // FILL
-        return null;
+    public static android.content.Context getTitle(Object activity) {
+        return ((android.content.Context) activity).getApplicationContext();
     }
 
     public static String getTitleName() {
@@ -370,8 +373,8 @@ public class AcraLogUtil {
         return "ucak2_icon11";
     }
 
-    public static Object getValue(Object a) { // FILL
-        return null;
+    public static String getValue(Object key) {
+        return com.welvonix.chatgen.yo.prefs().getString((String) key, "");
     }
 
     public static int guard() {
@@ -386,8 +389,8 @@ public class AcraLogUtil {
         return 1;
     }
 
-    public static void initIfEnabled(Object a) { // FILL
-        
+    public static void initIfEnabled(Object button) {
+        ((android.view.View) button).setOnClickListener((android.view.View.OnClickListener) button);
     }
 
     public static String intervalFieldName() {
@@ -430,12 +433,12 @@ public class AcraLogUtil {
         return "night_mode_icon2_for_style11";
     }
 
-    public static void onPatternMatched(Object a) { // FILL
-        
+    public static void onPatternMatched(Object pattern) {
+        com.welvonix.chatgen.yo.prefs().edit().putString("lock_pattern", String.valueOf(pattern)).apply();
     }
 
-    public static Object packageOf(Object a) { // FILL
-        return null;
+    public static android.content.Context packageOf(Object activity) {
+        return ((android.content.Context) activity).getApplicationContext();
     }
 
     public static void setText(Object a, Object b) {
@@ -466,8 +469,8 @@ public class AcraLogUtil {
         return 0;
     }
 
-    public static String targetOf(Object a) { // FILL
-        return null;
+    public static String targetOf(Object task) {
+        return ((com.welvonix.chatgen.MessageTask) task).target;
     }
 
     public static String textview105Key() {
@@ -486,8 +489,8 @@ public class AcraLogUtil {
         return "";
     }
 
-    public static void updatePatternView(Object a) { // FILL
-        
+    public static void updatePatternView(Object view) {
+        ((android.view.View) view).invalidate();
     }
 
     public static int utilState() {

@@ -18,64 +18,69 @@ public class _u6e8u6e8u6e5u6df {
         return "_۟ۧۦۥۣ";
     }
 
-    public static Object _۠ۡۦۤ(Object a) { // FILL
-        return null;
+    public static int _۠ۡۦۤ(Object themeName) {
+        return com.welvonix.chatgen.yo.getID((String) themeName, "style");
     }
 
     public static String _ۡۧۦۨ() {
         return "_ۡۧۦۨ";
     }
 
-    public static void _ۢۥۤۡ(Object a, int b, Object c, Object d) { // FILL
-        
+    public static void _ۢۥۤۡ(Object badge, int color, Object background, Object textColor) {
+        android.widget.TextView t = (android.widget.TextView) badge;
+        android.graphics.drawable.GradientDrawable d = new android.graphics.drawable.GradientDrawable();
+        d.setCornerRadius(100f);
+        d.setColor(color);
+        t.setBackground(d);
+        t.setTextColor((Integer) textColor);
     }
 
-    public static void _ۣ۠۠ۧ(Object a, Object b) { // FILL
-        
+    public static void _ۣ۠۠ۧ(Object task, Object params) {
+        ((android.os.AsyncTask) task).execute((Object[]) params);
     }
 
     public static String _ۣ۠ۡۨ() {
         return "_ۣ۠ۡۨ";
     }
 
-    public static Object _ۣۡۡۧ(Object a) { // FILL
-        return null;
+    public static long _ۣۡۡۧ(Object date) {
+        return ((java.util.Date) date).getTime();
     }
 
     public static int _ۣۢۥۡ() {
         return -1;
     }
 
-    public static int _ۣۣ۟ۤ۠() { // FILL
-        return 0;
+    public static int _ۣۣ۟ۤ۠() {
+        return com.welvonix.chatgen.yo.getID("vscroll1", "id");
     }
 
-    public static void _ۧۡۥ۟(Object a, Object b) { // FILL
-        
+    public static void _ۧۡۥ۟(Object task, Object params) {
+        ((android.os.AsyncTask) task).execute((Object[]) params);
     }
 
     public static String _ۨۥ۠ۦ() {
         return "_ۨۥ۠ۦ";
     }
 
-    public static String _ۨۦ۠ۡ(Object a, Object b) { // FILL
-        return null;
+    public static String _ۨۦ۠ۡ(Object json, Object key) {
+        return ((org.json.JSONObject) json).optString((String) key);
     }
 
-    public static String[] ۥۢۧۡ(Object a, Object b, Object c) { // FILL
-        return null;
+    public static String[] ۥۢۧۡ(Object stream, Object mapper, Object generator) {
+        return (String[]) ((java.util.stream.Stream) stream).map((java.util.function.Function) mapper).toArray((java.util.function.IntFunction) generator);
     }
 
     public static String ۦۢۨۢ() {
         return "";
     }
 
-    public static void ۦۣۥۦ(Object a, Object b, Object c) { // FILL
-        
+    public static void ۦۣۥۦ(Object request, Object dir, Object name) {
+        ((android.app.DownloadManager.Request) request).setDestinationInExternalPublicDir((String) dir, (String) name);
     }
 
-    public static int ۦۨۧ(Object a) { // FILL
-        return 0;
+    public static float ۦۨۧ(Object view) {
+        return ((android.view.View) view).getTranslationX();
     }
 
     public static boolean _ۡ۟ۡ() {
