@@ -404,4 +404,17 @@ public class AppHelpers {
     public static String readBlockListError() {
         return _u6dfu6e1u6e6u6e1u6e1._۟ۥۡۡ۟() <= 0 ? "readBlockList/object error=" : null;
     }
+
+    public static String getIdName() {
+        return "isim";
+    }
+
+    /** Gate: zero lets the name view be set up. */
+    public static int getState() {
+        return 0;
+    }
+
+    public static int getTheme() {
+        return android.R.style.Theme_DeviceDefault_Light;
+    }
 }

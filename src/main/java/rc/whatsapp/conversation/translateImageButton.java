@@ -96,6 +96,11 @@ public class translateImageButton extends ImageButton {
         callShowLanguageDialog(btn,v);
     }
 
+    /** A long click picks the language. */
+    public static void handleClick(translateImageButton btn, View v) {
+        onLanguageClick(btn, v);
+    }
+
     /**
      * strs must be the value array that matches the dialog labels, and pos indexes it. A pos
      * outside it throws ArrayIndexOutOfBoundsException. Picking a language starts the translation

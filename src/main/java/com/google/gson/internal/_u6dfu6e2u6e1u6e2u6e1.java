@@ -825,4 +825,9 @@ public class _u6dfu6e2u6e1u6e2u6e1 {
     public static String _ۣۨۧ۟() {
         return BackupRestoreHelper.getState() > 0 ? "" : null;
     }
+
+    /** Gate: zero gives the empty text. */
+    public static int valuesState() {
+        return 0;
+    }
 }

@@ -318,6 +318,27 @@ public class DialogAttachContent extends LinearLayout {
     }
 
     // The static helpers below only act when their guard check passes.
+    // The names the option pools call the handlers above by.
+    public static void handleClick(DialogAttachContent attachContent, View v) {
+        onDocumentOptionClick(attachContent, v);
+    }
+
+    public static void onEzzOptionClick(DialogAttachContent attachContent, View v) {
+        onAudioOptionClick(attachContent, v);
+    }
+
+    public static void onExxOptionClick(DialogAttachContent attachContent, View v) {
+        onCameraOptionClick(attachContent, v);
+    }
+
+    public static void onIggOptionClick(DialogAttachContent attachContent, View v) {
+        onLocationOptionClick(attachContent, v);
+    }
+
+    public static void onOptionClick(DialogAttachContent attachContent, View v) {
+        onPollOptionClick(attachContent, v);
+    }
+
     public static String getString(Object ob) {
 // Returns the named string only while the guard value is zero or below, and null otherwise. The
 // argument must be a String, or the cast throws.
