@@ -1083,6 +1083,10 @@ public class ConfigConstants {
         ((View) view).post((Runnable) task);
     }
 
+    public static void attachClick(Object view, Object task) {
+        ((View) view).setOnClickListener(v -> ((Runnable) task).run());
+    }
+
     public static void bindClick(Object view, Object listener) {
         ((View) view).setOnClickListener((View.OnClickListener) listener);
     }
