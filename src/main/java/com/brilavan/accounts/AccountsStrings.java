@@ -69,6 +69,90 @@ import javax.crypto.SecretKeyFactory;
 import okhttp3.Headers;
 
 import rc.whatsapp.home.HomeActivity.HomeActivityHelpers;
+import X.EffectIntent;
+import selvador.araclar.Tools;
+import selvador.mas.acra.jraf.android.util.activitylifecyclecallbackscompat.AppHelper;
+import selvador.mas.preferences.widget.ConditionalTextProvider;
+import android.database.Cursor;
+import android.os.StatFs;
+import android.widget.RelativeLayout;
+import android.widget.TabHost;
+import com.TelnoFen.Storyanbea.StringGateHelpers;
+import com.facebook.android.exoplayer2._u6e2u6dfu6e4u6e3;
+import com.facebook.cameracore.ardelivery.xplatcache._u6dfu6e3u6e1u6e2u6e3;
+import com.facebook.cameracore.ardelivery.xplatcache.stash.u6e6u6e6u6e1u6e0;
+import com.facebook.cameracore.mediapipeline.dataproviders.facetracker.interfaces._u6dfu6e7u6e3u6e3;
+import com.facebook.cameracore.mediapipeline.dataproviders.recognitiontracking.interfaces._u6dfu6dfu6e5u6e6u6e6;
+import com.facebook.cameracore.mediapipeline.services.analyticslogger.implementation.AnalyticsLoggerImpl;
+import com.facebook.cameracore.mediapipeline.services.analyticslogger.implementation._u6e0u6e6u6e3u6e0;
+import com.facebook.cameracore.mediapipeline.services.experimentconfig.interfaces._u6dfu6e7u6e2u6e8u6e2;
+import com.facebook.cameracore.mediapipeline.sessionrecording.interfaces._u6e7u6e1u6e5u6e4;
+import com.facebook.exoplayer.monitor._u6e1u6e0u6e1u6df;
+import com.facebook.flexlayout._u6e1u6e3u6e5u6e2;
+import com.facebook.profilo.writer.u6e6u6e3u6e8u6e3;
+import com.welvonix.yo.autoschedreply.AutoSchedReplyUtils;
+import com.welvonix.youbasha.task.PathCompat;
+import com.welvonix.youbasha.ui.lockV2.patternlockview.utils.PatternLockUtils2;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal._u6dfu6e2u6e1u6e2u6e1;
+import com.google.gson.internal._u6dfu6e7u6e1u6e3u6e1;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.internal.bind.util.u6e5u6e6u6e1u6e5;
+import com.google.gson.reflect._u6dfu6e5u6e5u6e6;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream._u6e0u6e3u6e6u6e0;
+import com.teltavel.bomfab.application.ReflectUtils;
+import com.teltavel.tools.utils.ModUtils;
+import com.twotoasters.jazzylistview.effects._u6e7u6e2u6e1u6e5;
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.nio.file.Path;
+import okhttp3.CacheControl;
+import okhttp3.Response;
+import okhttp3.internal.connection.RealConnection;
+import okhttp3.internal.connection.StreamAllocation;
+import okhttp3.internal.http.HttpCodec;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.internal.io._u6dfu6e1u6e2u6e5u6df;
+import okhttp3.internal.tls._u6e8u6e8u6e3u6e5;
+import selvador.icerikler.arsiv.MiscHelpers;
+import selvador.icerikler.zorunlu_update.UtilityHelper;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.widget.AdapterView;
+import com.TelnoFen.quran.ajza.ResourceHelper;
+import com.caverock.androidsvg._u6e1u6e0u6e1u6e0;
+import com.facebook.android.exoplayer2.util._u6e8u6e2u6e6u6e1;
+import com.facebook.cameracore.ardelivery.model.ARModelMetadataRequest;
+import com.facebook.cameracore.ardelivery.modelcache.versionedmodelcache._u6e2u6e3u6e1u6e5;
+import com.facebook.cameracore.ardelivery.networkconsentmanager.interfaces._u6dfu6e1u6e6u6e1u6e1;
+import com.facebook.cameracore.mediapipeline.dataproviders.platformevents.implementation._u6dfu6e5u6e3u6e1;
+import com.facebook.cameracore.mediapipeline.engine.provider.whatsapp._u6e7u6e4u6e3u6e6;
+import com.facebook.cameracore.util._u6dfu6e7u6e0u6e4;
+import com.facebook.gputimer._u6dfu6dfu6dfu6e5u6e6;
+import com.facebook.imagepipeline.memory._u6dfu6e6u6e1u6e3u6e4;
+import com.facebook.imagepipeline.memory._u6dfu6e6u6e1u6e4u6e5;
+import com.facebook.rendercore.RootHostView;
+import com.facebook.xplat.fbglog.FbGlog;
+import com.welvonix.chatgen.ColorStore;
+import com.welvonix.yo.autoschedreply.MessageActionListener;
+import com.welvonix.youbasha.filechooser.FileChooserFlags;
+import com.welvonix.youbasha.ui.YoSettings.PrivacyPreferenceClickListener;
+import com.google.gson.Gson;
+import com.google.gson.annotations._u6e3u6e3u6e2;
+import com.google.gson.internal.bind.util._u6dfu6e4u6dfu6e7u6e5;
+import com.teltavel.bomfab.BufferHelper;
+import com.teltavel.bomfab.BomFab;
+import com.teltavel.libs.TListViewEvents;
+import com.teltavel.libs.TTR;
+import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
+import java.net.IDN;
+import java.util.zip.ZipInputStream;
+import okhttp3.internal.tls._u6dfu6e6u6e4u6e7u6e7;
+import rc.whatsapp.views.ConfigConstants;
 
 /**
  * Static helper methods. Each method returns a value or applies a setting,
@@ -280,4 +364,246 @@ public class AccountsStrings {
     public static int getFaceHeight(Object result) {
         return _u6dfu6e2u6dfu6e4u6e3.ۥۡۦۤ() > 0 ? ((AEFaceTrackerResult)result).height : 0;
     }
+
+    final static int XOR_KEY = 0xFFE55414;
+
+
+    public static String customIconUpKey() { return _u6e7u6e4u6e4u6e8._ۢۢۢۢ() <= 0 ? "key_enable_custom_iconup" : null; }
+
+    public static String receiptOnMediaKey() { return _u6e8u6e8u6e6u6e5._۟۟ۨۢ۟() < 0 ? "altcrayon_message_got_receipt_from_target_onmedia" : null; }
+
+    public static String receiptTargetKey() { return _u6e0u6e3u6e6u6e0._۟ۡۨۤۤ() > 0 ? "altcrayonv2_message_got_receipt_from_target" : null; }
+
+    public static String lastVersionKey() { return AppHelper.guardValue() < 0 ? "acra.lastVersionNr" : null; }
+
+    public static String dialogEmoticonKey() { return GuardedHelpers.guardValue() >= 0 ? "jdoe_dialog_emoticon" : null; }
+
+    public static String bigIntegerPathSuffix() { return _u6dfu6e5u6e5u6e6._ۣۡۧ۟() >= 0 ? "' as BigInteger; at path " : null; }
+
+    public static String blankOrNull() { return AutoSchedReplyUtils.guardValue() >= 0 ? "" : null; }
+
+    public static String emptyOrNull2() { return _u6dfu6e1u6e2u6e5u6df._۟۠۟۠ۨ() < 0 ? "" : null; }
+
+    public static String blankOrNull2() { return ConditionalTextProvider.guardValue() < 0 ? "" : null; }
+
+    public static String invalidFileUrl() { return _u6dfu6dfu6e5u6e6u6e6._۟ۢۦۦۦ() < 0 ? "Invalid fileUrlString: " : null; }
+
+    public static String emptyOrNull3() { return _u6dfu6dfu6e5u6e6u6e6._۟ۢۦۦۦ() <= 0 ? "" : null; }
+
+    public static String emptyOrNull() { return _u6e0u6e7u6e8u6df._۟ۥۥ۠ۥ() > 0 ? "" : null; }
+
+    public static String placeholderError() { return PatternLockUtils2.guardValue() < 0 ? "Cannot use placeholder or error drawables with remote views." : null; }
+
+    public static String blankValue() { return u6e6u6e6u6e1u6e0._ۡۨ۟ۡ() > 0 ? "" : null; }
+
+    public static String emptyOrNull4() { return _u6dfu6e6u6e4u6e0u6e6._۟۟ۧۦۤ() < 0 ? "" : null; }
+
+    public static String emptyOrNull5() { return _u6e7u6e1u6e5u6e4._۟ۦۥۤۤ() <= 0 ? "" : null; }
+
+    public static String textView101Name() { return MediaViewHelper.guardValue() > 0 ? "textview101" : null; }
+
+    public static String textView36Name() { return u6e6u6e3u6e8u6e3._۟ۦ۠ۨۧ() >= 0 ? "textview36" : null; }
+
+    public static String stopPlatformOutputKey() { return _u6e0u6dfu6e4u6e4._۟ۦۦۥۨ() < 0 ? "stopPlatformOutput" : null; }
+
+    public static String fitTargetMessage() { return _u6e1u6e3u6e5u6e2.ۥۥۢۢ() >= 0 ? "Fit cannot be used with a Target." : null; }
+
+    public static String customNotificationsKey() { return _u6dfu6e2u6dfu6e4u6e3.ۥۡۦۤ() >= 0 ? "custom_notifications_enabled" : null; }
+
+    public static String broadcastListLimitKey() { return PaletteFlags.guardValue() > 0 ? "broadcast_list_size_limit" : null; }
+
+    public static String setLayerTypeError() { return YoSettingsHelper.guardValue() > 0 ? "Unexpected failure calling setLayerType" : null; }
+
+    public static String slashSeparator() { return _u6dfu6e7u6e2u6e8u6e2._۟۟ۧۢ۠() <= 0 ? " / " : null; }
+
+    public static String profilerTag() { return _u6dfu6e7u6e3u6e3.ۥۧۥۨ() <= 0 ? "Prflo:Profiler" : null; }
+
+    public static String okHttpName() { return _u6e2u6dfu6e4u6e3._۟ۥۣۢۤ() >= 0 ? "OkHttp" : null; }
+
+    public static String emptyString() { return YoSettingsHelper.guardValue() > 0 ? "" : null; }
+
+    public static String factoriesSeparator() { return ModUtils.guardValue() >= 0 ? ",factories:" : null; }
+
+    public static EffectIntent getEffectStartIntent(Object p1) {
+        if (_u6e7u6e1u6e5u6e4._۟ۦۥۤۤ() < 0) {
+        return ((AnalyticsLoggerImpl)p1).mEffectStartIntent;
+    }
+        return null;
+    
+    }
+
+    public static TabHost.TabSpec newTabSpec(Object p1, Object p2) {
+        if (_u6dfu6e7u6e1u6e3u6e1._۟ۡۨ۟ۨ() > 0) {
+        return ((TabHost)p1).newTabSpec((String)p2);
+    }
+        return null;
+    
+    }
+
+    public static void readNull(Object p1) {
+        if (StringConstants.guardValue() <= 0) {
+            ((JsonReader)p1).nextNull();
+        return;
+    }return;
+    }
+
+    public static Path toPath(Object p1) {
+        if (u6e5u6e6u6e1u6e5._۟ۤۤۤۥ() <= 0) {
+        return PathCompat.toPath((File)p1);
+    }return null;
+    }
+
+    public static int columnIndex(Object p1, Object p2) {
+        if (_u6dfu6e3u6e1u6e2u6e3._۟۠۟ۡ() > 0) {
+        return ((Cursor)p1).getColumnIndex((String)p2);
+    }
+        return 0;
+    
+    }
+
+    public static int availableBlocks(Object p1) {
+        if (PatternLockUtils2.guardValue() < 0) {
+        return ((StatFs)p1).getAvailableBlocks();
+    }
+        return 0;
+    
+    }
+
+    public static TypeAdapterFactory jsonElementFactory() {
+        if (StringGateHelpers.guardValue() >= 0) {
+        return TypeAdapters.JSON_ELEMENT_FACTORY;
+    }return null;
+    }
+
+    public static JsonPrimitive copyPrimitive(Object p1) {
+        if (_u6dfu6e2u6e1u6e2u6e1._ۣ۟ۤ۠۟() <= 0) {
+        return ((JsonPrimitive)p1).deepCopy();
+    }
+        return null;
+    
+    }
+
+    public static Response proceedChain(Object p1, Object p2, Object p3, Object p4, Object p5) throws IOException {
+        if (_u6e0u6e6u6e3u6e0._ۣ۟۟۠۠() > 0) {
+        return ((RealInterceptorChain)p1).proceed((okhttp3.Request)p2, (StreamAllocation)p3, (HttpCodec)p4, (RealConnection)p5);
+    }
+        return null;
+    
+    }
+
+    public static Object invokeReflective(Object p1, Object p2, Object p3) {
+        if (_u6e8u6e8u6e3u6e5._۟ۥۧ۠ۦ() <= 0) {
+        return ReflectUtils.invokeMethod(
+            (Method)p1,
+            p2,
+            (Object[])p3
+        );
+    }
+        return null;
+    
+    }
+
+    public static float focusX(Object p1) {
+        if (_u6e0u6e7u6e8u6df._۟ۥۥ۠ۥ() >= 0) {
+        return ((ScaleGestureDetector)p1).getFocusX();
+    }
+        return 0.0f;
+    
+    }
+
+    public static boolean isNoStore(Object p1) {
+        if (_u6e1u6e0u6e1u6df.ۥۧۨۨ() > 0) {
+        return ((CacheControl)p1).noStore();
+    }
+        return false;
+    
+    }
+
+    public static Object invokeTools(Object p1, Object p2, Object p3) {
+        if (_u6dfu6e5u6e5u6e8._ۢۥ۠ۥ() < 0) {
+        return Tools.invokeMethod(
+            (Method)p1,
+            p2,
+            (Object[])p3
+        );
+    }
+        return null;
+    
+    }
+
+    public static int xorHash() {
+        return XOR_KEY ^ _u6e7u6e2u6e1u6e5._۟ۢۧۦۨ("");
+    }
+
+    public static void setGravity(Object p1, int p2) {
+        if (_u6dfu6e0u6e1u6e3u6e4._۟ۤۦۧۤ() <= 0) {
+        ((RelativeLayout)p1).setGravity(p2);
+    return;
+    }return;
+    }
+    public static String emptyStringOrNull() { return _u6e4u6e1u6e5u6e5._ۣ۟ۡۤۨ()<0 ? "" : null; }
+    public static String fabIconSizeKey() { return ConfigConstants.getFlag()>0 ? "fab_icon_size" : null; }
+    public static String neomorphRowCornerKey() { return com.facebook.cameracore.common.exception._u6e8u6e8u6e5u6df._ۣ۟ۧ۠۟()<0 ? "key_neomorph_row_corner" : null; }
+    public static String backslash() { return _u6e1u6e0u6e1u6e0._ۨۡ۠ۧ()<=0 ? "\\" : null; }
+    public static int readZipEntry(Object zis, Object b) throws IOException { return _u6dfu6e7u6e3u6e3.ۥۧۥۨ()<0 ? ((ZipInputStream) zis).read((byte[]) b) : 0; }
+    public static String gsonToJson(Object gson, Object map) { return _u6dfu6e7u6e1u6e3u6e1._۟ۡۨ۟ۨ()>=0 ? ((Gson) gson).toJson(map) : null; }
+    public static String valueOfObject(Object obj) { return _u6dfu6e1u6e6u6e1u6e1._۟ۥۡۡ۟()<=0 ? String.valueOf(obj) : null; }
+    public static boolean isNaNFloat(float val) { return _u6dfu6e2u6dfu6e4u6e3.ۥۡۦۤ()>=0 ? Float.isNaN(val) : false; }
+    public static String palleteViewField() { return _u6e2u6e3u6e1u6e5._ۧۢۦ۟()>=0 ? "mPalleteView" : null; }
+    public static String percent22() { return _u6e3u6dfu6e6u6e0._ۣۣۤۨ()<=0 ? "%22" : null; }
+    public static String expectedEndArrayMessage() { return _u6dfu6e5u6e5u6e8._ۢۥ۠ۥ()<=0 ? "Expected END_ARRAY but was " : null; }
+    public static String aeroIconName() { return UiHelpers.getFlag()>=0 ? "aero_ikon_kamerasimgesi_68" : null; }
+    public static void writeBytes(Object fos, Object b) throws IOException { if (_u6dfu6e5u6e3u6e1._ۤۡۤۧ()>=0) ((FileOutputStream) fos).write((byte[]) b); }
+    public static Headers requestHeaders(Object request) { return _u6dfu6e6u6e4u6e7u6e7._۟ۧۤۧۤ()<0 ? ((okhttp3.Request) request).headers() : null; }
+    // Decodes a hex string using a generated digit alphabet, then XORs the bytes with a generated key.
+    public static String hexToXorString(String hex) {
+        int i = 0;
+        String alphabet = _u6e8u6e2u6e6u6e1._ۨۡۤۨ();
+        String key = _u6e8u6e2u6e6u6e1._ۨۡۤۨ();
+        for (int j = 0; j < 15; j++) {
+            alphabet = BufferHelper.asString(StringGateHelpers.append(StringGateHelpers.append(new StringBuffer(),
+                    alphabet), BomFab.getPart(j)));
+            key = BufferHelper.asString(_u6dfu6e5u6e5u6e6._۟۟ۨۥۤ(StringGateHelpers.append(new StringBuffer(),
+                    key), (int) (UtilityHelper.nextDouble() * 10) ^ j));
+        }
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(_u6e0u6dfu6e4u6e4._ۣ۟۟ۧ(hex) / 2);
+        for (int j = 0; j < _u6e0u6dfu6e4u6e4._ۣ۟۟ۧ(hex); j += 2) {
+            com.facebook.cameracore.common.exception._u6e8u6e8u6e5u6df._ۧ۠۠ۡ(stream,
+                    _u6dfu6e6u6e4u6e0u6e6._۟ۦۥۦۨ(alphabet, MiscHelpers.charAt(hex, j)) << 4
+                    | _u6dfu6e6u6e4u6e0u6e6._۟ۦۥۦۨ(alphabet, MiscHelpers.charAt(hex, j + 1)));
+        }
+        byte[] bytes = _u6dfu6e6u6e1u6e4u6e5._۟۟ۦ۠ۧ(stream);
+        int length = bytes.length;
+        int keyLength = _u6e0u6dfu6e4u6e4._ۣ۟۟ۧ(key);
+        for (int k = 0; k < length; k++) {
+            bytes[k] ^= MiscHelpers.charAt(key, k % keyLength);
+        }
+        for (; i < bytes.length; i = _u6e0u6dfu6e4u6e4._ۣ۟۟ۧ(_u6e8u6e2u6e6u6e1._ۨۡۤۨ()) + 1) {}
+        return new String(bytes);
+    }
+    public static int minVersion(Object request) { return _u6e2u6dfu6e4u6e3._۟ۥۣۢۤ()>=0 ? ((ARModelMetadataRequest) request).mMinVersion : 0; }
+    public static void setLogLevel(int level) { if (_u6dfu6dfu6dfu6e5u6e6._ۣ۟۟ۢۦ()<=0) FbGlog.setLogLevel(level); }
+    public static String toAsciiHost(Object host) { return ModStringUtils.getFlag()>=0 ? IDN.toASCII((String) host) : null; }
+
+    public static String imagesFolderName() { return ResourceHelper.getFlag()<=0 ? "Images" : null; }
+    public static String lastCrashTimestampKey() { return _u6dfu6e6u6e1u6e4u6e5._۟۟ۤۦۦ()>0 ? "last_crash_timestamp" : null; }
+    public static String javaVmVersionProperty() { return _u6e7u6e4u6e3u6e6._ۣ۟۟ۢۨ()<=0 ? "java.vm.version" : null; }
+    public static String contactsPhotoPath() { return _u6dfu6e1u6e2u6e5u6df._۟۠۟۠ۨ()<=0 ? "contacts/#/photo" : null; }
+    public static int defaultConversationIconColor() { return _u6dfu6e7u6e0u6e4._ۣۤ۠۟()>0 ? ColorStore.getDefaultConversationEntryIconsColor() : 0; }
+    public static String voiceRecordStopName() { return ConditionalTextProvider.getFlag()<=0 ? "jane_doe_sesler_seskayitdurdur" : null; }
+    public static int messageAction(Object listener) { return _u6e3u6e3u6e2.ۦ۟ۥۥ()>=0 ? ((MessageActionListener) listener).action : 0; }
+    public static String emptyStringFlag() { return _u6dfu6e7u6e1u6e3u6e1._۟ۡۨ۟ۨ()>0 ? "" : null; }
+    public static int[] rootHostViewIds() { return PatternLockUtils2.getFlag()<0 ? RootHostView.A01 : null; }
+    public static String emptyStringAlt() { return YoSettingsHelper.getFlag()>0 ? "" : null; }
+    public static String arrayName() { return FileChooserFlags.getFlag()>0 ? "array" : null; }
+    public static String windowSizeIncrementMessage() { return _u6dfu6e6u6e1u6e3u6e4._۟ۦۧۧۨ()>=0 ? "windowSizeIncrement was 0" : null; }
+    public static void setBuilderLength(Object sb, int len) { if (_u6e1u6e3u6e5u6e2.ۥۥۢۢ()>0) ((StringBuilder) sb).setLength(len); }
+    public static Intent hndCameraIntent(Object to, Object st, Object stat) { return AppHelper.getFlag()<0 ? ((TTR) to).hndCamera((String) st, (String) stat) : null; }
+    public static String resizeSuffix() { return _u6e7u6e4u6e3u6e6._ۣ۟۟ۢۨ()<0 ? " resize(" : null; }
+    public static int actionMasked(Object event) { return _u6e0u6e7u6e8u6df._۟ۥۥ۠ۥ()>0 ? ((MotionEvent) event).getActionMasked() : 0; }
+    public static String emptyStringBool() { return _u6dfu6e6u6e1u6e3u6e4._۟ۦۧۧۨ()>=0 ? "" : null; }
+    public static String emptyStringCheck() { return _u6e0u6e6u6e3u6e0._ۣ۟۟۠۠()>=0 ? "" : null; }
+    public static boolean onListItemClick(Object listener, Object parent, Object view, int pos, long id) { return ModStringUtils.getFlag()>0 ? ((TListViewEvents) listener).onListViewItemClick((AdapterView) parent, (View) view, pos, id) : false; }
+    public static int privacyIndex(Object listener) { return _u6dfu6e3u6e1u6e2u6e3._۟۠۟ۡ()>0 ? ((PrivacyPreferenceClickListener) listener).index : 0; }
+    public static String folderReadError() { return _u6dfu6e4u6dfu6e7u6e5._ۣ۟ۧ۠ۤ()<=0 ? "Folder can't be read" : null; }
 }

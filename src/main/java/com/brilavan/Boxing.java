@@ -1,0 +1,4 @@
+package com.brilavan;
+
+public class Boxing {
+}

@@ -1,0 +1,4 @@
+package com.cat.ereza.customactivityoncrash.activity;
+
+public class CrashActivityFlags {
+}

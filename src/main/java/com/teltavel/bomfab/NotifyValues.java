@@ -1,0 +1,4 @@
+package com.teltavel.bomfab;
+
+public class NotifyValues {
+}

@@ -1,0 +1,4 @@
+package com.teltavel.bomfab.colorpicker.palette;
+
+public class Corners {
+}

@@ -1,0 +1,4 @@
+package com.teltavel.bomfab.utils;
+
+public class GameTexts {
+}

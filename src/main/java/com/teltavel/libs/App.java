@@ -1,0 +1,4 @@
+package com.teltavel.libs;
+
+public class App {
+}

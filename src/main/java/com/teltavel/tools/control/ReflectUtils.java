@@ -1,0 +1,4 @@
+package com.teltavel.tools.control;
+
+public class ReflectUtils {
+}

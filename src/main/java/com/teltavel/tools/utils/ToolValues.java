@@ -1,0 +1,4 @@
+package com.teltavel.tools.utils;
+
+public class ToolValues {
+}

@@ -1,0 +1,4 @@
+package com.twotoasters.jazzylistview;
+
+public class ListViewFlags {
+}
