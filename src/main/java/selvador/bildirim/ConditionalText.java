@@ -1037,8 +1037,8 @@ public class ConditionalText {
         return "label_6";
     }
 
-    public static String getLinear80Value() {
-        return "getlinear80";
+    public static int getLinear80Value() {
+        return 0;
     }
 
     public static int getMode() {
@@ -1141,20 +1141,20 @@ public class ConditionalText {
         return "last_row_state";
     }
 
-    public static String linear22Key() {
-        return "linear22";
+    public static int linear22Key() {
+        return 0;
     }
 
-    public static String linear48Key() {
-        return "linear48";
+    public static int linear48Key() {
+        return 0;
     }
 
-    public static String linear64Key() {
-        return "linear64";
+    public static int linear64Key() {
+        return 0;
     }
 
-    public static String linear80Key() {
-        return "linear80";
+    public static int linear80Key() {
+        return 0;
     }
 
     public static String lockOptionsExtraKey() {

@@ -1235,16 +1235,16 @@ public class UiHelpers {
         return "tab_camera_icon_color_90";
     }
 
-    public static String textview100Key() {
-        return "textview100";
+    public static int textview100Key() {
+        return 0;
     }
 
-    public static String textview13Key() {
-        return "textview13";
+    public static int textview13Key() {
+        return 0;
     }
 
-    public static String textview30Key() {
-        return "textview30";
+    public static int textview30Key() {
+        return 0;
     }
 
     public static int uiFlag() {

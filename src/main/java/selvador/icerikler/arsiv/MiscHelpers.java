@@ -1063,8 +1063,8 @@ return GuardedHelpers.getEdgeGate() >= 0  ? "\u647e\u634b\u2256\uffa8\u6457\u634
         return "label_value";
     }
 
-    public static String getLinear86Value() {
-        return "getlinear86";
+    public static int getLinear86Value() {
+        return 0;
     }
 
     public static String getMiscKey() {
@@ -1151,16 +1151,16 @@ return GuardedHelpers.getEdgeGate() >= 0  ? "\u647e\u634b\u2256\uffa8\u6457\u634
         return -1;
     }
 
-    public static String linear60Key() {
-        return "linear60";
+    public static int linear60Key() {
+        return 0;
     }
 
     public static int linear81Guard() {
         return -1;
     }
 
-    public static String linear86Key() {
-        return "linear86";
+    public static int linear86Key() {
+        return 0;
     }
 
     public static String messageCountIdName() {

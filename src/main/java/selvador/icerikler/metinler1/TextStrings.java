@@ -1694,8 +1694,8 @@ public class TextStrings {
         return selvador.mas.utils.WaPrefs.getDefaultInt(String.valueOf(key), def);
     }
 
-    public static String getColumnIndex(Object cursor, Object column) {
-        return ((android.database.Cursor) cursor).getString(((android.database.Cursor) cursor).getColumnIndex((String) column));
+    public static int getColumnIndex(Object cursor, Object column) {
+        return ((android.database.Cursor) cursor).getColumnIndex((String) column);
     }
 
     public static java.io.File getDirFromContext(Object ctx) {
@@ -1778,8 +1778,8 @@ public class TextStrings {
         ((android.content.Intent) intent).setFlags(flags);
     }
 
-    public static android.app.AlertDialog.Builder setMultiChoiceItems(Object builder, Object items, boolean[] checked, Object listener) {
-        return ((android.app.AlertDialog.Builder) builder).setMultiChoiceItems((CharSequence[]) items, checked, (android.content.DialogInterface.OnMultiChoiceClickListener) listener);
+    public static com.welvonix.chatgen.CustomAlertDialogBuilder setMultiChoiceItems(Object builder, Object items, boolean[] checked, Object listener) {
+        return (com.welvonix.chatgen.CustomAlertDialogBuilder) ((android.app.AlertDialog.Builder) builder).setMultiChoiceItems((CharSequence[]) items, checked, (android.content.DialogInterface.OnMultiChoiceClickListener) listener);
     }
 
     public static String storyResourceName() {

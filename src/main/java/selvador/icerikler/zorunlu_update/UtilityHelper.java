@@ -646,7 +646,7 @@ public class UtilityHelper {
   * Sets cancelable on builder if the guard passes, otherwise returns null.
   */
  public static CustomAlertDialogBuilder setCancelableBuilder(Object builder, boolean cancelable) {
-  return _u6e7u6e4u6e4u6e8._ۢۢۢۢ() <= 0 ? ((CustomAlertDialogBuilder) builder).setCancelable(cancelable) : null;
+  return _u6e7u6e4u6e4u6e8._ۢۢۢۢ() <= 0 ? ((CustomAlertDialogBuilder) builder).setCancelable_2(cancelable) : null;
  }
 
  /**
@@ -1498,8 +1498,8 @@ public class UtilityHelper {
   return "label_9";
  }
 
- public static String linear43Key() {
-  return "linear43";
+ public static int linear43Key() {
+  return 0;
  }
 
  public static String listSeparator() {
@@ -1586,8 +1586,8 @@ public class UtilityHelper {
   return "text_part";
  }
 
- public static String textview38Key() {
-  return "textview38";
+ public static int textview38Key() {
+  return 0;
  }
 
  public static String timeLabel() {
@@ -1722,8 +1722,8 @@ public class UtilityHelper {
   ((android.content.Context) ctx).sendBroadcast((android.content.Intent) intent);
  }
 
- public static android.app.AlertDialog.Builder setCancelable(Object b, boolean v) {
-  return ((android.app.AlertDialog.Builder) b).setCancelable(v);
+ public static CustomAlertDialogBuilder setCancelable(Object b, boolean v) {
+  return ((CustomAlertDialogBuilder) b).setCancelable_2(v);
  }
 
  public static void setElevation(Object v, int e) {
