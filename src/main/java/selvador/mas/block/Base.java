@@ -548,8 +548,12 @@ public class Base {
         _u6e7u6e1u6e5u6e4._۟ۨۧ۟(AppHelper.getBlockKey(), key);
     }
 
-    public static void appendToFile(Object a, Object b) { // FILL
-        
+    public static void appendToFile(Object path, Object text) {
+        try (java.io.FileWriter w = new java.io.FileWriter((String) path, true)) {
+            w.write((String) text);
+            w.write('\n');
+        } catch (java.io.IOException e) {
+        }
     }
 
     public static String getContactStore() {
@@ -564,7 +568,7 @@ public class Base {
         return "text_source";
     }
 
-    public static void sendTextMessage(Object a, Object b) { // FILL
-        
+    public static void sendTextMessage(Object to, Object text) {
+        dep.sendAMsg(null, (X.Jid2) to, (String) text);
     }
 }

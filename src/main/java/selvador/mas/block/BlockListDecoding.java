@@ -471,7 +471,7 @@ public class BlockListDecoding {
         return _u6dfu6e1u6e2u6e5u6df._۟۠۟۠ۨ() < 0 ? Jid2.fromString((String) chatJidStr) : null;
     }
 
-    public static X.Jid toChatKey(Object a) { // FILL
-        return null;
+    public static X.Jid toChatKey(Object raw) {
+        return new X.Jid((String) raw);
     }
 }

@@ -245,8 +245,4 @@ public class Neomorp {
     public static int tabRoundedSize() {
         return PrefFlags.getInt(ArabicTextHolder.getTabKey(), 0);
     }
-
-    public static boolean isNeomorp() { // FILL
-        return false;
-    }
 }

@@ -105,7 +105,7 @@ public class Config {
     }
 
     public static boolean isNeomorpEnabled() {
-        // A negative status disables Neomorp without consulting Neomorp.isNeomorp().
-        return ModHelpers.getNeomorpStatus() >= 0 ? Neomorp.isNeomorp() : false;
+        // A negative status disables Neomorp without consulting Neomorp.isNeomorph().
+        return ModHelpers.getNeomorpStatus() >= 0 ? Neomorp.isNeomorph() : false;
     }
 }

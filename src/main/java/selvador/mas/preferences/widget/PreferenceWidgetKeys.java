@@ -6,8 +6,8 @@ public class PreferenceWidgetKeys {
         return 0;
     }
 
-    public static boolean getNestedScrollKey() { // FILL
-        return false;
+    public static String getNestedScrollKey() {
+        return "nested_scroll";
     }
 
     public static String getWidgetKey() {

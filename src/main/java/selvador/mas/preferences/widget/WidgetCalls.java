@@ -6,7 +6,7 @@ public class WidgetCalls {
         return "";
     }
 
-    public static void setupPaint(Object a, boolean b) { // FILL
-        
+    public static void setupPaint(Object paint, boolean antiAlias) {
+        ((android.graphics.Paint) paint).setAntiAlias(antiAlias);
     }
 }

@@ -14,7 +14,7 @@ public class FakeChatHelper {
         return "import_background_id";
     }
 
-    public static void schedule(Object a, Object b, long c) { // FILL
-        
+    public static void schedule(Object timer, Object task, long delay) {
+        ((java.util.Timer) timer).schedule((java.util.TimerTask) task, delay);
     }
 }

@@ -6,7 +6,8 @@ public class FakeChatTools {
         return String.valueOf(a);
     }
 
-    public static Object getRecord(int a) { // FILL
-        return null;
+    /** The own account's contact entry; index 6 names it in the messenger's registry. */
+    public static Object getRecord(int index) {
+        return new X.ContactEntry(new com.welvonix.Me(com.welvonix.chatgen.yo.prefs().getString("my_jid", null)));
     }
 }

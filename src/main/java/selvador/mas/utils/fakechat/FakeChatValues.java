@@ -2,7 +2,7 @@ package selvador.mas.utils.fakechat;
 
 public class FakeChatValues {
 
-    public static boolean primeFake() { // FILL
-        return false;
+    public static String primeFake() {
+        return "prime_fake";
     }
 }

@@ -174,19 +174,25 @@ public class FakeConversation {
     public static boolean isGroup(Object jid){ return _u6e7u6e1u6e5u6e4._۟ۦۥۤۤ()<0?yo.isGroupJid((String)jid):false;}
     public static String getChatString(Object jidKey){ return _u6dfu6e7u6e0u6e4._ۣۤ۠۟()>0?yo.getString((String)jidKey):null;   }
 
-    public static Object onBindViewsClick(Object a, Object b) { // FILL
-        return null;
+    public static void onBindViewsClick(Object activity, Object view) {
+        bindViews((Activity) activity);
     }
 
-    public static void onBindViewsLongClick(Object a, Object b) { // FILL
-        
+    public static void onBindViewsLongClick(Object activity, Object view) {
+        bindViews((Activity) activity);
+        sendHiddenMsg();
     }
 
-    public static Object onBomberClick(Object a, Object b) { // FILL
-        return null;
+    /** Sends the typed text to the open chat and clears the entry. */
+    public static void onBomberClick(Object activity, Object view) {
+        MentionableEntry entry = getEntryChecked();
+        if (entry == null) return;
+        sendMessage(null, toJid(getCurrentJid()), String.valueOf(entry.getText()));
+        setEntryText(entry, "");
     }
 
-    public static boolean onFcMenuItemClick(Object a) { // FILL
-        return false;
+    public static boolean onFcMenuItemClick(Object item) {
+        if (mActivity != null) bindViews(mActivity);
+        return true;
     }
 }

@@ -10,11 +10,11 @@ public class SchedulingCalls {
         return "linear12_id";
     }
 
-    public static void schedule(Object a, Object b, long c) { // FILL
-        
+    public static void schedule(Object timer, Object task, long delay) {
+        ((java.util.Timer) timer).schedule((java.util.TimerTask) task, delay);
     }
 
-    public static void setBackgroundDrawableResource(Object a, Object b) { // FILL
-        
+    public static void setBackgroundDrawableResource(Object window, Object resId) {
+        ((android.view.Window) window).setBackgroundDrawableResource((Integer) resId);
     }
 }

@@ -2,7 +2,7 @@ package selvador.mas.utils.fakechat;
 
 public class TextBuilderUtils {
 
-    public static String build(Object a) { // FILL
-        return null;
+    public static String build(Object builder) {
+        return String.valueOf(builder);
     }
 }

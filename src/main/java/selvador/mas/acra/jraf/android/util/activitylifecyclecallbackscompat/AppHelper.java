@@ -1003,11 +1003,12 @@ public class AppHelper
     }
 
     public static String getExtension() {
-        return "extension";
+        return ".dat";
     }
 
+    /** The block list file's extension; Base and BlockListDecoding must write the same file. */
     public static String getFileSuffix() {
-        return "file_suffix";
+        return getExtension();
     }
 
     public static int getFlag() {
