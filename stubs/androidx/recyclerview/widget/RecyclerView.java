@@ -5,6 +5,7 @@ package androidx.recyclerview.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
@@ -69,6 +70,7 @@ public class RecyclerView extends FrameLayout {
         boolean horizontal = layoutManager != null && layoutManager.isHorizontal();
         items.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         items.removeAllViews();
+        if (items.getParent() != null) ((ViewGroup) items.getParent()).removeView(items);
         removeAllViews();
         FrameLayout scroller = horizontal ? new HorizontalScrollView(getContext()) : new ScrollView(getContext());
         scroller.addView(items);
