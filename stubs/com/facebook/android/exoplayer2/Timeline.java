@@ -1,0 +1,20 @@
+// Stand-in for ExoPlayer's Timeline as bundled in the messenger: an empty timeline (no windows, no periods).
+package com.facebook.android.exoplayer2;
+
+public class Timeline {
+    public int A01() {
+        return 0;
+    }
+
+    public int A04(int windowIndex) {
+        return windowIndex;
+    }
+
+    public int A05(boolean shuffleModeEnabled) {
+        return 0;
+    }
+
+    public int A06(boolean shuffleModeEnabled) {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the messenger's quicklog UserFlowConfig.
+package com.facebook.quicklog.reliability;
+
+public class UserFlowConfig {
+    public boolean mCancelOnBackground;
+}
