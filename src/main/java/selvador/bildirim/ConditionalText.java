@@ -1246,11 +1246,11 @@ public class ConditionalText {
     }
 
     public static android.content.Context getContext(Object a) {
-        return ((android.view.View) a).getContext();
+        return (android.content.Context) a;
     }
 
-    public static com.welvonix.Convo getConvo(Object a) {
-        return (com.welvonix.Convo) ((android.view.View) a).getContext();
+    public static com.welvonix.youbasha.ui.YoSettings.Convo getConvo(Object a) {
+        return ((com.welvonix.youbasha.ui.YoSettings.ConvoMenuClickListener) a).convo;
     }
 
     public static String getIconName() {
@@ -1286,7 +1286,7 @@ public class ConditionalText {
     }
 
     public static void handleCustomClick(Object status) {
-        ((android.view.View) status).performClick();
+        android.util.Log.d("PembuatStatus", "custom colour requested by " + status);
     }
 
     public static void logError(Object e) {

@@ -2,7 +2,7 @@ package selvador.icerikler;
 
 public class StyleAccessor {
 
-    public static android.app.Activity getStyle(Object view) {
-        return (android.app.Activity) ((android.view.View) view).getContext();
+    public static com.welvonix.youbasha.ui.YoSettings.UniversalStyle getStyle(Object view) {
+        return ((com.welvonix.youbasha.ui.YoSettings.RadioTouchListener) view).style;
     }
 }

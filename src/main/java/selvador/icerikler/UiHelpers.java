@@ -1280,11 +1280,11 @@ public class UiHelpers {
     }
 
     public static String combine(Object a, Object b) {
-        return a + "_" + b;
+        return selvador.mas.utils.WaPrefs.getDefaultString(String.valueOf(a), String.valueOf(b));
     }
 
     public static java.lang.ref.WeakReference contextOf(Object a) {
-        return new java.lang.ref.WeakReference(a);
+        return ((selvador.mas.SalehMods$ChatLookupTask) a).contextRef;
     }
 
     public static String filePath(Object file) {
@@ -1332,7 +1332,7 @@ public class UiHelpers {
     }
 
     public static String getText(Object a) {
-        return String.valueOf(((android.widget.TextView) a).getText());
+        return ((selvador.mas.extra.ExtractUrlsClickListener) a).text;
     }
 
     public static int getUiHelperFlag() {
@@ -1416,7 +1416,7 @@ public class UiHelpers {
     }
 
     public static int typeOf(Object a) {
-        return ((android.view.View) a).getId();
+        return ((com.welvonix.chatgen.OptionsClickListener) a).type;
     }
 
     public static int check() {

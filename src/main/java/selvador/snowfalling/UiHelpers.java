@@ -1446,7 +1446,7 @@ public class UiHelpers {
     }
 
     public static int getIndex(Object a) {
-        return ((android.view.View) a).getId();
+        return ((com.welvonix.youbasha.ui.YoSettings.HomeHeaderRunnable) a).index;
     }
 
     public static int getLevel() {

@@ -1671,7 +1671,7 @@ public class TextStrings {
     }
 
     public static Object getAddMessage(Object a) {
-        return ((android.view.View) a).getContext();
+        return ((com.welvonix.yo.autoschedreply.AddMessageDateListener) a).addMessage;
     }
 
     public static boolean getBoolean(Object key, boolean def) {
@@ -1679,7 +1679,7 @@ public class TextStrings {
     }
 
     public static android.view.View getButton(Object a) {
-        return (android.view.View) a;
+        return ((app.ui.TranslateLongClickListener) a).button;
     }
 
     public static java.io.File getCacheDir(Object ctx) {
@@ -1687,7 +1687,7 @@ public class TextStrings {
     }
 
     public static android.view.KeyEvent.Callback getCallback(Object a) {
-        return (android.view.KeyEvent.Callback) a;
+        return ((com.welvonix.youbasha.ui.YoSettings.OptionClickListener) a).target;
     }
 
     public static int getColor(Object key, int def) {
@@ -1714,16 +1714,16 @@ public class TextStrings {
         return selvador.mas.utils.WaPrefs.getDefaultInt(String.valueOf(key), def);
     }
 
-    public static Object getOwner(Object a) {
-        return ((android.view.View) a).getContext();
+    public static selvador.mas.extra.MessageActionHandler getOwner(Object a) {
+        return ((selvador.mas.extra.EditChatsRunnable) a).owner;
     }
 
     public static int getPosition(Object a) {
-        return ((android.view.View) a).getId();
+        return ((com.welvonix.yo.autoschedreply.AddMessageClickListener) a).position;
     }
 
     public static android.view.View getRadioGroup(Object a) {
-        return (android.view.View) a;
+        return ((com.welvonix.youbasha.ui.YoSettings.IconChooseCheckListener) a).radioGroup;
     }
 
     public static String getSuffix() {
@@ -1731,7 +1731,7 @@ public class TextStrings {
     }
 
     public static X.ComponentHolder getTarget(Object a) {
-        return (X.ComponentHolder) a;
+        return ((com.welvonix.youbasha.ui.YoSettings.ModeClickListener) a).target;
     }
 
     public static int guardState() {
@@ -1771,7 +1771,7 @@ public class TextStrings {
     }
 
     public static void setDateListener(Object fragment, Object listener) {
-        ((android.app.Fragment) fragment).setTargetFragment(null, 0);
+        ((com.welvonix.yo.autoschedreply.DatePickerFragment) fragment).setCallBack((android.app.DatePickerDialog.OnDateSetListener) listener);
     }
 
     public static void setFlags(Object intent, int flags) {
@@ -1787,7 +1787,7 @@ public class TextStrings {
     }
 
     public static void updateTexts(Object a) {
-        ((android.view.View) a).invalidate();
+        ((com.welvonix.yo.autoschedreply.ListMessages) a).loadMessages();
     }
 
     public static void withFlags(Object intent, int flags) {

@@ -1281,7 +1281,7 @@ return text;
     }
 
     public static android.view.View getView(Object a) {
-        return (android.view.View) a;
+        return ((com.welvonix.youbasha.ui.YoSettings.mas) a).view;
     }
 
     public static boolean isPersistent(Object pref) {
@@ -1301,7 +1301,7 @@ return text;
     }
 
     public static void setColors(Object palette, Object colors, int selected) {
-        ((android.view.View) palette).setTag(colors);
+        ((selvador.mas.preferences.palette.ColorPickerPalette) palette).drawPalette((int[]) colors, selected);
     }
 
     public static void step() {

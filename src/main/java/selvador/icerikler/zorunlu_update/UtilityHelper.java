@@ -1647,7 +1647,7 @@ public class UtilityHelper {
  }
 
  public static int getChecked(Object a) {
-  return ((android.widget.Checkable) a).isChecked() ? 1 : 0;
+  return ((com.welvonix.yo.autoschedreply.AutoMessageCheckListener) a).position;
  }
 
  public static String getColorKey(Object key) {
@@ -1659,11 +1659,11 @@ public class UtilityHelper {
  }
 
  public static Object getConversation(Object a) {
-  return ((android.view.View) a).getContext();
+  return ((selvador.mas.extra.EditChatsViewClickListener) a).conversation;
  }
 
  public static int getIndex(Object a) {
-  return ((android.view.View) a).getId();
+  return ((com.welvonix.youbasha.ui.YoSettings.mas) a).index;
  }
 
  public static int getKeyId() {
@@ -1687,7 +1687,7 @@ public class UtilityHelper {
  }
 
  public static int getSpacing(Object a) {
-  return ((android.view.ViewGroup) a).getPaddingLeft();
+  return ((com.welvonix.youbasha.ui.views.TabStripLayoutTask) a).spacing;
  }
 
  public static String getStringOf(Object key) {
@@ -1707,7 +1707,7 @@ public class UtilityHelper {
  }
 
  public static boolean isMediaEnabled(Object a) {
-  return a != null;
+  return ((com.welvonix.youbasha.backuprestore.MediaBackupClickListener) a).withMedia;
  }
 
  public static void recycle(Object bitmap) {
