@@ -1659,7 +1659,7 @@ public class TextStrings {
     }
 
     public static void callHideDialog(Object dialog) {
-        ((android.app.Dialog) dialog).dismiss();
+        ((selvador.mas.preferences.colorpicker.ColorGradientPreference) dialog).checkBoxUnchecked();
     }
 
     public static int editFlag() {
