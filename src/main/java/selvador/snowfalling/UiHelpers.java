@@ -1414,7 +1414,7 @@ public class UiHelpers {
     }
 
     public static android.widget.ImageView findIconSixView(Object a) {
-        return (android.widget.ImageView) a;
+        return ((rc.whatsapp.dialog.AbuSalehDialogFonskiyonlarContent) a).iconSixth;
     }
 
     public static android.view.View findToolbar(Object activity, int id) {
@@ -1478,7 +1478,7 @@ public class UiHelpers {
     }
 
     public static int getWindowId(Object a) {
-        return ((android.view.View) a).getId();
+        return ((android.app.Activity) a).getTaskId();
     }
 
     public static int guardFlag() {

@@ -1241,7 +1241,7 @@ return text;
     }
 
     public static android.view.View findQuickView(Object a) {
-        return (android.view.View) a;
+        return ((rc.whatsapp.dialog.AbuSalehDialogFonskiyonlarContent) a).itemRowFive;
     }
 
     public static int getCode() {
