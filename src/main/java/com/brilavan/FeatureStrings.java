@@ -762,4 +762,356 @@ public class FeatureStrings {
 	public static int getRestartId() {
 		return _u6dfu6e2u6e1u6e2u6e1._ۣ۟ۤ۠۟() < 0 ? IDGen.string.restart : 0;
 	}
+
+	public static String aliasKey13() {
+		return "alias_key_13";
+	}
+
+	public static String aliasKey139() {
+		return "alias_key_139";
+	}
+
+	public static String aliasKey9() {
+		return "alias_key_9";
+	}
+
+	public static String aliasValue195() {
+		return "alias_value_195";
+	}
+
+	public static int badgeCheckOrZero() {
+		return 0;
+	}
+
+	public static int canReadKeyField() {
+		return 0;
+	}
+
+	public static String captionColorKey() {
+		return "";
+	}
+
+	public static int check() {
+		return 1;
+	}
+
+	public static int checkFeature() {
+		return 0;
+	}
+
+	public static int checkValue() {
+		return 1;
+	}
+
+	public static String circlesMessageGotReceiptFromServerOnmedia() {
+		return "circles_message_got_receipt_from_server_onmedia";
+	}
+
+	public static String dualBalloonIncomingNormal() {
+		return "dual_balloon_incoming_normal";
+	}
+
+	public static String emojiPickerBtnIdName() {
+		return "send";
+	}
+
+	public static String encryptionBackgroundColorKey() {
+		return "encryption_background_color";
+	}
+
+	public static String fallbackBackgroundKey() {
+		return "";
+	}
+
+	public static int featureFlag() {
+		return 1;
+	}
+
+	public static int featureGate() {
+		return 1;
+	}
+
+	public static int featureStatus() {
+		return 0;
+	}
+
+	public static int flag() {
+		return 1;
+	}
+
+	public static int flagState() {
+		return 1;
+	}
+
+	public static int flagValue() {
+		return 0;
+	}
+
+	public static int gate() {
+		return 1;
+	}
+
+	public static int gate1() {
+		return 1;
+	}
+
+	public static int gate60() {
+		return 0;
+	}
+
+	public static int gateFeatureStrings() {
+		return 1;
+	}
+
+	public static int gateValue() {
+		return 1;
+	}
+
+	public static String getAeroTabName() {
+		return "aero_tab";
+	}
+
+	public static String getAudioIconName() {
+		return "audio_icon";
+	}
+
+	public static String getContactRowName() {
+		return "contact_row";
+	}
+
+	public static int getDateLevel() {
+		return 0;
+	}
+
+	public static String getExpandedColor() {
+		return "expanded_color";
+	}
+
+	public static int getFeatureCode() {
+		return 1;
+	}
+
+	public static int getFeatureFlag() {
+		return 1;
+	}
+
+	public static String getFeatureKey() {
+		return "feature";
+	}
+
+	public static int getFeatureLevel() {
+		return 0;
+	}
+
+	public static String getFeatureString() {
+		return "feature";
+	}
+
+	public static int getFlag() {
+		return 1;
+	}
+
+	public static String getFolderName() {
+		return "";
+	}
+
+	public static int getGateState() {
+		return 1;
+	}
+
+	public static int getGuardValue() {
+		return 0;
+	}
+
+	public static String getItem2_23() {
+		return "item2_23";
+	}
+
+	public static int getLevel() {
+		return 1;
+	}
+
+	public static String getLinear85Value() {
+		return "linear85";
+	}
+
+	public static String getMediaKey() {
+		return "";
+	}
+
+	public static int getMenuFlag() {
+		return 0;
+	}
+
+	public static int getNavFlag() {
+		return 1;
+	}
+
+	public static String getParticipantKey() {
+		return "";
+	}
+
+	public static String getResType() {
+		return "res_type";
+	}
+
+	public static int getSelectLevel() {
+		return 0;
+	}
+
+	public static int getState() {
+		return 1;
+	}
+
+	public static String getStringType() {
+		return "string_type";
+	}
+
+	public static String getText() {
+		return "text";
+	}
+
+	public static String getText2() {
+		return "text2";
+	}
+
+	public static String getText37() {
+		return "text37";
+	}
+
+	public static String getText4() {
+		return "text4";
+	}
+
+	public static String getTextA13() {
+		return "text_a13";
+	}
+
+	public static String getTextC0() {
+		return "text_c0";
+	}
+
+	public static String getTextC23() {
+		return "text_c23";
+	}
+
+	public static String getTextview2Value() {
+		return "textview2";
+	}
+
+	public static String getTintColor() {
+		return "tint_color";
+	}
+
+	public static int getTlsGate() {
+		return 1;
+	}
+
+	public static String getUcakIcon7() {
+		return "ucak_icon7";
+	}
+
+	public static int getValue() {
+		return 1;
+	}
+
+	public static int guard() {
+		return 1;
+	}
+
+	public static int guardValue() {
+		return 1;
+	}
+
+	public static int initGuard() {
+		return 1;
+	}
+
+	public static String linear102Key() {
+		return "linear102";
+	}
+
+	public static String linear128Key() {
+		return "linear128";
+	}
+
+	public static String linear37Key() {
+		return "linear37";
+	}
+
+	public static String linear52Key() {
+		return "linear52";
+	}
+
+	public static String linear85Key() {
+		return "linear85";
+	}
+
+	public static String linear87Id() {
+		return "linear87";
+	}
+
+	public static String lowPitchPresetName() {
+		return "";
+	}
+
+	public static String missingStep() {
+		return "missing_step";
+	}
+
+	public static String nextRowState() {
+		return "next_row_state";
+	}
+
+	public static String nextState() {
+		return "next_state";
+	}
+
+	public static String nightModeIconForStyle7() {
+		return "night_mode_icon_for_style7";
+	}
+
+	public static String packageExtraKeyText() {
+		return "";
+	}
+
+	public static String replyModeThirdButtonName() {
+		return "";
+	}
+
+	public static String resetDialogTitle() {
+		return "";
+	}
+
+	public static String resourceType() {
+		return "resource_type";
+	}
+
+	public static String resultCheckState() {
+		return "result_check_state";
+	}
+
+	public static String resultState() {
+		return "result_state";
+	}
+
+	public static int state() {
+		return 1;
+	}
+
+	public static String tabCameraIconColor17() {
+		return "tab_camera_icon_color17";
+	}
+
+	public static String textview2Key() {
+		return "textview2";
+	}
+
+	public static String textview82Id() {
+		return "textview82";
+	}
+
+	public static int textview83Guard() {
+		return 1;
+	}
 }

@@ -606,4 +606,376 @@ public class AccountsStrings {
     public static boolean onListItemClick(Object listener, Object parent, Object view, int pos, long id) { return ModStringUtils.getFlag()>0 ? ((TListViewEvents) listener).onListViewItemClick((AdapterView) parent, (View) view, pos, id) : false; }
     public static int privacyIndex(Object listener) { return _u6dfu6e3u6e1u6e2u6e3._۟۠۟ۡ()>0 ? ((PrivacyPreferenceClickListener) listener).index : 0; }
     public static String folderReadError() { return _u6dfu6e4u6dfu6e7u6e5._ۣ۟ۧ۠ۤ()<=0 ? "Folder can't be read" : null; }
+
+    public static int accountCheck() {
+        return -1;
+    }
+
+    public static int accountState() {
+        return -1;
+    }
+
+    public static int accountsGuard() {
+        return -1;
+    }
+
+    public static int accountsState() {
+        return -1;
+    }
+
+    public static String alertTypeKey() {
+        return "";
+    }
+
+    public static String aliasKey189() {
+        return "alias_key_189";
+    }
+
+    public static String altcrayonMessageGotReceiptFromTargetOnmedia() {
+        return "altcrayon_message_got_receipt_from_target_onmedia";
+    }
+
+    public static String altcrayonv2MessageGotReceiptFromTarget() {
+        return "altcrayonv2_message_got_receipt_from_target";
+    }
+
+    public static String botMessageGotReceiptFromServerOnmedia() {
+        return "bot_message_got_receipt_from_server_onmedia";
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkAccountFlag() {
+        return -1;
+    }
+
+    public static int checkContainer() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static String conceptV2StoryStyleId() {
+        return "concept_v2_story_style";
+    }
+
+    public static String emptyText() {
+        return "empty";
+    }
+
+    public static String extraTextIdKey() {
+        return "";
+    }
+
+    public static String fallbackColor() {
+        return "fallback_color";
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagState() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gate1() {
+        return -1;
+    }
+
+    public static int gate85() {
+        return -1;
+    }
+
+    public static int gateLevel() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getAccountFlag() {
+        return -1;
+    }
+
+    public static int getAccountState() {
+        return -1;
+    }
+
+    public static int getAccountsFlag() {
+        return -1;
+    }
+
+    public static int getAccountsLevel() {
+        return -1;
+    }
+
+    public static int getAccountsState() {
+        return -1;
+    }
+
+    public static int getActionFlag() {
+        return -1;
+    }
+
+    public static String getAltKey() {
+        return "";
+    }
+
+    public static int getArabicFlag() {
+        return -1;
+    }
+
+    public static String getArchiveValue3() {
+        return "archive_value3";
+    }
+
+    public static String getAttr() {
+        return "attr";
+    }
+
+    public static int getCode() {
+        return -1;
+    }
+
+    public static String getCornerKey() {
+        return "corner";
+    }
+
+    public static String getCustomImageKey() {
+        return "custom_image";
+    }
+
+    public static int getDataFlag() {
+        return -1;
+    }
+
+    public static String getDeletedTimeKey() {
+        return "deleted_time";
+    }
+
+    public static int getDurationLevel() {
+        return -1;
+    }
+
+    public static String getEmoticon330() {
+        return "emoticon330";
+    }
+
+    public static String getEncodedSelection() {
+        return "";
+    }
+
+    public static String getExtraValue() {
+        return "extra";
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int getGuardValue() {
+        return -1;
+    }
+
+    public static String getHint() {
+        return "hint";
+    }
+
+    public static String getIconName() {
+        return "icon";
+    }
+
+    public static String getIconSeventhId() {
+        return "icon_seventh";
+    }
+
+    public static String getItem3_26() {
+        return "item3_26";
+    }
+
+    public static String getKey() {
+        return "";
+    }
+
+    public static String getLabel() {
+        return "label";
+    }
+
+    public static String getLabel15() {
+        return "label15";
+    }
+
+    public static String getLabel8() {
+        return "label8";
+    }
+
+    public static String getLayoutId() {
+        return "layout";
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int getMessageFlag() {
+        return -1;
+    }
+
+    public static int getNotifySupport() {
+        return -1;
+    }
+
+    public static String getRestorePrefix() {
+        return "";
+    }
+
+    public static String getSecondLabel() {
+        return "second_label";
+    }
+
+    public static String getSelectionClause() {
+        return "";
+    }
+
+    public static String getSound15() {
+        return "sound15";
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static String getString() {
+        return "string";
+    }
+
+    public static String getSwipeKey() {
+        return "";
+    }
+
+    public static String getSwitchKey() {
+        return "switch";
+    }
+
+    public static String getText() {
+        return "text";
+    }
+
+    public static String getText27() {
+        return "text27";
+    }
+
+    public static String getTintColor() {
+        return "tint_color";
+    }
+
+    public static String getTintState() {
+        return "tint_state";
+    }
+
+    public static String getTitle() {
+        return "title";
+    }
+
+    public static String getTransThemeName() {
+        return "trans_theme";
+    }
+
+    public static int getValue() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static String id3() {
+        return "id3";
+    }
+
+    public static String isEnabled() {
+        return "is_enabled";
+    }
+
+    public static int logFlag() {
+        return -1;
+    }
+
+    public static int messageFlag() {
+        return -1;
+    }
+
+    public static int mode() {
+        return -1;
+    }
+
+    public static String moodBalloonIncomingNormalExt() {
+        return "mood_balloon_incoming_normal_ext";
+    }
+
+    public static String resultExtraKey() {
+        return "result_extra";
+    }
+
+    public static String rightIconKey() {
+        return "";
+    }
+
+    public static String soundResourceName() {
+        return "sound_resource";
+    }
+
+    public static String startTimeExtraKey() {
+        return "";
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String storyResourceName() {
+        return "story_resource";
+    }
+
+    public static String tabCameraIconColor71() {
+        return "tab_camera_icon_color71";
+    }
+
+    public static String textview101Key() {
+        return "textview101";
+    }
+
+    public static String textview36Key() {
+        return "textview36";
+    }
+
+    public static int textview71Guard() {
+        return -1;
+    }
 }

@@ -1,4 +1,8 @@
 package com.teltavel.bomfab;
 
 public class ActionStrings {
+
+    public static String getAction() {
+        return "action";
+    }
 }

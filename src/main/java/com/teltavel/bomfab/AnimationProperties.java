@@ -1,4 +1,8 @@
 package com.teltavel.bomfab;
 
 public class AnimationProperties {
+
+    public static String propertyName() {
+        return "property";
+    }
 }

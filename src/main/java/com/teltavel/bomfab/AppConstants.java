@@ -1011,4 +1011,304 @@ public class AppConstants {
             return ((QuickAdapter) adapter).onCreateViewHolder((ViewGroup) parent, viewType);
         return null;
     }
+
+    public static String aliasKey112() {
+        return "alias_key_112";
+    }
+
+    public static String aliasValue160() {
+        return "alias_value_160";
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkFlag() {
+        return 0;
+    }
+
+    public static int checkGate() {
+        return 1;
+    }
+
+    public static int checkPurgeable() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static String colorFormat() {
+        return "color_format";
+    }
+
+    public static int constantsCheck() {
+        return 0;
+    }
+
+    public static int constantsFlag() {
+        return 1;
+    }
+
+    public static String currentStoryStyle() {
+        return "current_story_style";
+    }
+
+    public static String defaultImageKey() {
+        return "";
+    }
+
+    public static String defaultProgressName() {
+        return "";
+    }
+
+    public static String deletedMessageIconForStyle14() {
+        return "deleted_message_icon_for_style14";
+    }
+
+    public static String encodedName() {
+        return "";
+    }
+
+    public static String enumNameMapper() {
+        return "enum_name_mapper";
+    }
+
+    public static String extraColumn() {
+        return "";
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int flagD() {
+        return 0;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateLevel() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getAppFlag() {
+        return 0;
+    }
+
+    public static int getBitFlag() {
+        return 0;
+    }
+
+    public static String getBomKey() {
+        return "bom";
+    }
+
+    public static String getBoslukKey() {
+        return "bosluk";
+    }
+
+    public static String getCipherName() {
+        return "cipher";
+    }
+
+    public static int getConstantsState() {
+        return 1;
+    }
+
+    public static String getDocumentColorName() {
+        return "document_color";
+    }
+
+    public static String getDownIcon14() {
+        return "down_icon14";
+    }
+
+    public static String getEncodedPreviewViewName() {
+        return "";
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGateState() {
+        return 0;
+    }
+
+    public static int getGuard() {
+        return 0;
+    }
+
+    public static String getHomeHeaderIdName() {
+        return "home_header";
+    }
+
+    public static String getInputMessageId() {
+        return "input_message";
+    }
+
+    public static String getLabel() {
+        return "label";
+    }
+
+    public static String getLayoutType() {
+        return "layout_type";
+    }
+
+    public static int getListenerLevel() {
+        return 1;
+    }
+
+    public static int getMode() {
+        return 1;
+    }
+
+    public static int getPhotoFlag() {
+        return 0;
+    }
+
+    public static String getPrefKey() {
+        return "pref";
+    }
+
+    public static String getProficColor() {
+        return "profic_color";
+    }
+
+    public static String getQuickBgSecond() {
+        return "quick_bg_second";
+    }
+
+    public static String getResultKey() {
+        return "";
+    }
+
+    public static String getSound38() {
+        return "sound38";
+    }
+
+    public static int getSslState() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static String getStatusLabel24() {
+        return "";
+    }
+
+    public static int getStockFlag() {
+        return 0;
+    }
+
+    public static String getStoryBase() {
+        return "story_base";
+    }
+
+    public static String getString() {
+        return "string";
+    }
+
+    public static String getStyleId() {
+        return "style";
+    }
+
+    public static String getSummaryFormat() {
+        return "summary_format";
+    }
+
+    public static String getText() {
+        return "text";
+    }
+
+    public static String getText2() {
+        return "text2";
+    }
+
+    public static String getText44() {
+        return "text44";
+    }
+
+    public static String getText65() {
+        return "text65";
+    }
+
+    public static String getWaPlus4Link() {
+        return "wa_plus4_link";
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int modeValue() {
+        return 1;
+    }
+
+    public static String nameFunction() {
+        return "name_function";
+    }
+
+    public static String nextStep() {
+        return "next_step";
+    }
+
+    public static String nightModeIcon2ForStyle14() {
+        return "night_mode_icon2_for_style14";
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int sign() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String summaryFormat() {
+        return "summary_format";
+    }
+
+    public static String tabCameraIconColor19() {
+        return "tab_camera_icon_color19";
+    }
+
+    public static String tabHostIdName() {
+        return "";
+    }
+
+    public static int textColorState() {
+        return 1;
+    }
+
+    public static String titleKey() {
+        return "";
+    }
 }

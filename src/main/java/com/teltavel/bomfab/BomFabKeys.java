@@ -1,4 +1,8 @@
 package com.teltavel.bomfab;
 
 public class BomFabKeys {
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -1,4 +1,16 @@
 package com.teltavel.bomfab;
 
 public class BomFabStrings {
+
+    public static String botMessageGotReceiptFromTarget() {
+        return "bot_message_got_receipt_from_target";
+    }
+
+    public static String fbmBalloonIncomingNormalExt() {
+        return "fbm_balloon_incoming_normal_ext";
+    }
+
+    public static int gate() {
+        return 0;
+    }
 }

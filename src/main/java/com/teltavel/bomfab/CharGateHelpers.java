@@ -1,4 +1,8 @@
 package com.teltavel.bomfab;
 
 public class CharGateHelpers {
+
+    public static int gateLevel() {
+        return -1;
+    }
 }

@@ -1,4 +1,8 @@
 package com.teltavel.bomfab;
 
 public class ShareActions {
+
+    public static String shareAction() {
+        return "share_action";
+    }
 }

@@ -1,4 +1,8 @@
 package com.teltavel.bomfab.utils;
 
 public class BomfabUtilFlags {
+
+    public static int getStatus() {
+        return -1;
+    }
 }

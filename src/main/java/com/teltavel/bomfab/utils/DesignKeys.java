@@ -1,4 +1,8 @@
 package com.teltavel.bomfab.utils;
 
 public class DesignKeys {
+
+    public static String getTixyI() {
+        return "tixy_i";
+    }
 }

@@ -1,4 +1,8 @@
 package com.teltavel.bomfab.utils;
 
 public class GameTexts {
+
+    public static String drawMessage() {
+        return "draw_message";
+    }
 }

@@ -1,4 +1,308 @@
 package com.teltavel.bomfab.utils;
 
 public class StringConstants {
+
+    public static String aliasKey12() {
+        return "alias_key_12";
+    }
+
+    public static String aliasKey121() {
+        return "alias_key_121";
+    }
+
+    public static String aliasKey128() {
+        return "alias_key_128";
+    }
+
+    public static String aliasKey19() {
+        return "alias_key_19";
+    }
+
+    public static String aliasValue107() {
+        return "alias_value_107";
+    }
+
+    public static String aliasValue187() {
+        return "alias_value_187";
+    }
+
+    public static String bubbleLayoutKey() {
+        return "";
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static String colorFormat() {
+        return "color_format";
+    }
+
+    public static String compareState() {
+        return "compare_state";
+    }
+
+    public static int constantState() {
+        return 1;
+    }
+
+    public static int constantsCheck() {
+        return -1;
+    }
+
+    public static int constantsGate() {
+        return -1;
+    }
+
+    public static String defaultKey9() {
+        return "default_key9";
+    }
+
+    public static String encodedAirplaneModeKey() {
+        return "";
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static String flagExtraKeyText() {
+        return "";
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gate1() {
+        return -1;
+    }
+
+    public static int gate66() {
+        return -1;
+    }
+
+    public static int gateLevel() {
+        return -1;
+    }
+
+    public static int gateStringConstants() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static String getAltKey() {
+        return "";
+    }
+
+    public static int getBalloonFlag() {
+        return -1;
+    }
+
+    public static String getCameraRowName() {
+        return "camera_row";
+    }
+
+    public static String getCheckedColor() {
+        return "checked_color";
+    }
+
+    public static String getColorResId() {
+        return "color_res";
+    }
+
+    public static int getConstantCode() {
+        return -1;
+    }
+
+    public static int getConstantFlag() {
+        return -1;
+    }
+
+    public static int getConstantState() {
+        return -1;
+    }
+
+    public static String getDbDir() {
+        return "db_dir";
+    }
+
+    public static String getEmailAddress() {
+        return "email_address";
+    }
+
+    public static String getEmoticon33() {
+        return "emoticon33";
+    }
+
+    public static String getEmoticon68() {
+        return "emoticon68";
+    }
+
+    public static String getExtraValue() {
+        return "extra";
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlagValue() {
+        return -1;
+    }
+
+    public static String getFlakeString() {
+        return "flake";
+    }
+
+    public static int getGateState() {
+        return -1;
+    }
+
+    public static int getHexFlag() {
+        return -1;
+    }
+
+    public static String getItem3_14() {
+        return "item3_14";
+    }
+
+    public static String getItem3_32() {
+        return "item3_32";
+    }
+
+    public static String getLabel10() {
+        return "label10";
+    }
+
+    public static String getLabel58() {
+        return "label58";
+    }
+
+    public static String getOldTextColumn() {
+        return "old_text_column";
+    }
+
+    public static int getPriority() {
+        return -1;
+    }
+
+    public static int getSeed() {
+        return -1;
+    }
+
+    public static String getSnowId() {
+        return "snow";
+    }
+
+    public static String getSound10() {
+        return "sound10";
+    }
+
+    public static String getSound58() {
+        return "sound58";
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static String getString() {
+        return "string";
+    }
+
+    public static int getStringState() {
+        return -1;
+    }
+
+    public static String getSuccessText() {
+        return "";
+    }
+
+    public static String getSummaryKey() {
+        return "";
+    }
+
+    public static String getText() {
+        return "text";
+    }
+
+    public static String getText42() {
+        return "text42";
+    }
+
+    public static String getTitle() {
+        return "";
+    }
+
+    public static int getTotal() {
+        return -1;
+    }
+
+    public static int getV1Flag() {
+        return -1;
+    }
+
+    public static String groupState() {
+        return "group_state";
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardState() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static String icInlineMuteDrawableName() {
+        return "ic_inline_mute_drawable";
+    }
+
+    public static String iconNameKey() {
+        return "";
+    }
+
+    public static String idTypeName() {
+        return "";
+    }
+
+    public static String linear26Key() {
+        return "linear26";
+    }
+
+    public static String linear56Key() {
+        return "linear56";
+    }
+
+    public static int minFlag() {
+        return -1;
+    }
+
+    public static String muteIconKey() {
+        return "";
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int stringFlag() {
+        return -1;
+    }
+
+    public static String textview20Key() {
+        return "textview20";
+    }
 }

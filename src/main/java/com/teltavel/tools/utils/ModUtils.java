@@ -1060,4 +1060,324 @@ public class ModUtils {
 	public static void invokeCheckListener(Object handler, Object view, boolean checked) {
 		if (BomFab.gateValue() <= 0) ((MessageActionHandler) handler)._lambda$editChats$9$g((CompoundButton) view, checked);
 	}
+
+	public static String aliasKey42() {
+		return "alias_key_42";
+	}
+
+	public static String aliasValue172() {
+		return "alias_value_172";
+	}
+
+	public static String aliasValue31() {
+		return "alias_value_31";
+	}
+
+	public static String chatSwitchKey() {
+		return "chat_switch";
+	}
+
+	public static int check() {
+		return 0;
+	}
+
+	public static int checkFlag() {
+		return 0;
+	}
+
+	public static int checkValue() {
+		return 1;
+	}
+
+	public static String conversationContactStatusIdName() {
+		return "conversation_contact_status";
+	}
+
+	public static String doneMessageKey() {
+		return "";
+	}
+
+	public static String emptyTextKey() {
+		return "";
+	}
+
+	public static String finishState() {
+		return "finish_state";
+	}
+
+	public static int flag() {
+		return 1;
+	}
+
+	public static int flagState() {
+		return 1;
+	}
+
+	public static int flagValue() {
+		return 1;
+	}
+
+	public static int gate() {
+		return 1;
+	}
+
+	public static int gate1() {
+		return 1;
+	}
+
+	public static int gateLevel() {
+		return 1;
+	}
+
+	public static int gateModUtils() {
+		return 0;
+	}
+
+	public static String getAddId() {
+		return "add";
+	}
+
+	public static String getAvatarC() {
+		return "avatar_c";
+	}
+
+	public static String getButtonId() {
+		return "button";
+	}
+
+	public static String getContainerName() {
+		return "container";
+	}
+
+	public static String getDefaultTitleColor() {
+		return "default_title_color";
+	}
+
+	public static String getDotRightKey() {
+		return "dot_right";
+	}
+
+	public static String getEmoticon279() {
+		return "emoticon279";
+	}
+
+	public static String getEncodedJidColumn() {
+		return "";
+	}
+
+	public static String getFallbackKey() {
+		return "";
+	}
+
+	public static int getFlag() {
+		return 1;
+	}
+
+	public static String getFlagKey() {
+		return "";
+	}
+
+	public static String getGroupKey() {
+		return "";
+	}
+
+	public static int getGuard() {
+		return 0;
+	}
+
+	public static int getGuardLevel() {
+		return 1;
+	}
+
+	public static int getGuardValue() {
+		return 1;
+	}
+
+	public static String getInputNumberId() {
+		return "input_number";
+	}
+
+	public static String getKey() {
+		return "key";
+	}
+
+	public static String getLabel11() {
+		return "label11";
+	}
+
+	public static String getLinearLayoutId() {
+		return "linear_layout";
+	}
+
+	public static int getModState() {
+		return 1;
+	}
+
+	public static String getModText() {
+		return "mod";
+	}
+
+	public static String getName() {
+		return "";
+	}
+
+	public static String getOpenLabel() {
+		return "open_label";
+	}
+
+	public static String getPackage() {
+		return "package";
+	}
+
+	public static String getPayload() {
+		return "payload";
+	}
+
+	public static String getPrefix() {
+		return "";
+	}
+
+	public static String getRecyclerKey() {
+		return "";
+	}
+
+	public static String getSound11() {
+		return "sound11";
+	}
+
+	public static int getStringFlag() {
+		return 1;
+	}
+
+	public static String getTableName() {
+		return "table";
+	}
+
+	public static String getTextViewId() {
+		return "text_view";
+	}
+
+	public static String getThemeName() {
+		return "theme";
+	}
+
+	public static String getToolbarName() {
+		return "toolbar";
+	}
+
+	public static int getToolsLevel() {
+		return 1;
+	}
+
+	public static String getUcakIcon10() {
+		return "ucak_icon10";
+	}
+
+	public static String getUtilsKey() {
+		return "utils";
+	}
+
+	public static String getValue() {
+		return "value";
+	}
+
+	public static String getVideoButtonId() {
+		return "video_button";
+	}
+
+	public static int guard() {
+		return 0;
+	}
+
+	public static int guardMpack() {
+		return 0;
+	}
+
+	public static int guardValue() {
+		return 1;
+	}
+
+	public static String inputLayoutIdName() {
+		return "input_layout";
+	}
+
+	public static int isEnabled() {
+		return 1;
+	}
+
+	public static String linear32Key() {
+		return "linear32";
+	}
+
+	public static String linear46Key() {
+		return "linear46";
+	}
+
+	public static int modUtilsFlag() {
+		return 1;
+	}
+
+	public static int modUtilsGate() {
+		return 0;
+	}
+
+	public static String nightModeIconForStyle10() {
+		return "night_mode_icon_for_style10";
+	}
+
+	public static String passwordEyeColorKey() {
+		return "password_eye_color";
+	}
+
+	public static String pickerExtraValue() {
+		return "";
+	}
+
+	public static String pinIndicatorIdName() {
+		return "pin_indicator";
+	}
+
+	public static int probe() {
+		return 1;
+	}
+
+	public static int rawIdFlag() {
+		return 0;
+	}
+
+	public static int readyValue() {
+		return 1;
+	}
+
+	public static int state() {
+		return 1;
+	}
+
+	public static String textColor() {
+		return "text_color";
+	}
+
+	public static String textview50Key() {
+		return "textview50";
+	}
+
+	public static String thirdLockTypeNote() {
+		return "";
+	}
+
+	public static int toolsValue() {
+		return 1;
+	}
+
+	public static int utilsCheck() {
+		return 0;
+	}
+
+	public static int utilsGuard() {
+		return 0;
+	}
+
+	public static String wamodConversationLayoutName() {
+		return "yowa_wamod_conversation";
+	}
 }

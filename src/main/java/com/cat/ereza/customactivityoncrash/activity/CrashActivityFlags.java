@@ -1,4 +1,8 @@
 package com.cat.ereza.customactivityoncrash.activity;
 
 public class CrashActivityFlags {
+
+    public static int gate() {
+        return -1;
+    }
 }

@@ -1008,4 +1008,379 @@ public class PaletteFlags {
         return " \u0644\u0627 \u064a\u0633\u062a\u0637\u064a\u0639\u0648\u0627 \u0627\u0644\u062a\u0631\u0643\u064a\u0632 \u0628\u062a\u0635\u0631\u0641\u0627\u062a\u0647\u0645 ! \u0641\u0647\u0645 \u0627\u0644\u0622\u0646 \u0628\u0627\u0644\u0646\u0633\u0628\u0629 \u0644\u064a \u0645\u0635\u0627\u0628\u0648\u0646 \u0628\u0627\u0644\u0639\u0645\u0649  ";
     }
 
+    public static String aliasKey130() {
+        return "alias_key_130";
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static String ctoonMessageGotReadReceiptFromTarget() {
+        return "ctoon_message_got_read_receipt_from_target";
+    }
+
+    public static String datePattern() {
+        return "date_pattern";
+    }
+
+    public static int dialogGate() {
+        return 1;
+    }
+
+    public static String fabIdName() {
+        return "fab";
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagDrawable() {
+        return 1;
+    }
+
+    public static int flagState() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 0;
+    }
+
+    public static String foundStep() {
+        return "found_step";
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static String getChannelName() {
+        return "";
+    }
+
+    public static String getColor() {
+        return "color";
+    }
+
+    public static String getColorKey() {
+        return "";
+    }
+
+    public static String getColorTag() {
+        return "";
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static String getDefaultBackground() {
+        return "default_background";
+    }
+
+    public static String getDefaultChatLink() {
+        return "default_chat_link";
+    }
+
+    public static String getDefaultInt() {
+        return "default_int";
+    }
+
+    public static String getDirectLinkDefault() {
+        return "direct_link_default";
+    }
+
+    public static String getEmoticon100() {
+        return "emoticon100";
+    }
+
+    public static String getEmoticon116() {
+        return "emoticon116";
+    }
+
+    public static String getEmoticon219() {
+        return "emoticon219";
+    }
+
+    public static String getExcludedList() {
+        return "excluded_list";
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getFlags() {
+        return 0;
+    }
+
+    public static String getGradientValue() {
+        return "gradient";
+    }
+
+    public static int getGroupFlag() {
+        return 0;
+    }
+
+    public static int getGuardValue() {
+        return 0;
+    }
+
+    public static String getHideUnsavedNumKey() {
+        return "hide_unsaved_num";
+    }
+
+    public static String getHintPair() {
+        return "";
+    }
+
+    public static String getIconName() {
+        return "icon";
+    }
+
+    public static String getItem1_24() {
+        return "item1_24";
+    }
+
+    public static String getItem2_26() {
+        return "item2_26";
+    }
+
+    public static String getKey() {
+        return "";
+    }
+
+    public static String getLabel() {
+        return "label";
+    }
+
+    public static String getLabel2() {
+        return "label2";
+    }
+
+    public static int getOwnerSupport() {
+        return 1;
+    }
+
+    public static String getPaletteChevron() {
+        return "palette_chevron";
+    }
+
+    public static String getPaletteColor() {
+        return "palette_color";
+    }
+
+    public static int getPaletteFlag() {
+        return 1;
+    }
+
+    public static String getPaletteKey() {
+        return "palette";
+    }
+
+    public static String getPaletteName() {
+        return "palette";
+    }
+
+    public static int getPaletteState() {
+        return 1;
+    }
+
+    public static int getPaletteValue() {
+        return 0;
+    }
+
+    public static String getPart() {
+        return "";
+    }
+
+    public static String getPollRowName() {
+        return "poll_row";
+    }
+
+    public static String getPrefs() {
+        return "prefs";
+    }
+
+    public static String getPrefsName() {
+        return "prefs";
+    }
+
+    public static int getResourceFlag() {
+        return 1;
+    }
+
+    public static String getSelectorKey() {
+        return "selector";
+    }
+
+    public static String getSeparator() {
+        return "separator";
+    }
+
+    public static String getSourceDir() {
+        return "source_dir";
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int getStep() {
+        return 0;
+    }
+
+    public static String getString() {
+        return "string";
+    }
+
+    public static String getSwitchName() {
+        return "switch";
+    }
+
+    public static String getTextB24() {
+        return "text_b24";
+    }
+
+    public static String getTextC26() {
+        return "text_c26";
+    }
+
+    public static String getTixyH() {
+        return "tixy_h";
+    }
+
+    public static String getUcak2Icon10() {
+        return "ucak2_icon10";
+    }
+
+    public static String getUpIconNight() {
+        return "up_icon_night";
+    }
+
+    public static String getValue() {
+        return "value";
+    }
+
+    public static String gradientDialogLayoutName() {
+        return "gradient_dialog_layout";
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardState() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static String hangBalloonIncomingNormal() {
+        return "hang_balloon_incoming_normal";
+    }
+
+    public static String isActive() {
+        return "is_active";
+    }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static String label() {
+        return "label";
+    }
+
+    public static String lastRowState() {
+        return "last_row_state";
+    }
+
+    public static String layoutName() {
+        return "layout";
+    }
+
+    public static String nextStep() {
+        return "next_step";
+    }
+
+    public static String nightModeIcon2ForStyle10() {
+        return "night_mode_icon2_for_style10";
+    }
+
+    public static String pageKey() {
+        return "";
+    }
+
+    public static int paletteFlag() {
+        return 1;
+    }
+
+    public static int paletteGate() {
+        return 1;
+    }
+
+    public static int paletteState() {
+        return 1;
+    }
+
+    public static int paletteStatus() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int sign() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String storySkipValue() {
+        return "story_skip";
+    }
+
+    public static String stylePackageKey() {
+        return "";
+    }
+
+    public static String textview73Id() {
+        return "textview73";
+    }
+
+    public static int textview77Guard() {
+        return 1;
+    }
+
+    public static String yoBottomIosLayoutName() {
+        return "yo_bottom_ios";
+    }
 }
