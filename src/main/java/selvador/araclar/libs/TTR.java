@@ -24,4 +24,8 @@ public class TTR {
     public static String ReadRaw(String path) {
         try { return new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path))); } catch (java.io.IOException e) { return ""; }
     }
+
+    public void FreeMem() {
+        Runtime.getRuntime().gc();
+    }
 }
