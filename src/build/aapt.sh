@@ -33,8 +33,9 @@ aapt package -f -m --auto-add-overlay -J "$gen" -M "$top/src/main/AndroidManifes
 [ -f "$target/welvonix.ap_" ] || { echo "aapt wrote no $target/welvonix.ap_" >&2; exit 1; }
 # androidx.core's R.id is the tree's own androidx/core/R$id.java: the generated one is dropped from
 # R.java. While pom.xml leaves the tree's file out of the build, the generated ids stand in for it
-# as target/fallback-r/androidx/core/R$id.java.
-fallback="$target/fallback-r/androidx/core"
+# as target/fallback-r/androidx/core/fallback/R$id.java (a folder of its own, so
+# that the left-out pattern of the tree's file does not match it).
+fallback="$target/fallback-r/androidx/core/fallback"
 rm -rf "$target/fallback-r" && mkdir -p "$fallback"
 if grep -q '<exclude>androidx/core/R\$id.java</exclude>' "$top/pom.xml"; then
   { echo 'package androidx.core;'
