@@ -1321,4 +1321,80 @@ public class ConditionalHelpers
         }
         return s;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkBalloon() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagA() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getArabic2Flag() {
+        return -1;
+    }
+
+    public static String getBackgroundKey() {
+        return "";
+    }
+
+    public static int getConditionState() {
+        return -1;
+    }
+
+    public static int getConditionalFlag() {
+        return -1;
+    }
+
+    public static int getDismissState() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardState() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int setColorFlag() {
+        return -1;
+    }
+
+    public static android.graphics.Bitmap state() {
+        return null;
+    }
+
+    public static int status() {
+        return -1;
+    }
 }

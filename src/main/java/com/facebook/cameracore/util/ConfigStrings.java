@@ -1342,4 +1342,67 @@ public class ConfigStrings {
     return ModUtils.gateModUtils() >= 0 ? ((WebPFrame) frame).getXOffset() : 0;
   }
   // endregion xOffset
+
+    public static void applyTintMode(Object obj, int i, Object obj2) {
+    }
+
+    public static int checkStatus() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static Object getBroadcastIntent(Object obj, int i, Object obj2, int i2) {
+        return obj;
+    }
+
+    public static int getConfigStringsState() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String getKey() {
+        return "";
+    }
+
+    public static int getSize() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardState() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static void setShowAction(Object obj, int i) {
+        ((android.view.MenuItem) obj).setTitle(i);
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

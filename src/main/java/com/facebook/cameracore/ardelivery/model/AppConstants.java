@@ -931,4 +931,48 @@ public class AppConstants {
     public static AlertDialog.Builder setPositiveButtonIfEnabled(Object builder, int id, Object listener) {
         return (_u6dfu6e6u6e4u6e7u6e7._۟ۧۤۧۤ()) < 0 ? ((CustomAlertDialogBuilder) builder).setPositiveButton(id, (DialogInterface.OnClickListener) listener) : null;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkStatus() {
+        return 1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagState() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateAppConstants() {
+        return -1;
+    }
+
+    public static int getViewIdState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardState() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static String modeFor3() {
+        return "";
+    }
 }

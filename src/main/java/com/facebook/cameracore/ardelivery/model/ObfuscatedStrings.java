@@ -906,4 +906,63 @@ public class ObfuscatedStrings {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {
         throw (T) t;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate48() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getKeyId() {
+        return 0;
+    }
+
+    public static String getLogTag() {
+        return "";
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static String getThemeName() {
+        return "";
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static String keyName() {
+        return "";
+    }
+
+    public static void lockScreen(Object obj) {
+    }
+
+    public static int serializeFlag() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
 }

@@ -883,4 +883,62 @@ public class CameraErrorHelper {
     public static String getKamerasimgesi46() {
         return _u6dfu6e4u6dfu6e0u6e6._ۣۥۣۤ() <= 0 ? "aero_ikon_kamerasimgesi_46" : null;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkStatus() {
+        return -1;
+    }
+
+    public static void emitByte(Object obj, Object obj2) {
+    }
+
+    public static int flagState() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gate53() {
+        return -1;
+    }
+
+    public static int gateCameraError() {
+        return -1;
+    }
+
+    public static int gateReport() {
+        return -1;
+    }
+
+    public static String getResourceType() {
+        return "";
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static void write(Object obj, Object obj2) {
+        ((java.io.ByteArrayOutputStream) obj).write(((Number) obj2).intValue());
+    }
+
+    public static void writeBytes(Object obj, Object obj2) {
+    }
 }

@@ -929,4 +929,78 @@ public class ConfigHelpers {
         if (MediaViewHelper.check() > 0) ((SSLSocket) socket).setSoTimeout(timeout);
     }
 
+    public static void addListener(Object obj, Object obj2) {
+        ((android.animation.Animator) obj).setTarget(obj2);
+    }
+
+    public static int antiRevokeStatusFlag() {
+        return 1;
+    }
+
+    public static int checkEmptyPrefix() {
+        return 1;
+    }
+
+    public static int checkStatus() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagState() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateConfigHelpers() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static com.cat.ereza.customactivityoncrash.activity.DefaultErrorActivity getActivity(Object obj) {
+        return obj instanceof com.cat.ereza.customactivityoncrash.activity.DefaultErrorActivity ? (com.cat.ereza.customactivityoncrash.activity.DefaultErrorActivity) obj : null;
+    }
+
+    public static int getAlbumState() {
+        return 1;
+    }
+
+    public static Object getChildAt(Object obj, int i) {
+        return ((android.view.View) obj).findViewById(i);
+    }
+
+    public static int getConfigState() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String getSettingsSuffix() {
+        return "";
+    }
+
+    public static void launch(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int status() {
+        return 1;
+    }
 }

@@ -823,4 +823,80 @@ public class StringTable {
             ((TForm) tform).onDlgNegativeBtnClick((DialogInterface) dialog);
         }
     }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagState() {
+        return 0;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gate43() {
+        return -1;
+    }
+
+    public static int gateStringTable() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static int getTableState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int tableFlag() {
+        return -1;
+    }
+
+    public static int tlsCipherFlag() {
+        return -1;
+    }
+
+    public static int zeroLenFlag() {
+        return -1;
+    }
 }

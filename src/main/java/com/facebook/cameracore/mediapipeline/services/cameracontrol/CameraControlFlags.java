@@ -808,4 +808,91 @@ public class CameraControlFlags {
                 ? " \u0646\u062d\u0646\u064f \u0646\u062b\u0631\u062b\u0631 \u0643\u062b\u064a\u0631\u0627\u064b \u060c \u0648\u0645\u0639\u064e \u0630\u0644\u0643\u064e \u0646\u0639\u0651\u062c\u0632 \u0639\u0646\u0652 \u0648\u0635\u064e\u0641 \u0645\u0634\u0627\u0639\u0631\u064f\u0646\u0627  "
                 : null;
     }
+
+    public static int cancelFlag() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int controlFlag() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagState() {
+        return 0;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gate10() {
+        return -1;
+    }
+
+    public static int gateCameraControl() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static android.app.Activity getActivity(Object obj) {
+        return obj instanceof android.app.Activity ? (android.app.Activity) obj : null;
+    }
+
+    public static String getButtonText() {
+        return "";
+    }
+
+    public static int getCameraControlState() {
+        return -1;
+    }
+
+    public static int getCameraFlag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getMessageState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardState() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static void show(Object obj) {
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
 }

@@ -902,4 +902,68 @@ import java.io.File;public class GalleryPickerHelpers {
         if (ToolsFlags.guardValue() >= 0) return ((File) file).length();
         return 0L;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateGalleryPicker() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getNodeState() {
+        return 1;
+    }
+
+    public static int getPickerState() {
+        return 1;
+    }
+
+    public static int getStep() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardState() {
+        return 1;
+    }
+
+    public static void register(Object obj, Object obj2) {
+        ((android.app.Activity) obj).startActivity((android.content.Intent) obj2);
+    }
+
+    public static String resolveText(Object obj, Object obj2) {
+        return String.valueOf(obj);
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int twitterFlag() {
+        return 1;
+    }
 }

@@ -857,4 +857,87 @@ public class GuardedAccessors {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String concat(Object obj, Object obj2) {
+        return String.valueOf(obj);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateGuardedAccessors() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getAccessorFlag() {
+        return -1;
+    }
+
+    public static int getAnimatorState() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getGuardedFlag() {
+        return -1;
+    }
+
+    public static String getMessage() {
+        return "";
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static String getTransDefault() {
+        return "";
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardState() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static void handleDialogClick(Object obj, Object obj2) {
+    }
+
+    public static int initTimePickerFlag() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
 }

@@ -1278,4 +1278,83 @@ public class ViewAndResourceHelper {
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkKitty() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagState() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int gateViewAndResource() {
+        return -1;
+    }
+
+    public static String getColorName() {
+        return "";
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getListenerState() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static int getViewFlag() {
+        return -1;
+    }
+
+    public static int getViewState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardState() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static void runOnUiThread(Object obj, Object obj2) {
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
 }

@@ -1013,4 +1013,56 @@ import rc.whatsapp.home.HomeActivity.HomeActivityHelpers;public class CastingCal
         }
         return 0;
     }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagState() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getCallState() {
+        return 1;
+    }
+
+    public static int getExposureState() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getKind(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static int getPointLevel() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardState() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
 }

@@ -687,4 +687,32 @@ public class ConditionalTextProvider {
     public static String arabicSpaceMessage() {
         return ArDeliveryScriptingFlags.check() > 0 ? null : " \u0627\u064a\u0646 \u062a\u0628\u0627\u0639 \u0627\u0644\u0645\u0633\u0627\u0641\u0627\u062a \u0644\u0627\u0634\u062a\u0631\u064a \u0627\u0642\u0631\u0628\u0647\u0627 \u0627\u0644\u064a\u0643 \u0648\u0644\u0648 \u0643\u0627\u0646 \u062b\u0645\u0646\u0647\u0627 \u0631\u0648\u062d\u064a ";
     }
+
+    public static int checkEnabled() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gateConditionalTextProvider() {
+        return -1;
+    }
+
+    public static android.content.SharedPreferences.Editor getEditor(Object obj) {
+        return obj instanceof android.content.SharedPreferences.Editor ? (android.content.SharedPreferences.Editor) obj : null;
+    }
+
+    public static int getIdState() {
+        return -1;
+    }
+
+    public static String getText() {
+        return "";
+    }
+
+    public static int providerState() {
+        return -1;
+    }
 }

@@ -837,4 +837,36 @@ public class AppResourceHelper {
     public static String versionName() {
         return u6e5u6e0u6e0u6e0._۟ۦۨۥۧ() > 0 ? "9.0.0" : null;
     }
+
+    public static int emptyIdFlag() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getHashState() {
+        return 1;
+    }
+
+    public static android.graphics.drawable.GradientDrawable.Orientation getOrientation2() {
+        return null;
+    }
+
+    public static int guardState() {
+        return 1;
+    }
 }

@@ -381,4 +381,74 @@ public class ConstantStrings {
    public static String blankOrNullAh() { return _u6dfu6dfu6e4u6e5u6e8.ۦۣ۠ۨ() > 0 ? "" : null; }
    public static String aeroOzelSimge() { return _u6e7u6e2u6e1u6e5._۟۠۟۠() >= 0 ? "Aero_OzelSimgeler_AsagiKaydir" : null; }
 
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkAnim() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagState() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 1;
+    }
+
+    public static int gateConstant() {
+        return 1;
+    }
+
+    public static int getArrayFlag() {
+        return 1;
+    }
+
+    public static int getConstantFlag() {
+        return 1;
+    }
+
+    public static int getConstantState() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String getKey() {
+        return "";
+    }
+
+    public static int getStringFlag() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardState() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static void init() {
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -967,4 +967,43 @@ public class ModUtils {
         return AudioInterfaceUtils.getStatus() < 0 ? "" : null;
     }
 
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate27() {
+        return 1;
+    }
+
+    public static Object getData(Object obj) {
+        return obj;
+    }
+
+    public static String getDefaultPrefs() {
+        return "";
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String getLightDialogBackground() {
+        return "";
+    }
+
+    public static int getWriterFlag() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardState() {
+        return 1;
+    }
+
+    public static boolean state() {
+        return false;
+    }
 }

@@ -1148,4 +1148,72 @@ public class GuardedCalls {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkStatus() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagState() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate77() {
+        return 1;
+    }
+
+    public static int gateGuarded() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static String getEncodedGradientViewName() {
+        return "";
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGuardState() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int guardState() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static void logError(Object obj) {
+        ((java.lang.Throwable) obj).printStackTrace();
+    }
+
+    public static void report(Object obj) {
+        ((java.lang.Throwable) obj).printStackTrace();
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -929,4 +929,12 @@ public class _u6dfu6e7u6e2u6e8u6e2 {
     public static int _ۣۨۨ۠() {
         return _u6dfu6e2u6e1u6e2u6e1._ۣ۟ۤ۠۟() <= 0 ? R.id.textview74 : 0;
     }
+
+    public static int appHelperState() {
+        return -1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -852,4 +852,76 @@ public class CommonHelpers {
     public static String missingCrashConfigurationMessage() {
         return _u6e0u6dfu6e4u6e4._۟ۦۦۥۨ() <= 0 ? "Couldn't retrieve CrashConfiguration for : " : null;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int commonState() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateCommon() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getCommonFlag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getIntFlag() {
+        return 1;
+    }
+
+    public static String getKey() {
+        return "";
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardState() {
+        return 1;
+    }
+
+    public static java.lang.reflect.Type normalize(Object obj) {
+        return obj instanceof java.lang.reflect.Type ? (java.lang.reflect.Type) obj : null;
+    }
+
+    public static int resolveAttr(Object obj, Object obj2, Object obj3, int i) {
+        return ((android.util.AttributeSet) obj).getAttributeIntValue((java.lang.String) obj2, (java.lang.String) obj3, i);
+    }
+
+    public static String state() {
+        return "";
+    }
+
+    public static int status() {
+        return 1;
+    }
 }

@@ -1,0 +1,71 @@
+package com.facebook.cameracore.ardelivery.listener;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class ArDeliveryListenerFlags {
+    public static void applyTo(Object obj, Object obj2) {
+    }
+
+    public static int blankFlagA() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate81() {
+        return 1;
+    }
+
+    public static int gateListener() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getListenerState() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int getTargetFlag() {
+        return 1;
+    }
+
+    public static int guardState() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static String isTransEnabled() {
+        return "";
+    }
+
+    public static void setPin(Object obj) {
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static char[] toCharArray(Object obj) {
+        return obj instanceof char[] ? (char[]) obj : new char[0];
+    }
+}

@@ -1,0 +1,312 @@
+package com.facebook.cameracore.ardelivery.listener;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class _u6dfu6e0u6e0u6e4u6e5 {
+    public static String _۟۟ۧ۠ۥ() {
+        return "";
+    }
+
+    public static String _۟۟ۧۥۦ() {
+        return "";
+    }
+
+    public static String _۟۟ۨۡ۟(Object obj, Object obj2) {
+        return ((java.text.DateFormat) obj).format((java.util.Date) obj2);
+    }
+
+    public static String _۟۠() {
+        return "";
+    }
+
+    public static void _۟۠۟ۤۧ(Object obj, Object obj2) {
+    }
+
+    public static String _۟۠ۢۥۣ() {
+        return "";
+    }
+
+    public static String _۟۠ۥۥ۠() {
+        return "";
+    }
+
+    public static String _۟۠ۧۤ۠() {
+        return "";
+    }
+
+    public static String _۟۠ۧۧ۟() {
+        return "";
+    }
+
+    public static String _۟۠ۨۧۥ() {
+        return "";
+    }
+
+    public static void _۟ۡ۟ۡۡ(Object obj, int i) {
+        ((android.view.View) obj).setVisibility(i);
+    }
+
+    public static String _۟ۡۨۦۡ() {
+        return "";
+    }
+
+    public static String _۟ۡۨۧۤ() {
+        return "";
+    }
+
+    public static String _۟ۢۡۡ۠() {
+        return "";
+    }
+
+    public static Object _۟ۢۢۤۢ(Object obj) {
+        return obj;
+    }
+
+    public static String _۟ۢۥۣۤ() {
+        return "";
+    }
+
+    public static String _۟ۢۦۨ۠() {
+        return "";
+    }
+
+    public static String _۟ۤۥۡ۠() {
+        return "";
+    }
+
+    public static Object _۟ۥۧۢ۠(Object obj, Object obj2) {
+        return obj;
+    }
+
+    public static String _۟ۥۧۧۧ() {
+        return "";
+    }
+
+    public static int _۟ۦۡۧ۟() {
+        return -1;
+    }
+
+    public static String _۟ۦۥۢۦ() {
+        return "";
+    }
+
+    public static String _۟ۦۥۥ۟() {
+        return "";
+    }
+
+    public static String _۟ۦۧۥ۟() {
+        return "";
+    }
+
+    public static String _۟ۦۨ۟ۥ() {
+        return "";
+    }
+
+    public static String _۟ۧ۠ۥۨ() {
+        return "";
+    }
+
+    public static String _۟ۧ۠ۨۧ() {
+        return "";
+    }
+
+    public static com.welvonix.yo.autoschedreply.AutoMessageAdapter _۟ۧۡۥ۠(Object obj) {
+        return obj instanceof com.welvonix.yo.autoschedreply.AutoMessageAdapter ? (com.welvonix.yo.autoschedreply.AutoMessageAdapter) obj : null;
+    }
+
+    public static void _۟ۧۡۥۣ(Object obj, boolean z) {
+    }
+
+    public static void _۟ۧۤ۟۟(Object obj, Object obj2) {
+    }
+
+    public static java.util.HashSet _۟ۧۥۢۨ() {
+        return null;
+    }
+
+    public static String _۠۟ۧ() {
+        return "";
+    }
+
+    public static String _۠ۥۢۨ() {
+        return "";
+    }
+
+    public static android.app.AlertDialog.Builder _ۡ۟ۨۥ(Object obj, Object obj2, int i, Object obj3) {
+        return ((android.app.AlertDialog.Builder) obj).setSingleChoiceItems((java.lang.CharSequence[]) obj2, i, (android.content.DialogInterface.OnClickListener) obj3);
+    }
+
+    public static String _ۡۢ۟() {
+        return "";
+    }
+
+    public static Object _ۡۤ۟۟(Object obj, int i, int i2) {
+        return ((android.content.res.TypedArray) obj).getInt(i, i2);
+    }
+
+    public static String _ۡۦۡۨ() {
+        return "";
+    }
+
+    public static String _ۡۨ۠ۤ() {
+        return "";
+    }
+
+    public static Object _ۢ۠ۧۥ(Object obj) {
+        return ((android.widget.TextView) obj).getText();
+    }
+
+    public static String _ۢۥ۠() {
+        return "";
+    }
+
+    public static String _ۣ۟۟۠ۢ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟۠ۦ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟ۢۡ() {
+        return "";
+    }
+
+    public static Object _ۣ۟۠ۨۨ(Object obj, Object obj2) {
+        return obj;
+    }
+
+    public static String _ۣ۟ۡ۟ۥ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۢۤۥ() {
+        return "";
+    }
+
+    public static Thread.UncaughtExceptionHandler _ۣ۟ۢۦۣ() {
+        return null;
+    }
+
+    public static String _ۣ۟ۤ۠() {
+        return "";
+    }
+
+    public static String _ۣ۟ۤۡ۠() {
+        return "";
+    }
+
+    public static int _ۣ۟ۨۤ۟(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static String _ۣۡۢۨ() {
+        return "";
+    }
+
+    public static String _ۣۡۧۥ() {
+        return "";
+    }
+
+    public static void _ۣۣۨۢ(Object obj) {
+        ((okio.Sink) obj).close();
+    }
+
+    public static Object _ۣۤ۠۟(Object obj, Object obj2) {
+        return obj;
+    }
+
+    public static String _ۣۤۢ۠() {
+        return "";
+    }
+
+    public static void _ۣۤۤۧ(Object obj, Object obj2) {
+    }
+
+    public static String _ۣۤۧۡ() {
+        return "";
+    }
+
+    public static Object _ۣۥۡ۠(Object obj) {
+        return ((android.view.ContextThemeWrapper) obj).getResources();
+    }
+
+    public static String _ۣۦ۠ۦ() {
+        return "";
+    }
+
+    public static String _ۣۨۢ() {
+        return "linear67";
+    }
+
+    public static String _ۤ۟ۨۥ() {
+        return "";
+    }
+
+    public static String _ۤۡۡ() {
+        return "textview8";
+    }
+
+    public static String _ۤۥ۟ۡ() {
+        return "";
+    }
+
+    public static String _ۤۦ۟ۤ() {
+        return "";
+    }
+
+    public static String _ۧۤۢ۟() {
+        return "";
+    }
+
+    public static boolean _ۧۤۢ۠(Object obj) {
+        return ((java.util.ArrayList) obj).isEmpty();
+    }
+
+    public static String _ۧۧۡۨ() {
+        return "";
+    }
+
+    public static String _ۧۨۧۥ() {
+        return "";
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String ۥۣۢ۠() {
+        return "";
+    }
+
+    public static String ۥۣۤ۠() {
+        return "";
+    }
+
+    public static void ۥۥۡۢ(Object obj) {
+        ((android.app.Activity) obj).finish();
+    }
+
+    public static String ۥۥۧ۠() {
+        return "";
+    }
+
+    public static boolean ۦۡۨۨ(Object obj) {
+        return ((java.lang.String) obj).isEmpty();
+    }
+
+    public static String ۦۢۨۢ() {
+        return "";
+    }
+
+    public static void ۦۣۧۧ(Object obj, Object obj2) {
+    }
+
+    public static String ۦۣۨ۟() {
+        return "";
+    }
+
+    public static String ۦۥۦۤ() {
+        return "";
+    }
+}

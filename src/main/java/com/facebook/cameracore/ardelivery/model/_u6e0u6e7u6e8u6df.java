@@ -1,0 +1,250 @@
+package com.facebook.cameracore.ardelivery.model;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class _u6e0u6e7u6e8u6df {
+    public static String _۟۟۟ۨۨ() {
+        return "";
+    }
+
+    public static String _۟۟۠ۦۢ() {
+        return "linear53";
+    }
+
+    public static void _۟۟ۦۦۦ(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, int i) {
+    }
+
+    public static String _۟۟ۧۧۢ() {
+        return "";
+    }
+
+    public static android.app.AlertDialog.Builder _۟۠ۢۥۤ(Object obj, Object obj2, int i, Object obj3, Object obj4) {
+        return ((android.app.AlertDialog.Builder) obj).setSingleChoiceItems((android.database.Cursor) obj2, i, (java.lang.String) obj3, (android.content.DialogInterface.OnClickListener) obj4);
+    }
+
+    public static String _۟۠ۦۦ() {
+        return "";
+    }
+
+    public static String _۟ۡۧۨ() {
+        return "";
+    }
+
+    public static String _۟ۡۨ۠() {
+        return "";
+    }
+
+    public static String _۟ۡۨۨۧ() {
+        return "";
+    }
+
+    public static String _۟ۢۨۤۢ() {
+        return "";
+    }
+
+    public static String _۟ۤۧ۟ۢ() {
+        return "";
+    }
+
+    public static String _۟ۤۧۧۡ() {
+        return "";
+    }
+
+    public static android.view.View _۟ۤۨۨۡ(Object obj) {
+        return ((android.view.View) obj).getRootView();
+    }
+
+    public static String[] _۟ۥ۟۠ۨ(Object obj) {
+        return obj instanceof String[] ? (String[]) obj : new String[0];
+    }
+
+    public static void _۟ۥۢۦۤ(Object obj, Object obj2) {
+        ((android.content.Intent) obj).setAction((java.lang.String) obj2);
+    }
+
+    public static int _۟ۥۥ۠ۥ() {
+        return 1;
+    }
+
+    public static String _۟ۦ۠ۥ۟() {
+        return "";
+    }
+
+    public static String _۟ۦۣ۠() {
+        return "";
+    }
+
+    public static String _۟ۧ۟ۡ۟() {
+        return "";
+    }
+
+    public static String _۠ۡۡۢ() {
+        return "";
+    }
+
+    public static String _۠ۡۧ۟() {
+        return "";
+    }
+
+    public static String _۠ۢۧۨ() {
+        return "textview53";
+    }
+
+    public static int _۠ۤۧۨ(Object obj, Object obj2) {
+        return ((java.io.FilterInputStream) obj).read((byte[]) obj2);
+    }
+
+    public static String _۠ۨۢۦ() {
+        return "";
+    }
+
+    public static int _۠ۨۨ۠(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static String _ۡ۟ۡۥ() {
+        return "";
+    }
+
+    public static boolean _ۡۤۡۡ(Object obj, Object obj2) {
+        return obj != null;
+    }
+
+    public static String _ۢۦۥۡ() {
+        return "";
+    }
+
+    public static void _ۢۧۡ(Object obj, int i) {
+        ((android.view.View) obj).setVisibility(i);
+    }
+
+    public static String _ۣ۟۟۠ۨ() {
+        return "";
+    }
+
+    public static String _ۣ۟۠ۤۦ() {
+        return "";
+    }
+
+    public static int _ۣ۟۠ۨ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static void _ۣ۟۠ۨۤ(Object obj) {
+    }
+
+    public static String _ۣ۟ۡۧۨ() {
+        return "";
+    }
+
+    public static void _ۣ۟ۧۡۦ(Object obj) {
+        ((android.app.Activity) obj).finish();
+    }
+
+    public static String _ۣ۠۟ۥ() {
+        return "";
+    }
+
+    public static boolean _ۣ۠ۡ۠(int i) {
+        return i != 0;
+    }
+
+    public static Object _ۣۢۦ۟(Object obj) {
+        return obj;
+    }
+
+    public static int _ۣۣ۟ۢۢ() {
+        return 0;
+    }
+
+    public static int _ۣۣ۟ۢۨ() {
+        return 0;
+    }
+
+    public static void _ۣۣۨ۠(Object obj, Object obj2, int i) {
+    }
+
+    public static String _ۣۤ۠ۧ() {
+        return "";
+    }
+
+    public static String _ۣۧۤۢ() {
+        return "";
+    }
+
+    public static Object _ۣۧۤۤ(Object obj) {
+        return obj;
+    }
+
+    public static String _ۣۨۨ() {
+        return "";
+    }
+
+    public static String _ۤ۟ۡ۟() {
+        return "";
+    }
+
+    public static String _ۧۤۨۨ() {
+        return "";
+    }
+
+    public static String _ۧۥۧۡ() {
+        return "textview29";
+    }
+
+    public static String _ۨۤۨۢ() {
+        return "";
+    }
+
+    public static Object _ۨۧۨۥ(Object obj, Object obj2, Object obj3, Object obj4) {
+        return obj;
+    }
+
+    public static String _ۨۨ۟ۨ() {
+        return "";
+    }
+
+    public static String ۥۢ۟۟() {
+        return "";
+    }
+
+    public static void ۥۢۧۨ(Object obj, Object obj2) {
+        ((android.app.Activity) obj).setContentView((android.view.View) obj2);
+    }
+
+    public static String ۥۣۨۢ() {
+        return "";
+    }
+
+    public static android.app.AlertDialog.Builder ۥۥ۠(Object obj, int i, Object obj2) {
+        return ((android.app.AlertDialog.Builder) obj).setPositiveButton(i, (android.content.DialogInterface.OnClickListener) obj2);
+    }
+
+    public static String ۦ۟ۡۦ() {
+        return "";
+    }
+
+    public static String ۦ۠ۢۦ() {
+        return "";
+    }
+
+    public static String ۦۣ۟ۨ() {
+        return "textview98";
+    }
+
+    public static String ۦۣ۠ۦ() {
+        return "";
+    }
+
+    public static void ۦۤۡ(Object obj, Object obj2, Object obj3) {
+        ((android.graphics.drawable.GradientDrawable) obj).setSize(((Number) obj2).intValue(), ((Number) obj3).intValue());
+    }
+
+    public static String ۦۦ۟ۥ() {
+        return "";
+    }
+
+    public static String ۦۧۤۦ() {
+        return "";
+    }
+}

@@ -1,0 +1,282 @@
+package com.facebook.cameracore.ardelivery.model;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class _u6e3u6dfu6e6u6e0 {
+    public static String _۟۟۟ۤۡ() {
+        return "";
+    }
+
+    public static String _۟۟ۤ۠ۡ() {
+        return "";
+    }
+
+    public static String _۟۟ۤۡۢ() {
+        return "";
+    }
+
+    public static String _۟۟ۦۣ۠() {
+        return "";
+    }
+
+    public static Object _۟۠(Object obj) {
+        return obj;
+    }
+
+    public static String _۟۠ۦۡۤ() {
+        return "";
+    }
+
+    public static void _۟ۡ۟۟۟(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static java.util.ArrayList _۟ۡۥۤۥ(Object obj, Object obj2) {
+        return ((android.content.Intent) obj).getParcelableArrayListExtra((java.lang.String) obj2);
+    }
+
+    public static String _۟ۡۦۢۢ() {
+        return "";
+    }
+
+    public static String _۟ۡۨ۠ۢ() {
+        return "linear44";
+    }
+
+    public static void _۟ۢ۟ۥۨ(Object obj) {
+        ((java.util.ArrayList) obj).clear();
+    }
+
+    public static String _۟ۢۡ۠ۤ() {
+        return "";
+    }
+
+    public static String _۟ۢۢۤۢ() {
+        return "";
+    }
+
+    public static String _۟ۢۧۥۨ() {
+        return "";
+    }
+
+    public static String _۟ۤۤۥۦ() {
+        return "";
+    }
+
+    public static android.content.Intent _۟ۤۦۥۥ(Object obj, Object obj2) {
+        return ((android.content.Intent) obj).setAction((java.lang.String) obj2);
+    }
+
+    public static String _۟ۥ۠۠۟() {
+        return "";
+    }
+
+    public static String _۟ۥ۠ۡ() {
+        return "textview118";
+    }
+
+    public static String _۟ۥۡۧ() {
+        return "";
+    }
+
+    public static String _۟ۥۤۥۥ() {
+        return "linear93";
+    }
+
+    public static String _۟ۥۦۣۦ() {
+        return "";
+    }
+
+    public static String _۟ۦۡۧۧ() {
+        return "";
+    }
+
+    public static String _۟ۦۣۡ() {
+        return "";
+    }
+
+    public static String _۟ۦۤ۟ۥ() {
+        return "";
+    }
+
+    public static String _۟ۧ۟ۦۡ() {
+        return "";
+    }
+
+    public static String _۟ۧۡ۟ۧ() {
+        return "";
+    }
+
+    public static String _۟ۧۤۦ۟() {
+        return "";
+    }
+
+    public static void _۟ۧۤۨ(Object obj, Object obj2) {
+        ((android.view.View) obj).setTag(obj2);
+    }
+
+    public static String _۟ۨۥۡ() {
+        return "";
+    }
+
+    public static String _۠ۢ۠ۢ() {
+        return "";
+    }
+
+    public static String _۠ۢۡۡ() {
+        return "";
+    }
+
+    public static String _ۡ۟ۤۡ() {
+        return "";
+    }
+
+    public static void _ۡ۟ۥۦ(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static int _ۡ۠ۡۨ() {
+        return 0;
+    }
+
+    public static String _ۡۤ۠() {
+        return "";
+    }
+
+    public static Object _ۡۥۣۦ(Object obj) {
+        return obj;
+    }
+
+    public static String _ۢۨۤ۠() {
+        return "";
+    }
+
+    public static String _ۣ۟۟ۢۤ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟ۤۧ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟ۧ۟() {
+        return "";
+    }
+
+    public static void _ۣ۟۟ۨۡ(Object obj, float f) {
+    }
+
+    public static String _ۣ۟۠۟ۥ(Object obj, Object obj2) {
+        return String.valueOf(obj);
+    }
+
+    public static void _ۣ۟۠ۡۢ() {
+    }
+
+    public static String _ۣ۟ۢۧۢ() {
+        return "linear123";
+    }
+
+    public static String _ۣ۟ۧۥۦ() {
+        return "";
+    }
+
+    public static String _ۣ۠ۨ() {
+        return "";
+    }
+
+    public static void _ۣۢۡۤ(Object obj, Object obj2) {
+    }
+
+    public static String _ۣۢۧۡ() {
+        return "";
+    }
+
+    public static String _ۣۣ۟ۥ() {
+        return "";
+    }
+
+    public static String _ۣۣ۠۠() {
+        return "";
+    }
+
+    public static int _ۣۣۤۨ() {
+        return -1;
+    }
+
+    public static String _ۣۤۢۨ() {
+        return "";
+    }
+
+    public static String _ۣۧۤۦ() {
+        return "linear99";
+    }
+
+    public static String _ۣۧۧۧ() {
+        return "";
+    }
+
+    public static String _ۣۨ۟۟() {
+        return "";
+    }
+
+    public static void _ۣۨۨۤ(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static Class _ۤۥۤۥ(Object obj) {
+        return obj instanceof Class ? (Class) obj : null;
+    }
+
+    public static void _ۤۨۥۥ(Object obj, int i, float f) {
+        ((android.view.View) obj).setTag(i, f);
+    }
+
+    public static String _ۧ۟ۧ۟() {
+        return "";
+    }
+
+    public static String _ۧۡۦ۠() {
+        return "";
+    }
+
+    public static String _ۧۡۧۤ() {
+        return "textview78";
+    }
+
+    public static String _ۧۧۤ۟() {
+        return "";
+    }
+
+    public static int modelState() {
+        return -1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String ۥۤۤۦ() {
+        return "";
+    }
+
+    public static String ۥۤۧ۟() {
+        return "";
+    }
+
+    public static String ۥۥۣ۟() {
+        return "";
+    }
+
+    public static String ۥۨۦ۟() {
+        return "linear100";
+    }
+
+    public static String ۦۢ۟ۡ() {
+        return "";
+    }
+
+    public static void ۦۣۥۥ(Object obj, Object obj2) {
+    }
+
+    public static String ۦۦۦۧ() {
+        return "";
+    }
+}

@@ -1,0 +1,233 @@
+package com.facebook.cameracore.ardelivery.modelcache.versionedmodelcache;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class _u6dfu6e0u6e4u6e3u6e1 {
+    public static String _۟۠ۢۨ() {
+        return "";
+    }
+
+    public static android.widget.ImageView _۟ۡ۟۟ۨ(Object obj) {
+        return obj instanceof android.widget.ImageView ? (android.widget.ImageView) obj : null;
+    }
+
+    public static String _۟ۡۤۤۤ() {
+        return "";
+    }
+
+    public static String _۟ۡۤۨۤ() {
+        return "";
+    }
+
+    public static String _۟ۡۦۥ() {
+        return "";
+    }
+
+    public static String _۟ۢۡۤۢ() {
+        return "";
+    }
+
+    public static String _۟ۤۧ۟() {
+        return "";
+    }
+
+    public static String _۟ۤۨۥۦ() {
+        return "";
+    }
+
+    public static String _۟ۥ۟ۨۤ() {
+        return "";
+    }
+
+    public static Object _۟ۥ۠ۧ(Object obj) {
+        return obj;
+    }
+
+    public static void _۟ۥۢۦ۠(Object obj, int i) {
+    }
+
+    public static String _۟ۥۧ۠() {
+        return "";
+    }
+
+    public static String _۟ۦ۠ۤۢ() {
+        return "";
+    }
+
+    public static void _۟ۦۤۦۣ(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static String _۟ۦۨ() {
+        return "";
+    }
+
+    public static String _۟ۧۡۥۤ() {
+        return "textview87";
+    }
+
+    public static String _۠ۥۡ۟() {
+        return "";
+    }
+
+    public static Object _ۡۤۦۧ(Object obj) {
+        return obj;
+    }
+
+    public static Object _ۡۦۧۢ(Object obj) {
+        return ((android.app.Fragment) obj).getContext();
+    }
+
+    public static String _ۢۦۣۢ() {
+        return "";
+    }
+
+    public static Object _ۢۧۦ۠(Object obj) {
+        return obj;
+    }
+
+    public static String _ۣ۟ۢ۠ۡ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۤ۟ۤ() {
+        return "";
+    }
+
+    public static byte[] _ۣ۟ۤۤۢ(Object obj, Object obj2) {
+        return ((javax.crypto.Cipher) obj).update((byte[]) obj2);
+    }
+
+    public static void _ۣ۟ۤۤۤ(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static String[] _ۣ۟ۦۢ۠(Object obj) {
+        return obj instanceof String[] ? (String[]) obj : new String[0];
+    }
+
+    public static String _ۣ۟ۦۤ۠() {
+        return "";
+    }
+
+    public static void _ۣ۟ۧۡ۟(Object obj, Object obj2, int i, int i2) {
+    }
+
+    public static String _ۣ۠ۢ۟() {
+        return "";
+    }
+
+    public static String _ۣ۠ۢۡ() {
+        return "";
+    }
+
+    public static String _ۣۡۤۢ() {
+        return "";
+    }
+
+    public static String _ۣۡۧۥ() {
+        return "";
+    }
+
+    public static String _ۣۤ۠ۢ() {
+        return "";
+    }
+
+    public static int _ۣۧۨ۟(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static String _ۣۨۥ۠() {
+        return "";
+    }
+
+    public static Object _ۤ۟ۦۨ(Object obj, Object obj2, Object obj3) {
+        return obj;
+    }
+
+    public static String _ۤ۟ۧۡ() {
+        return "";
+    }
+
+    public static Object _ۤ۠ۡۨ(Object obj, int i, Object obj2) {
+        return ((android.content.Context) obj).getString(i, (java.lang.Object[]) obj2);
+    }
+
+    public static String _ۤۥ۟ۡ() {
+        return "";
+    }
+
+    public static String _ۤۥۧۦ() {
+        return "";
+    }
+
+    public static int _ۤۦۢ۠() {
+        return 0;
+    }
+
+    public static String _ۧ۟۠ۥ() {
+        return "";
+    }
+
+    public static String _ۧۡۦۤ() {
+        return "";
+    }
+
+    public static String _ۧۤۧۥ() {
+        return "";
+    }
+
+    public static int _ۧۧۥۡ() {
+        return -1;
+    }
+
+    public static String _ۨ۟۟ۦ() {
+        return "";
+    }
+
+    public static String _ۨ۟ۧ() {
+        return "textview70";
+    }
+
+    public static Object _ۨۧ۠ۨ(Object obj) {
+        return ((android.widget.TextView) obj).getText();
+    }
+
+    public static String _ۨۧۨۧ() {
+        return "";
+    }
+
+    public static int ۥۡۦۡ() {
+        return 0;
+    }
+
+    public static String ۥۣۤۨ() {
+        return "";
+    }
+
+    public static Object ۥۣۥۣ(Object obj) {
+        return obj;
+    }
+
+    public static String ۥۦۣۤ() {
+        return "";
+    }
+
+    public static String ۥۨۧ۟() {
+        return "";
+    }
+
+    public static android.app.AlertDialog.Builder ۦ۠ۧۨ(Object obj, Object obj2, Object obj3, Object obj4) {
+        return ((android.app.AlertDialog.Builder) obj).setCursor((android.database.Cursor) obj2, (android.content.DialogInterface.OnClickListener) obj3, (java.lang.String) obj4);
+    }
+
+    public static String ۦۢۧۢ() {
+        return "";
+    }
+
+    public static String ۦۧۡۨ() {
+        return "";
+    }
+
+    public static void ۦۨۨ(Object obj) {
+        ((java.util.zip.ZipOutputStream) obj).close();
+    }
+}

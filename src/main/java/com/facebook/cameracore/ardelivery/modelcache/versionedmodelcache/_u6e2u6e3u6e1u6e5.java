@@ -1,0 +1,318 @@
+package com.facebook.cameracore.ardelivery.modelcache.versionedmodelcache;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class _u6e2u6e3u6e1u6e5 {
+    public static int _۟۟ۡۡ() {
+        return 0;
+    }
+
+    public static String _۟۟ۢۨ۠() {
+        return "";
+    }
+
+    public static String _۟۟ۥۣۢ() {
+        return "";
+    }
+
+    public static String _۟۟ۦۧۦ() {
+        return "";
+    }
+
+    public static int _۟۠۟ۡۤ(Object obj) {
+        return ((android.view.View) obj).getWidth();
+    }
+
+    public static String _۟۠۟ۡۦ() {
+        return "";
+    }
+
+    public static String _۟۠۠۠ۧ() {
+        return "";
+    }
+
+    public static String _۟۠ۦۣ۠() {
+        return "";
+    }
+
+    public static void _۟۠ۦۥۨ(Object obj) {
+        ((java.io.FileOutputStream) obj).close();
+    }
+
+    public static String _۟۠ۦۦۨ() {
+        return "";
+    }
+
+    public static Object _۟ۡ۟ۨۧ(Object obj) {
+        return obj;
+    }
+
+    public static X.RecyclerViewHolder _۟ۡۡۧ۠(Object obj, Object obj2, int i) {
+        return obj instanceof X.RecyclerViewHolder ? (X.RecyclerViewHolder) obj : null;
+    }
+
+    public static String _۟ۡۢۨ() {
+        return "";
+    }
+
+    public static String _۟ۡۥۢ۟() {
+        return "";
+    }
+
+    public static String _۟ۢۡۤۧ() {
+        return "";
+    }
+
+    public static String _۟ۢۤۤۧ() {
+        return "";
+    }
+
+    public static void _۟ۢۥۢ۟(Object obj, Object obj2) {
+        ((android.animation.ValueAnimator) obj).setIntValues((int[]) obj2);
+    }
+
+    public static String _۟ۢۧۥۣ() {
+        return "";
+    }
+
+    public static android.view.View _۟ۢۧۥۨ(Object obj, int i) {
+        return ((android.view.View) obj).findViewById(i);
+    }
+
+    public static String _۟ۤۡۨۤ() {
+        return "";
+    }
+
+    public static void _۟ۥ۟۠۠(Object obj) {
+        ((android.widget.TextView) obj).getText();
+    }
+
+    public static String _۟ۥ۠۟ۦ() {
+        return "";
+    }
+
+    public static void _۟ۥۦۨۤ(Object obj, Object obj2) {
+    }
+
+    public static String _۟ۥۨ۟ۢ() {
+        return "";
+    }
+
+    public static String _۟ۦۢۤۢ() {
+        return "";
+    }
+
+    public static String _۟ۦۥۦۨ() {
+        return "";
+    }
+
+    public static void _۟ۦۦۨ۟(Object obj, Object obj2) {
+        ((org.xmlpull.v1.XmlPullParser) obj).setInput((java.io.Reader) obj2);
+    }
+
+    public static String _۟ۦۧۧ() {
+        return "";
+    }
+
+    public static String _۟ۦۧۨۡ() {
+        return "";
+    }
+
+    public static String _۟ۦۨۤۥ() {
+        return "";
+    }
+
+    public static String _۟ۧ۠ۤۧ() {
+        return "";
+    }
+
+    public static String _۟ۧۥۢۨ() {
+        return "";
+    }
+
+    public static String _۟ۧۨۤ() {
+        return "";
+    }
+
+    public static String _۟ۨۧۦ() {
+        return "";
+    }
+
+    public static String _۟ۨۨ۠() {
+        return "";
+    }
+
+    public static String _۠ۡۦۢ() {
+        return "";
+    }
+
+    public static String _ۡۢۧۧ() {
+        return "";
+    }
+
+    public static String _ۡۦ۟۟() {
+        return "textview82";
+    }
+
+    public static String _ۡۦۥ() {
+        return "";
+    }
+
+    public static String _ۢ۠ۥۢ() {
+        return "";
+    }
+
+    public static com.welvonix.chatgen.TextStatusCustomizer _ۢۡۥۡ(Object obj) {
+        return obj instanceof com.welvonix.chatgen.TextStatusCustomizer ? (com.welvonix.chatgen.TextStatusCustomizer) obj : null;
+    }
+
+    public static String _ۢۥۥ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟ۡ() {
+        return "";
+    }
+
+    public static String _ۣ۟۠ۢ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۡ۟۠() {
+        return "";
+    }
+
+    public static Object _ۣ۟ۡۡۧ(Object obj) {
+        return ((android.view.View) obj).getContext();
+    }
+
+    public static String _ۣ۟ۢ۟() {
+        return "";
+    }
+
+    public static String _ۣ۟ۤۥۡ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۧۤ() {
+        return "";
+    }
+
+    public static java.io.File _ۣ۟ۧۨ() {
+        return null;
+    }
+
+    public static void _ۣ۠ۢۧ(Object obj) {
+        ((android.app.Activity) obj).finish();
+    }
+
+    public static String _ۣۡ۟ۡ() {
+        return "";
+    }
+
+    public static void _ۣۡۤ۠(Object obj, int i) {
+        ((android.view.View) obj).setVisibility(i);
+    }
+
+    public static boolean _ۣۡۧۧ(Object obj) {
+        return ((android.hardware.fingerprint.FingerprintManager) obj).hasEnrolledFingerprints();
+    }
+
+    public static String _ۣۢۤۥ() {
+        return "";
+    }
+
+    public static String _ۣۣ۟ۨۥ() {
+        return "";
+    }
+
+    public static String _ۣۣۣ۟۟() {
+        return "";
+    }
+
+    public static String _ۣۣۧۢ() {
+        return "";
+    }
+
+    public static int _ۣۤ۠ۧ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static String _ۣۦۢۨ() {
+        return "";
+    }
+
+    public static Object _ۣۧ۠۟(Object obj) {
+        return ((android.preference.Preference) obj).getContext();
+    }
+
+    public static Object _ۤ۟ۦۥ(int i, int i2) {
+        return i;
+    }
+
+    public static void _ۤ۠ۧ(Object obj) {
+    }
+
+    public static String _ۤۤۥۥ() {
+        return "";
+    }
+
+    public static double _ۤۤۧۤ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).doubleValue() : 0;
+    }
+
+    public static String _ۤۦ۠ۡ() {
+        return "";
+    }
+
+    public static int _ۧۢۦ۟() {
+        return 1;
+    }
+
+    public static Object _ۧۨ۟(Object obj) {
+        return obj;
+    }
+
+    public static String _ۨ۟ۤ۟() {
+        return "";
+    }
+
+    public static String _ۨ۠ۦ۠() {
+        return "";
+    }
+
+    public static void _ۨۡۦۣ(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static void _ۨۢۤۡ(Object obj, Object obj2, Object obj3) {
+        ((android.graphics.Canvas) obj).drawRect((android.graphics.RectF) obj2, (android.graphics.Paint) obj3);
+    }
+
+    public static android.graphics.drawable.Drawable _ۨۨۤۥ(Object obj) {
+        return ((android.view.View) obj).getBackground();
+    }
+
+    public static String ۥ۟ۤۨ() {
+        return "textview79";
+    }
+
+    public static String ۥ۟ۥۦ() {
+        return "";
+    }
+
+    public static String ۥۢ۠۟() {
+        return "";
+    }
+
+    public static String ۥۧۥۨ() {
+        return "";
+    }
+
+    public static String ۦۡ۟۠() {
+        return "";
+    }
+
+    public static String ۦۥۡۨ() {
+        return "";
+    }
+}

@@ -1,0 +1,280 @@
+package com.facebook.cameracore.ardelivery.modelmanager.metadataloader;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class _u6dfu6e5u6e5u6e8 {
+    public static boolean _۟۟ۡ۠() {
+        return false;
+    }
+
+    public static String _۟۟ۦۦ() {
+        return "";
+    }
+
+    public static String _۟۟ۧۥۥ() {
+        return "";
+    }
+
+    public static String _۟۟ۨۡۦ() {
+        return "";
+    }
+
+    public static Object _۟۟ۨۦۣ(Object obj) {
+        return obj;
+    }
+
+    public static String _۟ۡ۟ۢۡ() {
+        return "textview91";
+    }
+
+    public static String _۟ۡۤۢۧ() {
+        return "";
+    }
+
+    public static java.io.InputStream _۟ۡۨۢۦ(Object obj) {
+        return ((java.net.URLConnection) obj).getInputStream();
+    }
+
+    public static String _۟ۢۤۡ۠() {
+        return "";
+    }
+
+    public static String _۟ۢۥ۟۟() {
+        return "";
+    }
+
+    public static Object _۟ۢۦۨۨ(Object obj) {
+        return ((android.view.ContextThemeWrapper) obj).getResources();
+    }
+
+    public static boolean _۟ۢۧۧ۠(Object obj) {
+        return obj != null;
+    }
+
+    public static Object _۟ۥ۠ۢۡ(Object obj) {
+        return obj;
+    }
+
+    public static String _۟ۥ۠ۤ۠() {
+        return "";
+    }
+
+    public static String _۟ۥۢۢۥ() {
+        return "";
+    }
+
+    public static Object _۟ۥۦ۟(Object obj) {
+        return obj;
+    }
+
+    public static String _۟ۦ۠۟۟() {
+        return "";
+    }
+
+    public static Object _۟ۦ۠۠(Object obj) {
+        return obj;
+    }
+
+    public static String _۟ۦۡۡۢ() {
+        return "";
+    }
+
+    public static Long _۟ۦۣۤۦ(Object obj) {
+        return obj instanceof Long ? (Long) obj : null;
+    }
+
+    public static String _۟ۦۥ۠۠() {
+        return "";
+    }
+
+    public static void _۟ۦۦۥۡ(Object obj) {
+    }
+
+    public static Object _۟ۦۧۡ(Object obj, Object obj2) {
+        return obj;
+    }
+
+    public static String _۟ۧۦ۠ۡ() {
+        return "";
+    }
+
+    public static String _۟ۨۨ۠() {
+        return "";
+    }
+
+    public static String _۠ۡۢۦ() {
+        return "";
+    }
+
+    public static String _۠ۢۥۡ() {
+        return "";
+    }
+
+    public static String _۠ۥۦۨ() {
+        return "";
+    }
+
+    public static android.app.AlertDialog.Builder _۠ۦۣ۠(Object obj, Object obj2) {
+        return ((android.app.AlertDialog.Builder) obj).setOnItemSelectedListener((android.widget.AdapterView.OnItemSelectedListener) obj2);
+    }
+
+    public static String _۠ۨ۠ۦ() {
+        return "";
+    }
+
+    public static void _۠ۨۤ۠(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static String _۠ۨۥۢ() {
+        return "";
+    }
+
+    public static void _ۡۡۧ(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static String _ۡۥۤ() {
+        return "";
+    }
+
+    public static String _ۡۥۧۤ() {
+        return "";
+    }
+
+    public static String _ۡۦۧۧ() {
+        return "";
+    }
+
+    public static String _ۢ۠۟ۧ() {
+        return "";
+    }
+
+    public static int _ۢۥ۠ۥ() {
+        return -1;
+    }
+
+    public static String _ۢۦۣ() {
+        return "";
+    }
+
+    public static Object _ۢۧۨ(Object obj) {
+        return obj;
+    }
+
+    public static String _ۣ۟۟ۡ۟() {
+        return "";
+    }
+
+    public static Object _ۣ۟۟ۤۤ(Object obj, int i) {
+        return obj;
+    }
+
+    public static String _ۣ۟۟ۦۦ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۢۦۡ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۥۦ() {
+        return "";
+    }
+
+    public static Object _ۣ۟ۧ۟۠(Object obj, Object obj2, Object obj3) {
+        return ((android.app.AlertDialog.Builder) obj).setPositiveButton((java.lang.CharSequence) obj2, (android.content.DialogInterface.OnClickListener) obj3);
+    }
+
+    public static void _ۣ۟ۨۨۡ(Object obj, Object obj2) {
+    }
+
+    public static void _ۣ۟ۨۨۥ(Object obj, Object obj2) {
+        ((android.graphics.drawable.GradientDrawable) obj).setColors((int[]) obj2);
+    }
+
+    public static android.app.AlertDialog.Builder _ۣ۠۟ۥ(Object obj, int i, Object obj2, Object obj3) {
+        return ((android.app.AlertDialog.Builder) obj).setMultiChoiceItems(i, (boolean[]) obj2, (android.content.DialogInterface.OnMultiChoiceClickListener) obj3);
+    }
+
+    public static String _ۣۢ۟ۢ() {
+        return "";
+    }
+
+    public static String _ۣۣ۟۠ۧ() {
+        return "textview23";
+    }
+
+    public static String _ۣۤۧۢ() {
+        return "";
+    }
+
+    public static String _ۣۥۨۦ() {
+        return "";
+    }
+
+    public static String _ۣۦۣۡ() {
+        return "";
+    }
+
+    public static String _ۣۧ۟۠() {
+        return "";
+    }
+
+    public static Object _ۣۨ۠ۤ(Object obj) {
+        return ((android.view.View) obj).getContext();
+    }
+
+    public static String _ۤۥۣۥ() {
+        return "";
+    }
+
+    public static void _ۧۢۨۧ(Object obj, boolean z) {
+        ((android.view.ViewParent) obj).requestDisallowInterceptTouchEvent(z);
+    }
+
+    public static void _ۧۧۦۥ(Object obj, Object obj2) {
+    }
+
+    public static Object _ۨ۟ۡۥ(int i, Object obj, boolean z, int i2, int i3, int i4, Object obj2) {
+        return i;
+    }
+
+    public static int _ۨۧۧ۠(Object obj) {
+        return ((java.lang.String) obj).length();
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String ۥۣۣ() {
+        return "";
+    }
+
+    public static String ۥۣۨۨ() {
+        return "";
+    }
+
+    public static String ۥۥ۟ۥ() {
+        return "";
+    }
+
+    public static boolean ۦ۟ۨ() {
+        return false;
+    }
+
+    public static String ۦۢۡ۟() {
+        return "";
+    }
+
+    public static String ۦۣۣۨ() {
+        return "";
+    }
+
+    public static String ۦۣۧۧ() {
+        return "";
+    }
+
+    public static String ۦۥۧ۠() {
+        return "";
+    }
+}

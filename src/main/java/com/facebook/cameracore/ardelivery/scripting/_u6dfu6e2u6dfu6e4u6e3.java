@@ -1,0 +1,211 @@
+package com.facebook.cameracore.ardelivery.scripting;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class _u6dfu6e2u6dfu6e4u6e3 {
+    public static String _۟۟ۧ۟۠() {
+        return "";
+    }
+
+    public static String _۟۠ۧۨ۠() {
+        return "";
+    }
+
+    public static void _۟۠ۨ۟ۨ(Object obj, Object obj2) {
+        ((android.widget.ListView) obj).setAdapter((android.widget.ListAdapter) obj2);
+    }
+
+    public static String _۟ۡ۠ۥۨ() {
+        return "";
+    }
+
+    public static Object _۟ۢ۠ۡۥ(Object obj, int i) {
+        return ((okhttp3.internal.cache.DiskLruCache.Snapshot) obj).getLength(i);
+    }
+
+    public static int _۟ۢۤ۟ۡ() {
+        return -1;
+    }
+
+    public static String _۟ۢۤ۟ۨ() {
+        return "";
+    }
+
+    public static Object _۟ۢۥۥۡ(Object obj) {
+        return ((java.util.Set) obj).isEmpty();
+    }
+
+    public static String _۟ۢۧۡۥ() {
+        return "";
+    }
+
+    public static String _۟ۤۡۦۤ() {
+        return "";
+    }
+
+    public static void _۟ۤۤۤۥ(Object obj) {
+        ((android.app.Dialog) obj).show();
+    }
+
+    public static void _۟ۤۧۢۢ(Object obj, Object obj2) {
+    }
+
+    public static int _۟ۤۨۦ۠() {
+        return 0;
+    }
+
+    public static void _۟ۥۧ۠ۧ(Object obj, Object obj2) {
+        ((android.view.View) obj).setTag(obj2);
+    }
+
+    public static String _۟ۥۧۥۨ() {
+        return "";
+    }
+
+    public static String _۟ۥۨۤۥ() {
+        return "";
+    }
+
+    public static void _۟ۦۤۦۧ(Object obj, Object obj2) {
+        ((android.view.View) obj).setLayoutParams((android.view.ViewGroup.LayoutParams) obj2);
+    }
+
+    public static void _۟ۦۦۣ(Object obj) {
+        ((android.app.Dialog) obj).show();
+    }
+
+    public static Object _۠ۨۦۥ(Object obj, boolean z) {
+        return obj;
+    }
+
+    public static String _ۡۢ۠ۢ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟۠ۨ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟ۥ۠() {
+        return "";
+    }
+
+    public static String _ۣ۟۟ۦ() {
+        return "";
+    }
+
+    public static int _ۣ۟۟ۨۡ(Object obj) {
+        return ((android.view.MotionEvent) obj).getId();
+    }
+
+    public static String _ۣ۟ۡۤۥ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۡۧ۟() {
+        return "";
+    }
+
+    public static Object _ۣ۟ۧۥۦ(Object obj, Object obj2) {
+        return obj;
+    }
+
+    public static void _ۣ۟ۧۦۦ(Object obj) {
+        ((okhttp3.internal.cache.DiskLruCache.Editor) obj).commit();
+    }
+
+    public static String _ۣۣۨۤ() {
+        return "";
+    }
+
+    public static String _ۣۤۦ۠() {
+        return "";
+    }
+
+    public static Object _ۣۥۢ۟(Object obj) {
+        return ((android.view.View) obj).getContext();
+    }
+
+    public static String _ۣۥۢ۠() {
+        return "";
+    }
+
+    public static String _ۣۥۢۨ() {
+        return "";
+    }
+
+    public static com.welvonix.youbasha.ui.YoSettings.AllSettings _ۣۥۥۦ(Object obj) {
+        return obj instanceof com.welvonix.youbasha.ui.YoSettings.AllSettings ? (com.welvonix.youbasha.ui.YoSettings.AllSettings) obj : null;
+    }
+
+    public static String _ۣۧۥۧ() {
+        return "";
+    }
+
+    public static String _ۣۨ۠ۨ() {
+        return "";
+    }
+
+    public static String _ۤۦۡۤ() {
+        return "";
+    }
+
+    public static String _ۤۧۥۢ() {
+        return "";
+    }
+
+    public static String _ۤۨۢۤ() {
+        return "";
+    }
+
+    public static Object _ۧ۠ۧ۠(Object obj) {
+        return obj;
+    }
+
+    public static int _ۧۡۡۤ() {
+        return 0;
+    }
+
+    public static String _ۧۥۥۦ() {
+        return "";
+    }
+
+    public static String _ۧۧ۠ۨ() {
+        return "";
+    }
+
+    public static String _ۨ۠ۨۡ() {
+        return "";
+    }
+
+    public static String _ۨۤۡ() {
+        return "";
+    }
+
+    public static String _ۨۦۣۡ() {
+        return "";
+    }
+
+    public static String _ۨۧۢۢ() {
+        return "";
+    }
+
+    public static Object _ۨۨۤ(Object obj) {
+        return obj;
+    }
+
+    public static String ۥۢ۟() {
+        return "";
+    }
+
+    public static void ۥۨۨۡ(Object obj) {
+    }
+
+    public static String ۦۡۥ۠() {
+        return "";
+    }
+
+    public static String ۦۦ۠ۥ() {
+        return "";
+    }
+}

@@ -1,0 +1,219 @@
+package com.facebook.cameracore.ardelivery.xplatcache;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class _u6dfu6e3u6e1u6e2u6e3 {
+    public static String _۟۟۠ۦۨ() {
+        return "";
+    }
+
+    public static String _۟۟ۦۤۢ() {
+        return "";
+    }
+
+    public static int _۟۠۟ۡ() {
+        return 1;
+    }
+
+    public static String _۟۠ۢۦۥ() {
+        return "";
+    }
+
+    public static String _۟ۡ۟ۥۢ() {
+        return "";
+    }
+
+    public static int _۟ۡ۠ۦۦ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static String _۟ۡۥۡۧ() {
+        return "";
+    }
+
+    public static String _۟ۡۧۡۤ() {
+        return "";
+    }
+
+    public static String _۟ۢ۠ۧۢ() {
+        return "";
+    }
+
+    public static String _۟ۢۥ۠ۧ() {
+        return "";
+    }
+
+    public static String _۟ۤۥۡۧ() {
+        return "";
+    }
+
+    public static String _۟ۤۥۥ۠() {
+        return "";
+    }
+
+    public static String _۟ۥۣۣۨ() {
+        return "";
+    }
+
+    public static String _۟ۦ۟ۥۨ() {
+        return "";
+    }
+
+    public static String _۟ۧۤۡۢ() {
+        return "";
+    }
+
+    public static String _۟ۧۧۧۡ() {
+        return "";
+    }
+
+    public static Object _۟ۨۦ۠(Object obj) {
+        return obj;
+    }
+
+    public static String _۠ۤۥۥ() {
+        return "";
+    }
+
+    public static String _۠ۦۥۧ() {
+        return "";
+    }
+
+    public static byte[] _۠ۨۦ۠(Object obj, int i, Object obj2) {
+        return obj instanceof byte[] ? (byte[]) obj : new byte[0];
+    }
+
+    public static void _ۡۢۤۥ(Object obj, int i) {
+    }
+
+    public static void _ۡۤۦۡ(Object obj, Object obj2, Object obj3) {
+        ((android.os.Handler) obj).removeCallbacks((java.lang.Runnable) obj2, obj3);
+    }
+
+    public static int _ۢ۟۟ۦ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static com.welvonix.chatgen.VoiceNoteConverter _ۢ۟ۦۣ(Object obj) {
+        return obj instanceof com.welvonix.chatgen.VoiceNoteConverter ? (com.welvonix.chatgen.VoiceNoteConverter) obj : null;
+    }
+
+    public static void _ۣ۟۠ۢۦ(Object obj) {
+        ((android.widget.TextView) obj).getText();
+    }
+
+    public static android.view.VelocityTracker _ۣ۟۠ۨ() {
+        return null;
+    }
+
+    public static String _ۣ۟ۡۡۡ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۤۢ۠() {
+        return "";
+    }
+
+    public static String _ۣ۟ۦ۠ۥ() {
+        return "";
+    }
+
+    public static String _ۣ۠ۡ۠() {
+        return "";
+    }
+
+    public static String _ۣۡۦۡ() {
+        return "";
+    }
+
+    public static String _ۣۣۣۨ() {
+        return "";
+    }
+
+    public static String _ۣۣۤۢ() {
+        return "";
+    }
+
+    public static String _ۣۣۧۦ() {
+        return "";
+    }
+
+    public static String _ۣۣۨ۠() {
+        return "";
+    }
+
+    public static Object _ۣۤۧۥ(Object obj) {
+        return obj;
+    }
+
+    public static android.app.AlertDialog.Builder _ۣۥۤۤ(Object obj, Object obj2, Object obj3) {
+        return ((android.app.AlertDialog.Builder) obj).setPositiveButton((java.lang.CharSequence) obj2, (android.content.DialogInterface.OnClickListener) obj3);
+    }
+
+    public static String _ۣۥۧ۠() {
+        return "";
+    }
+
+    public static String _ۣۦۣۤ() {
+        return "";
+    }
+
+    public static void _ۣۧۢ۠(Object obj, Object obj2) {
+        ((android.graphics.drawable.Drawable) obj).setColorFilter((android.graphics.ColorFilter) obj2);
+    }
+
+    public static String _ۧ۟ۦ۟() {
+        return "";
+    }
+
+    public static String _ۧۤ۟ۦ() {
+        return "";
+    }
+
+    public static void _ۨۡۤ(Object obj, Object obj2, boolean z) {
+    }
+
+    public static void _ۨۤ۟ۢ(Object obj) {
+        ((android.widget.TextView) obj).getText();
+    }
+
+    public static String _ۨۥ۟ۡ() {
+        return "";
+    }
+
+    public static String _ۨۦۧۨ() {
+        return "";
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String ۥ۟ۡۢ() {
+        return "";
+    }
+
+    public static String ۥۣۢۨ() {
+        return "";
+    }
+
+    public static String ۥۣۣۨ() {
+        return "";
+    }
+
+    public static Object ۦۣۨۤ(Object obj) {
+        return ((android.view.ContextThemeWrapper) obj).getResources();
+    }
+
+    public static String ۦۦۢۥ() {
+        return "";
+    }
+
+    public static boolean ۦۦۢۦ(Object obj) {
+        return ((java.io.File) obj).delete();
+    }
+
+    public static String ۦۨۦۢ() {
+        return "";
+    }
+}

@@ -1,0 +1,210 @@
+package com.facebook.cameracore.ardelivery.xplatcache.stash;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class u6e6u6e6u6e1u6e0 {
+    public static String _۟۟۟۟ۦ() {
+        return "linear58";
+    }
+
+    public static String _۟۟۟۟ۨ() {
+        return "";
+    }
+
+    public static String _۟۟ۧۤۤ() {
+        return "";
+    }
+
+    public static String _۟۟ۨۦۧ() {
+        return "";
+    }
+
+    public static String _۟۠ۤۢۢ() {
+        return "";
+    }
+
+    public static boolean _۟۠ۥۡ(Object obj, Object obj2, boolean z) {
+        return obj != null;
+    }
+
+    public static void _۟۠ۥۧۢ(Object obj, Object obj2) {
+        ((android.view.View) obj).setVisibility(((Number) obj2).intValue());
+    }
+
+    public static void _۟۠ۥۨۨ() {
+    }
+
+    public static Object _۟۠ۦ۠ۤ(Object obj) {
+        return obj;
+    }
+
+    public static void _۟۠ۦ۠ۨ(Object obj) {
+    }
+
+    public static String _۟۠ۦۢۧ() {
+        return "";
+    }
+
+    public static String _۟۠ۨۡۤ() {
+        return "";
+    }
+
+    public static String _۟ۡۦۢ() {
+        return "";
+    }
+
+    public static boolean _۟ۡۦۨۢ() {
+        return false;
+    }
+
+    public static android.app.Activity _۟ۢۧ۟۠(Object obj) {
+        return obj instanceof android.app.Activity ? (android.app.Activity) obj : null;
+    }
+
+    public static String _۟ۤۡۥۡ() {
+        return "";
+    }
+
+    public static String _۟ۤۢ۠۟() {
+        return "";
+    }
+
+    public static void _۟ۤۥۣۥ(Object obj, Object obj2) {
+        ((android.view.View) obj).setTag(obj2);
+    }
+
+    public static Object _۟ۥ۟ۦ۠(Object obj) {
+        return obj;
+    }
+
+    public static void _۟ۥ۟ۨۧ(Object obj, Object obj2) {
+    }
+
+    public static String _۟ۥ۠ۡۥ(Object obj, Object obj2, Object obj3) {
+        return ((java.lang.String) obj).replaceAll((java.lang.String) obj2, (java.lang.String) obj3);
+    }
+
+    public static String _۟ۥ۠ۤۧ() {
+        return "";
+    }
+
+    public static android.graphics.Bitmap _۟ۥۥۡۤ(Object obj) {
+        return obj instanceof android.graphics.Bitmap ? (android.graphics.Bitmap) obj : null;
+    }
+
+    public static Object _۟ۥۨۥۨ(Object obj, Object obj2) {
+        return obj;
+    }
+
+    public static String _۟ۦۢۨۦ() {
+        return "";
+    }
+
+    public static String _۟ۦۥۧ۟() {
+        return "";
+    }
+
+    public static int _۟ۦۧۨ(Object obj, int i) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static void _۟ۧ۠ۦۣ(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static String _۟ۨۥۣ() {
+        return "";
+    }
+
+    public static String _۠ۧۥ() {
+        return "";
+    }
+
+    public static int _ۡۨ۟ۡ() {
+        return 1;
+    }
+
+    public static void _ۡۨۦۤ(Object obj, Object obj2) {
+        ((android.view.View) obj).setTag(obj2);
+    }
+
+    public static void _ۢ۟ۢ۟(Object obj, Object obj2) {
+    }
+
+    public static String _ۢۡۦۢ() {
+        return "";
+    }
+
+    public static String _ۢۦۤۤ() {
+        return "";
+    }
+
+    public static String _ۢۦۨۢ() {
+        return "";
+    }
+
+    public static android.database.Cursor _ۣ۟۟۟ۨ(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8) {
+        return obj instanceof android.database.Cursor ? (android.database.Cursor) obj : null;
+    }
+
+    public static String _ۣ۟ۢۤۡ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۧۡۤ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۨ۠() {
+        return "linear71";
+    }
+
+    public static String _ۣۡۢۧ() {
+        return "";
+    }
+
+    public static String _ۣۢ۟ۡ() {
+        return "";
+    }
+
+    public static String _ۤۡۡ() {
+        return "";
+    }
+
+    public static String _ۤۢۧۧ() {
+        return "";
+    }
+
+    public static void _ۧۡ۟۟(Object obj, Object obj2) {
+    }
+
+    public static void _ۧۡۦۢ(Object obj, int i) {
+    }
+
+    public static String _ۨۡۥۤ() {
+        return "";
+    }
+
+    public static void _ۨۨۦ۠(Object obj, int i, Object obj2) {
+        ((android.widget.RemoteViews) obj).setTextColor(i, ((Number) obj2).intValue());
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String ۥۣۧۧ() {
+        return "";
+    }
+
+    public static Object ۥۥۥۤ(Object obj) {
+        return ((android.view.View) obj).getContext();
+    }
+
+    public static int ۥۨۦۥ() {
+        return 0;
+    }
+
+    public static int ۦۡۧ۟() {
+        return 0;
+    }
+}

@@ -1,0 +1,233 @@
+package com.facebook.cameracore.common.exception;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class _u6e8u6e8u6e5u6df {
+    public static String _۟۟ۦ۠ۢ() {
+        return "";
+    }
+
+    public static String _۟۠ۡۤۧ() {
+        return "";
+    }
+
+    public static void _۟ۡ۟۟ۡ(Object obj, Object obj2) {
+        ((android.app.Dialog) obj).setTitle(((Number) obj2).intValue());
+    }
+
+    public static String _۟ۢ۟ۧۥ() {
+        return "";
+    }
+
+    public static String _۟ۤۢۡۦ() {
+        return "";
+    }
+
+    public static String _۟ۤۧۡۤ() {
+        return "";
+    }
+
+    public static String _۟ۥ۠ۦۧ() {
+        return "";
+    }
+
+    public static String _۟ۥۢۦۤ() {
+        return "";
+    }
+
+    public static String _۟ۥۣۡ۟() {
+        return "";
+    }
+
+    public static android.content.Context _۟ۦۣ۟ۧ(Object obj) {
+        return obj instanceof android.content.Context ? (android.content.Context) obj : null;
+    }
+
+    public static Object _۟ۦۥۦۧ(Object obj) {
+        return obj;
+    }
+
+    public static String _۠ۥۤۢ() {
+        return "";
+    }
+
+    public static String _ۡۡۨۨ() {
+        return "";
+    }
+
+    public static String _ۡۢۧۤ() {
+        return "";
+    }
+
+    public static boolean _ۡۤۨ(Object obj) {
+        return ((java.lang.String) obj).isEmpty();
+    }
+
+    public static String _ۡۥ۟ۧ() {
+        return "";
+    }
+
+    public static String _ۡۥۣ۠() {
+        return "";
+    }
+
+    public static String _ۡۧۨۡ() {
+        return "";
+    }
+
+    public static String _ۢۨۥۦ(Object obj, Object obj2) {
+        return ((android.os.BaseBundle) obj).getString((java.lang.String) obj2);
+    }
+
+    public static int _ۢۨۦۥ(Object obj) {
+        return ((java.lang.CharSequence) obj).length();
+    }
+
+    public static String _ۣ۟۠ۡۤ() {
+        return "";
+    }
+
+    public static String _ۣ۟۠ۦۦ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۡ۟ۧ(Object obj, int i) {
+        return ((java.lang.String) obj).substring(i);
+    }
+
+    public static void _ۣ۟ۡۡ۟(Object obj, Object obj2) {
+    }
+
+    public static String _ۣ۟ۢۢۡ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۤۤ۠() {
+        return "";
+    }
+
+    public static int _ۣ۟ۧ۠۟() {
+        return -1;
+    }
+
+    public static String _ۣ۠ۨۡ() {
+        return "";
+    }
+
+    public static boolean _ۣۡ(Object obj, Object obj2) {
+        return obj != null;
+    }
+
+    public static String _ۣۡ۠ۡ() {
+        return "";
+    }
+
+    public static String _ۣۡۤۡ() {
+        return "";
+    }
+
+    public static void _ۣۣ۟ۤۡ(Object obj, Object obj2) {
+        ((android.widget.TextView) obj).append((java.lang.CharSequence) obj2);
+    }
+
+    public static Object _ۣۣ۟ۤۤ(Object obj, int i, int i2) {
+        return ((android.content.res.TypedArray) obj).getInt(i, i2);
+    }
+
+    public static String _ۣۣ۟ۨۨ() {
+        return "";
+    }
+
+    public static String _ۣۣۢۧ() {
+        return "";
+    }
+
+    public static String _ۣۥۣ۟() {
+        return "";
+    }
+
+    public static String _ۣۦۢۨ() {
+        return "";
+    }
+
+    public static Object _ۤ۠ۧۡ(Object obj) {
+        return obj;
+    }
+
+    public static String _ۤۤۡۡ() {
+        return "";
+    }
+
+    public static String _ۤۤۨۥ() {
+        return "";
+    }
+
+    public static String _ۤۧ۠ۥ() {
+        return "";
+    }
+
+    public static void _ۧ۠۠ۡ(Object obj, Object obj2) {
+    }
+
+    public static String _ۧ۠ۨۦ() {
+        return "";
+    }
+
+    public static void _ۧۥۧ(boolean z, Object obj, Object obj2) {
+    }
+
+    public static String _ۧۧۥۡ() {
+        return "";
+    }
+
+    public static android.app.AlertDialog.Builder _ۨ۟ۢۢ(Object obj, Object obj2) {
+        return ((android.app.AlertDialog.Builder) obj).setIcon((android.graphics.drawable.Drawable) obj2);
+    }
+
+    public static String _ۨۢۧۤ() {
+        return "";
+    }
+
+    public static String _ۨۥۥۤ() {
+        return "";
+    }
+
+    public static String _ۨۧ۠ۨ() {
+        return "";
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static Object write(Object obj, Object obj2) {
+        return obj;
+    }
+
+    public static void writeByte(Object obj, Object obj2) {
+    }
+
+    public static void ۥۣ۟۠(Object obj) {
+        ((android.view.Menu) obj).close();
+    }
+
+    public static String ۥۥۡۥ() {
+        return "";
+    }
+
+    public static Object ۥۧۧۥ(Object obj) {
+        return obj;
+    }
+
+    public static android.app.AlertDialog.Builder ۥۨۥۥ(Object obj, int i) {
+        return ((android.app.AlertDialog.Builder) obj).setTitle(i);
+    }
+
+    public static Object ۦ۠ۥۥ(Object obj) {
+        return obj;
+    }
+
+    public static String ۦۣ۟ۨ() {
+        return "";
+    }
+}

@@ -1,0 +1,290 @@
+package com.facebook.cameracore.mediapipeline.dataproviders.facetracker.interfaces;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class _u6dfu6e7u6e3u6e3 {
+    public static String _۟۟۠ۧ() {
+        return "";
+    }
+
+    public static String _۟۟ۥۧۧ() {
+        return "";
+    }
+
+    public static String _۟۟ۦۢ() {
+        return "";
+    }
+
+    public static Object _۟۟ۧ۠ۦ(Object obj) {
+        return obj;
+    }
+
+    public static String _۟۟ۧۢۨ() {
+        return "";
+    }
+
+    public static String _۟۠۟ۤۨ() {
+        return "";
+    }
+
+    public static void _۟۠ۡ۟ۥ(Object obj, int i, Object obj2) {
+        ((android.view.Menu) obj).setGroupVisible(i, (Boolean) obj2);
+    }
+
+    public static String _۟۠ۡۡۡ() {
+        return "textview83";
+    }
+
+    public static String _۟۠ۢۡۥ() {
+        return "";
+    }
+
+    public static String _۟۠ۦۨۤ() {
+        return "";
+    }
+
+    public static String _۟۠ۧۤۤ() {
+        return "linear27";
+    }
+
+    public static String _۟ۡ۟ۦ() {
+        return "";
+    }
+
+    public static String _۟ۡ۠۟ۢ() {
+        return "linear112";
+    }
+
+    public static void _۟ۡۢ۟ۦ(Object obj, Object obj2) {
+        ((android.app.Activity) obj).startActivity((android.content.Intent) obj2);
+    }
+
+    public static void _۟ۡۢۤۧ(Object obj, Object obj2) {
+        ((java.lang.StringBuilder) obj).append(((Number) obj2).longValue());
+    }
+
+    public static String _۟ۡۦۣۨ() {
+        return "";
+    }
+
+    public static void _۟ۡۦۥۡ(Object obj, Object obj2) {
+        ((android.app.Activity) obj).setTitle((java.lang.CharSequence) obj2);
+    }
+
+    public static String _۟ۢۤۦۥ() {
+        return "";
+    }
+
+    public static String _۟ۢۥ۟ۧ() {
+        return "";
+    }
+
+    public static void _۟ۢۦۧۨ(Object obj, Object obj2) {
+        ((android.view.MenuItem) obj).setActionView((android.view.View) obj2);
+    }
+
+    public static String _۟ۤ۠۠ۢ() {
+        return "";
+    }
+
+    public static String _۟ۤۥۧۥ() {
+        return "";
+    }
+
+    public static String _۟ۤۨ۠ۨ() {
+        return "";
+    }
+
+    public static String _۟ۤۨۧۨ() {
+        return "";
+    }
+
+    public static String _۟ۥۣ۟۠() {
+        return "";
+    }
+
+    public static String _۟ۥۣ۟ۡ() {
+        return "textview71";
+    }
+
+    public static String _۟ۥۣۧ() {
+        return "";
+    }
+
+    public static String _۟ۥۥ۟ۦ(Object obj) {
+        return String.valueOf(obj);
+    }
+
+    public static String _۟ۥۧۦۦ() {
+        return "";
+    }
+
+    public static void _۟ۦ۟ۦ۠(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2) {
+    }
+
+    public static String _۟ۦۡ() {
+        return "";
+    }
+
+    public static String _۟ۦۡۨۥ() {
+        return "";
+    }
+
+    public static void _۟ۦۢۢۦ(Object obj, int i, int i2, int i3, int i4) {
+        ((android.view.View) obj).invalidate(i, i2, i3, i4);
+    }
+
+    public static Object _۟ۦۣۡۧ(Object obj) {
+        return ((android.view.ContextThemeWrapper) obj).getResources();
+    }
+
+    public static String _۟ۦۣۦۡ() {
+        return "textview84";
+    }
+
+    public static Object _۟ۦۣۨۤ(Object obj) {
+        return ((android.graphics.drawable.Drawable) obj).getState();
+    }
+
+    public static boolean _۟ۦۥ۠ۦ(Object obj) {
+        return ((android.app.Activity) obj).isFinishing();
+    }
+
+    public static boolean _۟ۧ۠ۥ۠(Object obj) {
+        return ((java.lang.String) obj).isEmpty();
+    }
+
+    public static String _۟ۧۤۦۥ() {
+        return "";
+    }
+
+    public static void _۟ۨۧ۟(Object obj, Object obj2) {
+        ((android.view.View) obj).setTag(obj2);
+    }
+
+    public static int _۠ۦۣۢ() {
+        return 0;
+    }
+
+    public static void _ۡ۟۠۠(Object obj, Object obj2) {
+        ((android.app.Activity) obj).startActivity((android.content.Intent) obj2);
+    }
+
+    public static String _ۡۧ۟(Object obj, Object obj2) {
+        return ((java.lang.String) obj).concat((java.lang.String) obj2);
+    }
+
+    public static String _ۡۧۦۡ() {
+        return "";
+    }
+
+    public static void _ۡۨۨۥ(Object obj) {
+    }
+
+    public static void _ۢۡ۟ۡ(Object obj, Object obj2, int i) {
+    }
+
+    public static String _ۢۥۦ۠() {
+        return "";
+    }
+
+    public static int _ۢۦۢۦ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static String _ۣ۟ۡ۟ۤ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۡ۠ۨ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۡۢۦ() {
+        return "";
+    }
+
+    public static String _ۣ۠۠۟() {
+        return "";
+    }
+
+    public static String _ۣ۠ۢۥ() {
+        return "";
+    }
+
+    public static void _ۣۡۨۢ(Object obj, Object obj2) {
+        ((android.app.Fragment) obj).startActivity((android.content.Intent) obj2);
+    }
+
+    public static String _ۣۦۦۢ() {
+        return "";
+    }
+
+    public static Object _ۣۧۥۦ(Object obj) {
+        return ((android.content.ContextWrapper) obj).getResources();
+    }
+
+    public static Object _ۣۧۦ۠(Object obj) {
+        return obj;
+    }
+
+    public static int _ۣۨۡۡ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static String _ۤۢۨ۟() {
+        return "";
+    }
+
+    public static String _ۤۤ۠ۧ() {
+        return "";
+    }
+
+    public static String _ۤۤۥۧ() {
+        return "";
+    }
+
+    public static String _ۤۦۨۧ() {
+        return "";
+    }
+
+    public static String _ۧۥۢ۟() {
+        return "";
+    }
+
+    public static String _ۧۧۢ() {
+        return "";
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String ۥ۠۠ۧ() {
+        return "";
+    }
+
+    public static String ۥۡۦ۟() {
+        return "";
+    }
+
+    public static int ۥۣۦۥ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static String ۥۣۧ() {
+        return "";
+    }
+
+    public static int ۥۧۥۨ() {
+        return -1;
+    }
+
+    public static String ۥۨۦۨ() {
+        return "";
+    }
+
+    public static String ۦۣ۠۠() {
+        return "";
+    }
+}

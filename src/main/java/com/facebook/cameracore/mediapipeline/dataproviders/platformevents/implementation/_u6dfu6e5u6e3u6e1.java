@@ -1,0 +1,302 @@
+package com.facebook.cameracore.mediapipeline.dataproviders.platformevents.implementation;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class _u6dfu6e5u6e3u6e1 {
+    public static void _۟۟۟ۦۢ(Object obj, Object obj2) {
+        ((android.app.AlertDialog.Builder) obj).setView((android.view.View) obj2);
+    }
+
+    public static int _۟۟ۡۧۨ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static void _۟۟ۦ(Object obj) {
+        ((android.animation.ValueAnimator) obj).start();
+    }
+
+    public static String _۟۠ۡۤۥ() {
+        return "";
+    }
+
+    public static String _۟۠ۢۦۢ() {
+        return "linear130";
+    }
+
+    public static String _۟ۡۡۡۢ() {
+        return "";
+    }
+
+    public static String _۟ۡۥۧۡ() {
+        return "";
+    }
+
+    public static String _۟ۢۢۦۡ() {
+        return "";
+    }
+
+    public static String _۟ۢۨۡ۠() {
+        return "";
+    }
+
+    public static void _۟ۤ۟۠ۤ(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static String _۟ۥ۠ۤ۟() {
+        return "";
+    }
+
+    public static String _۟ۥۣ۟۟() {
+        return "";
+    }
+
+    public static String _۟ۥۣۣ۟() {
+        return "";
+    }
+
+    public static String _۟ۥۣۦۤ() {
+        return "";
+    }
+
+    public static Object _۟ۥۤ۟۟(int i, int i2) {
+        return i;
+    }
+
+    public static String _۟ۦ۟ۥۥ() {
+        return "";
+    }
+
+    public static String _۟ۦۡۡۥ() {
+        return "";
+    }
+
+    public static String _۟ۦۢ۠ۥ() {
+        return "";
+    }
+
+    public static String _۟ۦۣۣۡ() {
+        return "";
+    }
+
+    public static String _۟ۦۣۣۤ() {
+        return "";
+    }
+
+    public static String _۟ۦۣۣۦ() {
+        return "";
+    }
+
+    public static String _۟ۦۤ۠ۦ() {
+        return "";
+    }
+
+    public static int _۟ۧ۟ۡ۠(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static int _۟ۧۡۨۤ() {
+        return 0;
+    }
+
+    public static String _۟ۧۢ۠ۦ() {
+        return "";
+    }
+
+    public static String _۟ۧۧۥ۠() {
+        return "";
+    }
+
+    public static String _۠ۡۨۨ() {
+        return "";
+    }
+
+    public static boolean _۠ۨۦۧ() {
+        return false;
+    }
+
+    public static boolean _ۡ۠ۢۨ(Object obj) {
+        return ((java.util.HashSet) obj).isEmpty();
+    }
+
+    public static String _ۡۡۨ۠() {
+        return "";
+    }
+
+    public static String _ۡۤۧ() {
+        return "";
+    }
+
+    public static String _ۡۦۧۥ() {
+        return "";
+    }
+
+    public static Object _ۡۧۧ۟(Object obj) {
+        return ((android.graphics.drawable.Drawable) obj).getState();
+    }
+
+    public static boolean _ۢۢ۠ۢ() {
+        return false;
+    }
+
+    public static String _ۢۢۡۧ() {
+        return "";
+    }
+
+    public static Object _ۢۧۤ۟(Object obj, Object obj2) {
+        return obj;
+    }
+
+    public static Object _ۢۨ۠ۡ(Object obj) {
+        return obj;
+    }
+
+    public static String _ۣ۟۠ۡۦ() {
+        return "";
+    }
+
+    public static void _ۣ۟۠ۤۢ(Object obj, Object obj2) {
+        ((android.graphics.drawable.GradientDrawable) obj).setCornerRadii((float[]) obj2);
+    }
+
+    public static String _ۣ۟۠ۨۤ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۡۤۨ() {
+        return "";
+    }
+
+    public static int _ۣ۟ۢۧۧ(Object obj) {
+        return ((android.view.View) obj).getWidth();
+    }
+
+    public static Object _ۣ۟ۤ۟ۢ(Object obj) {
+        return ((android.view.ContextThemeWrapper) obj).getResources();
+    }
+
+    public static String _ۣ۟ۤۡۡ() {
+        return "";
+    }
+
+    public static void _ۣ۟ۤۢۥ(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static float _ۣ۟ۤۤۨ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).floatValue() : 0;
+    }
+
+    public static String _ۣ۟ۥۤۢ() {
+        return "";
+    }
+
+    public static String _ۣۡ۠ۥ() {
+        return "";
+    }
+
+    public static String _ۣۡۥ() {
+        return "";
+    }
+
+    public static boolean _ۣۣ۟ۥۢ() {
+        return false;
+    }
+
+    public static void _ۣۣۣ۟۟(Object obj, boolean z) {
+        ((android.view.View) obj).setEnabled(z);
+    }
+
+    public static String _ۣۣۧۡ() {
+        return "";
+    }
+
+    public static String _ۣۣۨۧ() {
+        return "";
+    }
+
+    public static String _ۣۨۧۦ() {
+        return "";
+    }
+
+    public static void _ۣۨۨۢ(Object obj) {
+        ((java.util.concurrent.ExecutorService) obj).shutdown();
+    }
+
+    public static String _ۤ۠ۡۦ() {
+        return "";
+    }
+
+    public static int _ۤۡۤۧ() {
+        return 1;
+    }
+
+    public static String _ۤۡۧۦ() {
+        return "";
+    }
+
+    public static String _ۧۨۥۡ() {
+        return "";
+    }
+
+    public static float _ۨۤۡۦ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).floatValue() : 0;
+    }
+
+    public static String _ۨۤۧ۟() {
+        return "";
+    }
+
+    public static String _ۨۦۣ۠() {
+        return "";
+    }
+
+    public static String _ۨۧۥۨ() {
+        return "";
+    }
+
+    public static String _ۨۧۧۢ() {
+        return "";
+    }
+
+    public static void _ۨۨۡ۠(Object obj, int i, Object obj2) {
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String ۥ۟ۡۤ() {
+        return "";
+    }
+
+    public static Object ۥ۟ۥۡ(Object obj) {
+        return obj;
+    }
+
+    public static String ۥۢۤ۟() {
+        return "";
+    }
+
+    public static String ۦ۟۠ۧ() {
+        return "";
+    }
+
+    public static String ۦ۠۠ۨ() {
+        return "";
+    }
+
+    public static int ۦۢۤ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static String ۦۤۢۧ() {
+        return "";
+    }
+
+    public static String ۦۥ۠ۢ() {
+        return "";
+    }
+
+    public static String ۦۧۢۦ() {
+        return "";
+    }
+}

@@ -1,0 +1,241 @@
+package com.facebook.cameracore.mediapipeline.dataproviders.recognitiontracking.interfaces;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class _u6dfu6dfu6e5u6e6u6e6 {
+    public static String _۟۟ۥ() {
+        return "";
+    }
+
+    public static String _۟۟ۥۧ۟() {
+        return "";
+    }
+
+    public static void _۟۟ۧۨۥ(Object obj, Object obj2) {
+    }
+
+    public static String _۟۠ۢۧۧ() {
+        return "";
+    }
+
+    public static Object _۟۠ۨۢ(Object obj) {
+        return obj;
+    }
+
+    public static String _۟ۡ۟ۤۥ() {
+        return "";
+    }
+
+    public static javax.crypto.Cipher _۟ۡۥ۠ۡ(Object obj) {
+        return obj instanceof javax.crypto.Cipher ? (javax.crypto.Cipher) obj : null;
+    }
+
+    public static void _۟ۢۢۧ(Object obj, Object obj2) {
+    }
+
+    public static int _۟ۢۦۦۦ() {
+        return -1;
+    }
+
+    public static String _۟ۤۢۥۥ() {
+        return "";
+    }
+
+    public static String _۟ۤۦ۟ۥ(Object obj) {
+        return String.valueOf(obj);
+    }
+
+    public static String _۟ۤۧۥۦ() {
+        return "design_ehab_quran3";
+    }
+
+    public static void _۟ۤۧۦۡ(Object obj, Object obj2) {
+    }
+
+    public static String _۟ۤۧۦۣ() {
+        return "";
+    }
+
+    public static String _۟ۤۨۢۡ() {
+        return "";
+    }
+
+    public static int _۟ۥ۠ۤ۟(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static String _۟ۥ۠ۥ۟() {
+        return "";
+    }
+
+    public static String _۟ۥۡۦ۠() {
+        return "";
+    }
+
+    public static android.app.AlertDialog.Builder _۟ۥۢ۠۠(Object obj, int i) {
+        return ((android.app.AlertDialog.Builder) obj).setTitle(i);
+    }
+
+    public static Object _۟ۥۣۨ۟(Object obj) {
+        return obj;
+    }
+
+    public static String _۟ۥۥۤۡ() {
+        return "";
+    }
+
+    public static String _۟ۥۦۧ۠() {
+        return "";
+    }
+
+    public static String _۟ۥۦۧۨ() {
+        return "";
+    }
+
+    public static String _۟ۦ۠ۡۡ() {
+        return "";
+    }
+
+    public static String _۟ۦۢۡ۟() {
+        return "";
+    }
+
+    public static Boolean _۟ۦۥۡۢ(Object obj) {
+        return obj instanceof Boolean ? (Boolean) obj : null;
+    }
+
+    public static int _۟ۦۦۣۨ() {
+        return 0;
+    }
+
+    public static String _۟ۧ۟ۡۡ() {
+        return "";
+    }
+
+    public static android.content.SharedPreferences.Editor _۟ۧۦۡۡ(Object obj) {
+        return ((android.content.SharedPreferences) obj).edit();
+    }
+
+    public static void _۟ۧۦۧۡ(Object obj, Object obj2) {
+        ((android.graphics.drawable.GradientDrawable) obj).setColor(((Number) obj2).intValue());
+    }
+
+    public static void _۠۟ۥۤ(Object obj) {
+        ((android.app.Dialog) obj).show();
+    }
+
+    public static Object _۠ۡۥ۟(Object obj) {
+        return ((android.view.View) obj).getContext();
+    }
+
+    public static String _۠ۢۡ() {
+        return "";
+    }
+
+    public static String _۠ۤۦۤ() {
+        return "";
+    }
+
+    public static String _ۡۧ۟۠() {
+        return "";
+    }
+
+    public static String _ۣ۟۠ۡۤ() {
+        return "";
+    }
+
+    public static boolean _ۣ۟ۡ۟ۨ() {
+        return false;
+    }
+
+    public static void _ۣ۟ۡ۠ۤ(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    }
+
+    public static String _ۣ۟ۢۤ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۤۤۨ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۦۥۥ() {
+        return "";
+    }
+
+    public static String _ۣۢ۠ۢ() {
+        return "";
+    }
+
+    public static Object _ۣۣ۟ۥ(Object obj) {
+        return obj;
+    }
+
+    public static String _ۣۣۨ۠() {
+        return "";
+    }
+
+    public static String _ۣۧۧۧ() {
+        return "";
+    }
+
+    public static String _ۣۧۨۦ(Object obj, Object obj2) {
+        return String.valueOf(obj);
+    }
+
+    public static Object _ۣۨۧۨ(Object obj) {
+        return obj;
+    }
+
+    public static String _ۤۡۢۤ() {
+        return "";
+    }
+
+    public static String _ۧۤۨ۟() {
+        return "";
+    }
+
+    public static String _ۧۦۢۥ() {
+        return "";
+    }
+
+    public static void _ۧۧۢۤ(Object obj, Object obj2) {
+        ((android.widget.TextView) obj).append((java.lang.CharSequence) obj2);
+    }
+
+    public static String _ۨ۟ۥۦ() {
+        return "";
+    }
+
+    public static Object _ۨۡۧۨ(Object obj) {
+        return obj;
+    }
+
+    public static String _ۨۢۧۥ() {
+        return "";
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int trackingState() {
+        return -1;
+    }
+
+    public static String ۥۡۦ() {
+        return "";
+    }
+
+    public static Object ۥۢۥ(Object obj) {
+        return obj;
+    }
+
+    public static String ۥۨۥۣ() {
+        return "";
+    }
+
+    public static String ۦۤۡ۠() {
+        return "";
+    }
+}

@@ -1,0 +1,295 @@
+package com.facebook.cameracore.mediapipeline.engine.provider.whatsapp;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class _u6e7u6e4u6e3u6e6 {
+    public static java.util.ArrayList _۟۟۟۠ۢ(Object obj) {
+        return obj instanceof java.util.ArrayList ? (java.util.ArrayList) obj : null;
+    }
+
+    public static String _۟۟۠ۡ۠() {
+        return "";
+    }
+
+    public static String _۟۟ۡ() {
+        return "";
+    }
+
+    public static void _۟۟ۧۨۧ(Object obj, Object obj2) {
+    }
+
+    public static String _۟۠۠ۧۡ() {
+        return "";
+    }
+
+    public static String _۟۠ۢۦۦ() {
+        return "";
+    }
+
+    public static void _۟۠ۥۢ۠(Object obj) {
+        ((android.app.Activity) obj).finish();
+    }
+
+    public static String _۟ۡۨۤ۟() {
+        return "";
+    }
+
+    public static int _۟ۢۢۧۡ() {
+        return 0;
+    }
+
+    public static String _۟ۢۦ() {
+        return "";
+    }
+
+    public static String _۟ۢۧۥۦ() {
+        return "";
+    }
+
+    public static String _۟ۤ۟ۢۥ() {
+        return "";
+    }
+
+    public static void _۟ۤ۠ۥۧ(Object obj, boolean z) {
+        ((android.graphics.Paint) obj).setAntiAlias(z);
+    }
+
+    public static String _۟ۤۥۦۣ(Object obj) {
+        return String.valueOf(obj);
+    }
+
+    public static int _۟ۥ۠ۨۧ() {
+        return -1;
+    }
+
+    public static Object _۟ۥۢۢۡ(Object obj) {
+        return ((android.os.Parcelable) obj).describeContents();
+    }
+
+    public static String _۟ۥۣۢۨ() {
+        return "";
+    }
+
+    public static String _۟ۥۤ۠() {
+        return "";
+    }
+
+    public static String _۟ۦۡ۟ۨ() {
+        return "";
+    }
+
+    public static String _۟ۦۤۤۥ() {
+        return "";
+    }
+
+    public static String _۟ۦۦۨۤ() {
+        return "";
+    }
+
+    public static String _۟ۧۡۨۢ() {
+        return "";
+    }
+
+    public static String _۟ۧۦۢ۟() {
+        return "linear89";
+    }
+
+    public static String _۟ۧۦۢۨ() {
+        return "textview33";
+    }
+
+    public static String _۠۟۠ۦ() {
+        return "";
+    }
+
+    public static String _۠۟ۢۤ() {
+        return "";
+    }
+
+    public static String _۠ۦۧۥ() {
+        return "";
+    }
+
+    public static android.app.AlertDialog.Builder _ۡ۟ۥۢ(Object obj, Object obj2) {
+        return ((android.app.AlertDialog.Builder) obj).setOnCancelListener((android.content.DialogInterface.OnCancelListener) obj2);
+    }
+
+    public static String _ۡۡۦۡ() {
+        return "";
+    }
+
+    public static String _ۡۥۥۧ() {
+        return "";
+    }
+
+    public static String _ۢ۠ۤۨ() {
+        return "";
+    }
+
+    public static void _ۢۤۡۤ(Object obj) {
+        ((java.io.FileOutputStream) obj).close();
+    }
+
+    public static String _ۢۤۢۡ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟ۡۨ() {
+        return "";
+    }
+
+    public static int _ۣ۟۟ۢۨ() {
+        return -1;
+    }
+
+    public static void _ۣ۟۟ۤ(Object obj, Object obj2, int i) {
+    }
+
+    public static String _ۣ۟۠۠ۨ() {
+        return "";
+    }
+
+    public static String _ۣ۟۠ۤ۠() {
+        return "";
+    }
+
+    public static String _ۣ۟۠ۥۢ(Object obj) {
+        return String.valueOf(obj);
+    }
+
+    public static String _ۣ۟ۡۥ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۡۦۤ() {
+        return "textview9";
+    }
+
+    public static String _ۣ۟ۢۡۡ() {
+        return "";
+    }
+
+    public static boolean _ۣ۟ۢۡۧ(Object obj, Object obj2) {
+        return ((java.util.List) obj).add(obj2);
+    }
+
+    public static void _ۣ۟ۢۨۡ(Object obj, float f) {
+        ((android.view.View) obj).setElevation(f);
+    }
+
+    public static String _ۣ۟ۤۨ۠() {
+        return "";
+    }
+
+    public static String _ۣ۟ۦۡ۠() {
+        return "";
+    }
+
+    public static String _ۣ۟ۨۦ۠() {
+        return "";
+    }
+
+    public static Object _ۣ۠۠ۡ(Object obj) {
+        return obj;
+    }
+
+    public static String _ۣۡۤ۠() {
+        return "textview115";
+    }
+
+    public static String _ۣۣۣ۟ۢ() {
+        return "";
+    }
+
+    public static Object _ۣۧ۟ۧ(Object obj, Object obj2) {
+        return obj;
+    }
+
+    public static void _ۣۧۡ۠(Object obj, Object obj2) {
+        ((android.view.View) obj).setVisibility(((Number) obj2).intValue());
+    }
+
+    public static String _ۣۧۧ۠() {
+        return "";
+    }
+
+    public static String _ۣۨ۠۠() {
+        return "";
+    }
+
+    public static String _ۣۨۡ۠() {
+        return "";
+    }
+
+    public static String _ۤ۠ۦ() {
+        return "";
+    }
+
+    public static String _ۤۤ۠ۦ() {
+        return "";
+    }
+
+    public static String _ۤۥ() {
+        return "";
+    }
+
+    public static String _ۤۨ۠ۥ() {
+        return "";
+    }
+
+    public static String _ۧۢۤ۟() {
+        return "";
+    }
+
+    public static String _ۧۦ۟ۤ() {
+        return "";
+    }
+
+    public static String _ۧۧۡۤ() {
+        return "";
+    }
+
+    public static String _ۧۧۤۦ() {
+        return "";
+    }
+
+    public static Object _ۨۢ۟(Object obj, Object obj2) {
+        return obj;
+    }
+
+    public static Object _ۨۦ۟۠(Object obj, Object obj2) {
+        return obj;
+    }
+
+    public static int engineState() {
+        return -1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String ۥ۟ۢۦ() {
+        return "";
+    }
+
+    public static Object ۥۢۡۤ(Object obj) {
+        return obj;
+    }
+
+    public static String ۥۣۡ() {
+        return "";
+    }
+
+    public static String ۥۣۥ۟() {
+        return "";
+    }
+
+    public static String ۥۦ۠ۥ() {
+        return "";
+    }
+
+    public static int ۥۨ۠ۧ() {
+        return 0;
+    }
+}

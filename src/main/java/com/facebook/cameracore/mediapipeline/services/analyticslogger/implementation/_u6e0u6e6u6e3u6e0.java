@@ -1,0 +1,324 @@
+package com.facebook.cameracore.mediapipeline.services.analyticslogger.implementation;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class _u6e0u6e6u6e3u6e0 {
+    public static String _۟۟ۦۣ() {
+        return "";
+    }
+
+    public static String _۟۠ۥۧ() {
+        return "";
+    }
+
+    public static String _۟۠ۦۣۣ() {
+        return "";
+    }
+
+    public static android.view.View _۟۠ۦۨۢ(Object obj) {
+        return obj instanceof android.view.View ? (android.view.View) obj : null;
+    }
+
+    public static void _۟۠ۧۨ۟(Object obj, Object obj2) {
+        ((android.app.AlertDialog) obj).setTitle((java.lang.CharSequence) obj2);
+    }
+
+    public static String _۟ۡ۟ۥۥ() {
+        return "";
+    }
+
+    public static String _۟ۡۢۧۥ() {
+        return "";
+    }
+
+    public static String _۟ۡۢۨ۠() {
+        return "textview28";
+    }
+
+    public static String _۟ۡۦۡۧ() {
+        return "";
+    }
+
+    public static String _۟ۡۨۤ۠() {
+        return "";
+    }
+
+    public static String _۟ۢ۟ۥۥ() {
+        return "";
+    }
+
+    public static String _۟ۢۡۤۥ() {
+        return "layoutId";
+    }
+
+    public static String _۟ۢۤۤۥ() {
+        return "";
+    }
+
+    public static String _۟ۢۧۥۣ() {
+        return "";
+    }
+
+    public static void _۟ۢۨ۠ۡ(Object obj, int i) {
+        ((android.app.Activity) obj).setTitle(i);
+    }
+
+    public static String _۟ۤۢۧۡ() {
+        return "";
+    }
+
+    public static String _۟ۤۥۥۣ() {
+        return "";
+    }
+
+    public static String _۟ۤۧ۠ۢ() {
+        return "";
+    }
+
+    public static void _۟ۤۨ۠۠(Object obj) {
+    }
+
+    public static String _۟ۥ۠ۤ() {
+        return "textview124";
+    }
+
+    public static String _۟ۥۡ۟ۨ() {
+        return "";
+    }
+
+    public static String _۟ۥۣۥۤ() {
+        return "";
+    }
+
+    public static String _۟ۥۥۥۢ() {
+        return "textview35";
+    }
+
+    public static String _۟ۥۥۥۣ() {
+        return "";
+    }
+
+    public static boolean _۟ۥۦۢۤ() {
+        return false;
+    }
+
+    public static java.util.Iterator _۟ۥۦۥ۠(Object obj) {
+        return ((java.lang.Iterable) obj).iterator();
+    }
+
+    public static android.graphics.drawable.GradientDrawable _۟ۥۧۨ(Object obj) {
+        return obj instanceof android.graphics.drawable.GradientDrawable ? (android.graphics.drawable.GradientDrawable) obj : null;
+    }
+
+    public static void _۟ۥۨۨ(Object obj) {
+        ((android.app.Dialog) obj).show();
+    }
+
+    public static String _۟ۦۢۧۦ() {
+        return "";
+    }
+
+    public static String _۟ۦۣۣۡ() {
+        return "";
+    }
+
+    public static Object _۟ۦۣۦۣ(Object obj) {
+        return ((java.util.Map.Entry) obj).getKey();
+    }
+
+    public static void _۟ۦۦۤۧ(Object obj) {
+        ((android.widget.TextView) obj).getText();
+    }
+
+    public static String _۟ۦۦۨۢ() {
+        return "";
+    }
+
+    public static String _۟ۦۨۥۦ() {
+        return "linear98";
+    }
+
+    public static String _۟ۦۨۦۥ() {
+        return "";
+    }
+
+    public static String _۟ۧ۠ۡۨ() {
+        return "";
+    }
+
+    public static String _۟ۧ۠ۨۨ() {
+        return "";
+    }
+
+    public static String _۟ۧۥۤۦ() {
+        return "";
+    }
+
+    public static String _۟ۨۥۤ() {
+        return "";
+    }
+
+    public static android.content.SharedPreferences _۠ۤۥۥ(Object obj) {
+        return obj instanceof android.content.SharedPreferences ? (android.content.SharedPreferences) obj : null;
+    }
+
+    public static String _۠ۥۡۧ() {
+        return "";
+    }
+
+    public static Object _ۡۡۨ۠(Object obj) {
+        return obj;
+    }
+
+    public static void _ۡۢۥۧ(Object obj, Object obj2) {
+    }
+
+    public static String _ۡۦۣۤ() {
+        return "";
+    }
+
+    public static int _ۣ۟۟۠۠() {
+        return 1;
+    }
+
+    public static Object _ۣ۟۠۠ۤ(Object obj) {
+        return obj;
+    }
+
+    public static String _ۣ۟ۢ۟۠() {
+        return "";
+    }
+
+    public static void _ۣ۟ۢۦ۟(Object obj, Object obj2, int i) {
+    }
+
+    public static String _ۣ۟ۤ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۤۦۧ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۤۧ۟() {
+        return "";
+    }
+
+    public static void _ۣ۟ۥۡ(Object obj, Object obj2) {
+    }
+
+    public static boolean _ۣ۠ۡۡ() {
+        return false;
+    }
+
+    public static String _ۣ۠ۡۤ() {
+        return "";
+    }
+
+    public static String _ۣ۠ۡۨ() {
+        return "";
+    }
+
+    public static String _ۣ۠ۦۧ() {
+        return "";
+    }
+
+    public static String _ۣۢۥۨ() {
+        return "";
+    }
+
+    public static String _ۣۢۧ۟() {
+        return "";
+    }
+
+    public static String _ۣۣ۟ۡۧ() {
+        return "";
+    }
+
+    public static String _ۣۣۢ۟() {
+        return "activeChatIconSize";
+    }
+
+    public static String _ۣۣۨۤ() {
+        return "";
+    }
+
+    public static String _ۣۤۡ۟() {
+        return "";
+    }
+
+    public static int _ۣۤۤ۟(float f) {
+        return (int) f;
+    }
+
+    public static String _ۣۤۨ۟() {
+        return "";
+    }
+
+    public static int _ۣۦۥۦ() {
+        return 0;
+    }
+
+    public static String _ۣۧ۠ۢ() {
+        return "";
+    }
+
+    public static String _ۣۨ۠ۢ() {
+        return "";
+    }
+
+    public static String _ۤۡۡۢ() {
+        return "";
+    }
+
+    public static String _ۤۦ۟ۨ() {
+        return "";
+    }
+
+    public static String _ۤۦۨۢ() {
+        return "";
+    }
+
+    public static String _ۧ۟ۧ۠() {
+        return "";
+    }
+
+    public static String _ۧۧ۠۟() {
+        return "";
+    }
+
+    public static void _ۨۤۡۦ(Object obj, Object obj2) {
+    }
+
+    public static String _ۨۤۢۦ() {
+        return "";
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String ۥ۟۠ۧ() {
+        return "";
+    }
+
+    public static String ۥۡۤ۟() {
+        return "";
+    }
+
+    public static void ۥۤۡۥ(Object obj, Object obj2, Object obj3) {
+        ((android.view.ViewGroup) obj).addView((android.view.View) obj2, (android.view.ViewGroup.LayoutParams) obj3);
+    }
+
+    public static String ۦ۟ۦۥ() {
+        return "";
+    }
+
+    public static String ۦۡ۟() {
+        return "";
+    }
+
+    public static String ۦۣۣ۠() {
+        return "";
+    }
+}

@@ -1,0 +1,318 @@
+package com.facebook.cameracore.mediapipeline.services.analyticslogger.implementation;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class _u6e2u6e4u6e2u6e1 {
+    public static String _۟۟ۡ۠ۤ() {
+        return "";
+    }
+
+    public static String _۟۟ۡۥۤ() {
+        return "";
+    }
+
+    public static String _۟۟ۥۨۡ() {
+        return "";
+    }
+
+    public static String _۟۟ۧۦۦ() {
+        return "";
+    }
+
+    public static String _۟۠۟۠ۥ() {
+        return "";
+    }
+
+    public static int _۟۠ۥ۟ۧ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static String _۟ۡ۟ۤۤ() {
+        return "";
+    }
+
+    public static void _۟ۡ۟ۧۡ(Object obj) {
+    }
+
+    public static String _۟ۡ۠ۤ() {
+        return "";
+    }
+
+    public static String _۟ۡۦۡ۟() {
+        return "";
+    }
+
+    public static String _۟ۡۧۢۤ() {
+        return "";
+    }
+
+    public static String _۟ۡۧۨۦ() {
+        return "";
+    }
+
+    public static String _۟ۢۡۤ۠() {
+        return "";
+    }
+
+    public static boolean _۟ۢۧۥۥ(Object obj, Object obj2) {
+        return obj != null;
+    }
+
+    public static Object _۟ۤ۟ۦ۟(Object obj) {
+        return obj;
+    }
+
+    public static Object _۟ۤۤۡۧ(Object obj, Object obj2) {
+        return obj;
+    }
+
+    public static String _۟ۤۦۣۧ() {
+        return "";
+    }
+
+    public static String _۟ۤۧۢۢ() {
+        return "";
+    }
+
+    public static String _۟ۥ۟ۡۧ() {
+        return "";
+    }
+
+    public static Object _۟ۥۣ۟ۧ(Object obj, Object obj2) {
+        return ((android.content.Context) obj).getString(((Number) obj2).intValue());
+    }
+
+    public static String _۟ۥۤۥ۠() {
+        return "";
+    }
+
+    public static void _۟ۥۥۣۣ(Object obj, Object obj2) {
+        ((android.widget.TextView) obj).setEnabled((Boolean) obj2);
+    }
+
+    public static String _۟ۥۨ۟ۥ() {
+        return "";
+    }
+
+    public static void _۟ۦ(Object obj, Object obj2) {
+        ((android.view.View) obj).setBackground((android.graphics.drawable.Drawable) obj2);
+    }
+
+    public static String _۟ۦۣ۠ۦ() {
+        return "";
+    }
+
+    public static int _۟ۦۣۥۣ() {
+        return 1;
+    }
+
+    public static android.graphics.drawable.Drawable _۟ۦۣۦۦ(Object obj) {
+        return obj instanceof android.graphics.drawable.Drawable ? (android.graphics.drawable.Drawable) obj : null;
+    }
+
+    public static String _۟ۦۧۨۢ() {
+        return "";
+    }
+
+    public static String _۟ۧۡۢۤ() {
+        return "";
+    }
+
+    public static String _۟ۧۤۥۡ() {
+        return "linear28";
+    }
+
+    public static int _۠۟ۦ۟(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static Object _۠ۢۡ۠(Object obj) {
+        return obj;
+    }
+
+    public static String _۠ۢۢۦ() {
+        return "";
+    }
+
+    public static String _۠ۥۣ۟() {
+        return "textview109";
+    }
+
+    public static String _۠ۨۤۧ() {
+        return "textview18";
+    }
+
+    public static String _ۢ۟۟ۦ() {
+        return "";
+    }
+
+    public static Object _ۢ۟۠ۦ(Object obj) {
+        return ((java.lang.ref.SoftReference) obj).get();
+    }
+
+    public static String _ۢۧۥ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟۟ۥ() {
+        return "";
+    }
+
+    public static void _ۣ۟۠۠ۨ(Object obj, Object obj2) {
+        ((android.view.View) obj).setBackground((android.graphics.drawable.Drawable) obj2);
+    }
+
+    public static String _ۣ۟۠ۤۧ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۡ۟ۥ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۢۢۧ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۢۤ۠() {
+        return "";
+    }
+
+    public static void _ۣ۟ۤ۠۠(Object obj, Object obj2) {
+    }
+
+    public static String _ۣ۟ۤۢ۠() {
+        return "";
+    }
+
+    public static String _ۣ۟ۤۦ۠() {
+        return "textview81";
+    }
+
+    public static String _ۣ۟ۦۥۦ() {
+        return "";
+    }
+
+    public static void _ۣ۟ۦۧ۠(Object obj, Object obj2) {
+        ((android.view.View) obj).setTag(obj2);
+    }
+
+    public static android.app.AlertDialog.Builder _ۣ۟ۧ۠ۦ(Object obj, Object obj2) {
+        return ((android.app.AlertDialog.Builder) obj).setOnDismissListener((android.content.DialogInterface.OnDismissListener) obj2);
+    }
+
+    public static String _ۣ۠۟() {
+        return "";
+    }
+
+    public static String _ۣ۠ۤ۠() {
+        return "";
+    }
+
+    public static String _ۣۣ۟۟ۡ() {
+        return "";
+    }
+
+    public static String _ۣۣ۟۠() {
+        return "";
+    }
+
+    public static String _ۣۣ۟ۧ() {
+        return "";
+    }
+
+    public static boolean _ۣۣۤۧ() {
+        return false;
+    }
+
+    public static String _ۣۥۤۡ() {
+        return "";
+    }
+
+    public static String _ۣۧۦ() {
+        return "";
+    }
+
+    public static String _ۣۨۧۤ() {
+        return "";
+    }
+
+    public static void _ۤ۟۠(Object obj, Object obj2) {
+        ((android.app.Activity) obj).setContentView((android.view.View) obj2);
+    }
+
+    public static void _ۤ۟ۡۨ(Object obj, Object obj2) {
+        ((android.widget.TextView) obj).append((java.lang.CharSequence) obj2);
+    }
+
+    public static String _ۤۢۢۤ() {
+        return "";
+    }
+
+    public static void _ۤۨۥۣ(Object obj, boolean z) {
+        ((android.app.AlertDialog.Builder) obj).setCancelable(z);
+    }
+
+    public static String _ۧ۠۟ۢ() {
+        return "";
+    }
+
+    public static String _ۧۡۢۢ() {
+        return "";
+    }
+
+    public static void _ۨۥۢۤ() {
+    }
+
+    public static void _ۨۧ۟(Object obj) {
+        ((android.app.Activity) obj).finish();
+    }
+
+    public static String _ۨۧ۠۠() {
+        return "";
+    }
+
+    public static String _ۨۨۤۤ() {
+        return "";
+    }
+
+    public static int constantState() {
+        return 1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String ۥ() {
+        return "";
+    }
+
+    public static String ۥ۟ۤۧ() {
+        return "";
+    }
+
+    public static String ۥۤۨۢ() {
+        return "";
+    }
+
+    public static String ۥۦ۟۠() {
+        return "";
+    }
+
+    public static String ۥۦۤۥ() {
+        return "";
+    }
+
+    public static String ۦ۟ۥۡ() {
+        return "";
+    }
+
+    public static String ۦۢ۠۟() {
+        return "";
+    }
+
+    public static String ۦۧۥۧ() {
+        return "";
+    }
+}

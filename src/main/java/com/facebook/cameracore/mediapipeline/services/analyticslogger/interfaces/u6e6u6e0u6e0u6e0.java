@@ -1,0 +1,283 @@
+package com.facebook.cameracore.mediapipeline.services.analyticslogger.interfaces;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class u6e6u6e0u6e0u6e0 {
+    public static String _۟۟۟ۥۤ() {
+        return "";
+    }
+
+    public static String _۟۟ۡ۠۠() {
+        return "";
+    }
+
+    public static String _۟۟ۨ۟() {
+        return "";
+    }
+
+    public static String _۟۟ۨۦۨ() {
+        return "";
+    }
+
+    public static void _۟۠۠۟ۡ(Object obj) {
+        ((android.animation.ObjectAnimator) obj).start();
+    }
+
+    public static String _۟۠ۡۡۡ() {
+        return "";
+    }
+
+    public static String _۟۠ۡۨۧ() {
+        return "";
+    }
+
+    public static void _۟۠ۢۡۨ(Object obj) {
+        ((java.lang.Throwable) obj).printStackTrace();
+    }
+
+    public static String _۟۠ۢۥ() {
+        return "";
+    }
+
+    public static Object _۟ۡ۟ۢۤ(int i) {
+        return i;
+    }
+
+    public static String _۟ۡۤۢ۠() {
+        return "";
+    }
+
+    public static String _۟ۡۨۤۢ() {
+        return "";
+    }
+
+    public static String _۟ۢ۟۟ۧ() {
+        return "";
+    }
+
+    public static void _۟ۢ۟ۢۨ(Object obj, int i, boolean z) {
+    }
+
+    public static String _۟ۢ۠ۧۥ() {
+        return "";
+    }
+
+    public static String _۟ۢۡ۠() {
+        return "";
+    }
+
+    public static void _۟ۢۡ۠۟(Object obj, Object obj2) {
+        ((android.view.View) obj).setTag(obj2);
+    }
+
+    public static void _۟ۢۢۨۦ(Object obj, Object obj2) {
+        ((android.view.View) obj).startAnimation((android.view.animation.Animation) obj2);
+    }
+
+    public static String _۟ۥۧۨ() {
+        return "";
+    }
+
+    public static String _۟ۦ۟ۡۥ() {
+        return "";
+    }
+
+    public static boolean _۟ۦ۠ۡۦ(Object obj) {
+        return ((android.widget.OverScroller) obj).computeScrollOffset();
+    }
+
+    public static String _۟ۦ۠ۦۡ() {
+        return "";
+    }
+
+    public static String _۟ۦۢۦ۟() {
+        return "";
+    }
+
+    public static String _۟ۦۦ۟۠() {
+        return "";
+    }
+
+    public static com.welvonix.youbasha.ui.YoSettings.Universal _۟ۧۥۢ۠(Object obj) {
+        return obj instanceof com.welvonix.youbasha.ui.YoSettings.Universal ? (com.welvonix.youbasha.ui.YoSettings.Universal) obj : null;
+    }
+
+    public static String _۟ۧۧۦ۟() {
+        return "";
+    }
+
+    public static String _۠ۥۢۡ() {
+        return "";
+    }
+
+    public static String _ۡ۟ۤ() {
+        return "";
+    }
+
+    public static String _ۡۢۡۢ() {
+        return "";
+    }
+
+    public static int _ۡۤۡ۠() {
+        return 1;
+    }
+
+    public static String _ۡۨۦۡ() {
+        return "";
+    }
+
+    public static String _ۢۥۤ۟() {
+        return "";
+    }
+
+    public static String _ۢۧۡۦ() {
+        return "";
+    }
+
+    public static String _ۣ۟۠۠() {
+        return "";
+    }
+
+    public static void _ۣ۟۠ۡۡ(Object obj, Object obj2) {
+        ((java.util.ArrayList) obj).get(((Number) obj2).intValue());
+    }
+
+    public static String _ۣ۟۠ۦۣ() {
+        return "";
+    }
+
+    public static void _ۣ۟ۡۡ(Object obj) {
+        ((android.view.View) obj).getContext();
+    }
+
+    public static String _ۣ۟ۡۨۦ() {
+        return "";
+    }
+
+    public static void _ۣ۟ۢ۟ۨ(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static void _ۣ۟ۤ۟ۢ(Object obj, boolean z) {
+        ((androidx.appcompat.widget.SwitchCompat) obj).setChecked(z);
+    }
+
+    public static int _ۣ۟ۤۡۨ() {
+        return 0;
+    }
+
+    public static String _ۣ۟ۤۤ۠() {
+        return "";
+    }
+
+    public static String _ۣ۟ۤۧۦ(Object obj) {
+        return ((android.preference.Preference) obj).getKey();
+    }
+
+    public static String _ۣ۟ۤۧۨ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۥۦۨ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۨۡۢ() {
+        return "";
+    }
+
+    public static String _ۣ۠ۧۢ() {
+        return "";
+    }
+
+    public static String _ۣۡ۟ۡ() {
+        return "";
+    }
+
+    public static void _ۣۡۡۤ(Object obj, Object obj2, int i, Object obj3, Object obj4) {
+    }
+
+    public static void _ۣۡۢۧ(Object obj, boolean z) {
+        ((android.widget.TextView) obj).setEnabled(z);
+    }
+
+    public static String _ۣۡۨ۟() {
+        return "linear25";
+    }
+
+    public static String _ۣۢۨۥ() {
+        return "";
+    }
+
+    public static void _ۣۣۡۡ(Object obj, Object obj2) {
+    }
+
+    public static String _ۣۤۧۤ() {
+        return "";
+    }
+
+    public static void _ۣۨۢۤ(Object obj, Object obj2, int i, int i2) {
+        ((java.util.zip.ZipOutputStream) obj).write((byte[]) obj2, i, i2);
+    }
+
+    public static String _ۣۨۨۧ() {
+        return "";
+    }
+
+    public static void _ۤ۟ۧۨ() {
+    }
+
+    public static String _ۤ۠۟۠() {
+        return "";
+    }
+
+    public static void _ۤۥۤ۠(Object obj, Object obj2) {
+        ((java.io.ObjectOutputStream) obj).writeObject(obj2);
+    }
+
+    public static String _ۤۧ۠ۦ() {
+        return "";
+    }
+
+    public static void _ۧۦۦۤ(Object obj, Object obj2) {
+    }
+
+    public static Object _ۨ۟ۤ۟(Object obj) {
+        return obj;
+    }
+
+    public static String _ۨۦۣۢ() {
+        return "";
+    }
+
+    public static String ۥ۠ۨۤ() {
+        return "";
+    }
+
+    public static Object ۥۣ۠۟(Object obj, boolean z) {
+        return obj;
+    }
+
+    public static String ۥۣۨ۟() {
+        return "";
+    }
+
+    public static String ۥۨۡۢ() {
+        return "";
+    }
+
+    public static void ۥۨۦۡ(Object obj, Object obj2) {
+        ((android.view.View) obj).setTag(obj2);
+    }
+
+    public static String ۦۣ۟۟() {
+        return "";
+    }
+
+    public static String ۦۣۥۥ() {
+        return "";
+    }
+
+    public static String ۦۦۦ۟() {
+        return "";
+    }
+}

@@ -1,0 +1,293 @@
+package com.facebook.cameracore.mediapipeline.services.audio.interfaces;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class _u6dfu6e1u6e0u6e2u6e4 {
+    public static String _۟۟۟ۦۤ() {
+        return "";
+    }
+
+    public static Object _۟۟ۢ۠ۢ(Object obj, int i) {
+        return ((android.view.Menu) obj).add(i);
+    }
+
+    public static String _۟۠ۡۢۦ() {
+        return "";
+    }
+
+    public static Object _۟۠ۡۦۣ(Object obj, int i, Object obj2) {
+        return obj;
+    }
+
+    public static void _۟ۡ۟ۢۧ(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static String _۟ۡ۠ۢ۟() {
+        return "";
+    }
+
+    public static String _۟ۡۦۤۦ() {
+        return "";
+    }
+
+    public static Object _۟ۢۥۡ(Object obj, Object obj2) {
+        return obj;
+    }
+
+    public static String _۟ۢۥۡۡ() {
+        return "";
+    }
+
+    public static String _۟ۤ۠ۨۦ() {
+        return "";
+    }
+
+    public static String _۟ۤۢ۠ۧ() {
+        return "";
+    }
+
+    public static String _۟ۥ۠ۦ() {
+        return "";
+    }
+
+    public static boolean _۟ۥۣۢۤ(Object obj, Object obj2) {
+        return obj != null;
+    }
+
+    public static String _۟ۦ۟۠ۥ() {
+        return "";
+    }
+
+    public static com.welvonix.youbasha.ui.activity.specPrivacy _۟ۦۡۥۣ(Object obj) {
+        return obj instanceof com.welvonix.youbasha.ui.activity.specPrivacy ? (com.welvonix.youbasha.ui.activity.specPrivacy) obj : null;
+    }
+
+    public static void _۟ۦۢۧ۟(Object obj, Object obj2) {
+    }
+
+    public static String _۟ۦۢۨۥ() {
+        return "";
+    }
+
+    public static String _۟ۦۣۧۨ() {
+        return "";
+    }
+
+    public static boolean _۟ۦۦۨۨ() {
+        return false;
+    }
+
+    public static Object _۟ۦۨۥۨ(Object obj, Object obj2) {
+        return obj;
+    }
+
+    public static String _۟ۧۥۤ() {
+        return "";
+    }
+
+    public static String _۠۟ۤۥ() {
+        return "";
+    }
+
+    public static String _۠ۡۧۧ() {
+        return "";
+    }
+
+    public static String _۠ۥۣ۟() {
+        return "";
+    }
+
+    public static String _ۡۢ() {
+        return "";
+    }
+
+    public static String _ۡۧۡۨ() {
+        return "linear121";
+    }
+
+    public static String _ۢ۠ۢ() {
+        return "";
+    }
+
+    public static String _ۢۡ۠ۧ() {
+        return "";
+    }
+
+    public static String _ۢۤۧ۟() {
+        return "";
+    }
+
+    public static String _ۢۥ۠ۢ() {
+        return "";
+    }
+
+    public static String _ۢۦۢۢ() {
+        return "";
+    }
+
+    public static String _ۢۦۥ() {
+        return "";
+    }
+
+    public static String _ۢۨۢ۠() {
+        return "";
+    }
+
+    public static String _ۣ۟() {
+        return "";
+    }
+
+    public static String _ۣ۟۠ۨ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۡ۠ۡ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۡۡۡ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۡۤۧ() {
+        return "";
+    }
+
+    public static android.util.SparseBooleanArray _ۣ۟ۡۨۨ(Object obj) {
+        return ((android.widget.AbsListView) obj).getCheckedItemPositions();
+    }
+
+    public static String _ۣ۟ۤۦۧ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۤۧۥ() {
+        return "";
+    }
+
+    public static Object _ۣ۠ۥ۠(Object obj) {
+        return ((android.view.ContextThemeWrapper) obj).getResources();
+    }
+
+    public static String _ۣ۠ۧۧ() {
+        return "";
+    }
+
+    public static int _ۣ۠ۨۧ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static void _ۣۡۢۥ(Object obj) {
+        ((android.preference.Preference) obj).getContext();
+    }
+
+    public static int _ۣۣ۟۟۟() {
+        return 0;
+    }
+
+    public static String _ۣۣ۠۠() {
+        return "";
+    }
+
+    public static void _ۣۣ۠ۧ(Object obj, Object obj2) {
+    }
+
+    public static String _ۣۤۡۢ() {
+        return "";
+    }
+
+    public static String _ۣۥۢۡ() {
+        return "";
+    }
+
+    public static String _ۣۥۦۢ() {
+        return "";
+    }
+
+    public static int _ۣۦۡۨ() {
+        return -1;
+    }
+
+    public static Object _ۣۨۦ(Object obj) {
+        return ((android.widget.TextView) obj).getText();
+    }
+
+    public static String _ۤ۟ۨۢ() {
+        return "";
+    }
+
+    public static void _ۤۤ۟۟(Object obj, char c) {
+    }
+
+    public static String _ۤۤ۠ۢ() {
+        return "textview129";
+    }
+
+    public static String _ۤۤۨۧ() {
+        return "";
+    }
+
+    public static String _ۤۦۣۤ() {
+        return "";
+    }
+
+    public static String _ۤۨۨ۠() {
+        return "";
+    }
+
+    public static String _ۧ۠۠ۦ() {
+        return "";
+    }
+
+    public static android.content.res.TypedArray _ۧۥ۟ۥ(Object obj, Object obj2, Object obj3, int i, int i2) {
+        return obj instanceof android.content.res.TypedArray ? (android.content.res.TypedArray) obj : null;
+    }
+
+    public static void _ۧۥۢۧ(Object obj, Object obj2) {
+        ((android.graphics.Paint) obj).setTextSize(((Number) obj2).floatValue());
+    }
+
+    public static String _ۨ۠۠۟() {
+        return "";
+    }
+
+    public static Object _ۨۡۤۥ(Object obj) {
+        return ((android.view.View) obj).getContext();
+    }
+
+    public static void _ۨۥۤۢ(Object obj, int i) {
+        ((android.view.View) obj).setVisibility(i);
+    }
+
+    public static String _ۨۨۢۦ() {
+        return "";
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static void ۥ۟ۤۨ(Object obj) {
+        ((android.view.View) obj).getContext();
+    }
+
+    public static Object ۥ۟ۥۤ(Object obj, Object obj2) {
+        return obj;
+    }
+
+    public static String ۥ۟ۨ() {
+        return "";
+    }
+
+    public static String ۦۡۦ۠() {
+        return "";
+    }
+
+    public static String ۦۢۧۧ() {
+        return "";
+    }
+
+    public static Object ۦۧ۠ۧ(Object obj) {
+        return ((android.view.View) obj).getContext();
+    }
+}

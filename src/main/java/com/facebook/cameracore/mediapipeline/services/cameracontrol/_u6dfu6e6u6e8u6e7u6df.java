@@ -1,0 +1,240 @@
+package com.facebook.cameracore.mediapipeline.services.cameracontrol;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class _u6dfu6e6u6e8u6e7u6df {
+    public static void _۟۟ۡۢۢ(Object obj, Object obj2) {
+        ((android.view.View) obj).setVisibility(((Number) obj2).intValue());
+    }
+
+    public static void _۟۠۠ۥۨ(Object obj) {
+        ((android.view.View) obj).getContext();
+    }
+
+    public static String _۟۠ۤۤۢ() {
+        return "";
+    }
+
+    public static Object _۟ۡ۠ۡۡ(Object obj) {
+        return obj;
+    }
+
+    public static boolean _۟ۡۨۢ۠(Object obj) {
+        return obj != null;
+    }
+
+    public static float _۟ۢ۠(Object obj) {
+        return obj instanceof Number ? ((Number) obj).floatValue() : 0;
+    }
+
+    public static Object _۟ۢۢۢۥ(Object obj, boolean z, boolean z2, Object obj2) {
+        return obj;
+    }
+
+    public static String _۟ۤ۟ۤۦ() {
+        return "";
+    }
+
+    public static String _۟ۤۦ۠() {
+        return "";
+    }
+
+    public static String _۟ۥ۟ۥۢ() {
+        return "";
+    }
+
+    public static int _۟ۥۡ۠ۢ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static String _۟ۥۧۦۥ() {
+        return "";
+    }
+
+    public static String _۟ۥۨۤۦ() {
+        return "";
+    }
+
+    public static void _۟ۦ۠ۨۨ(Object obj) {
+        ((android.widget.Toast) obj).show();
+    }
+
+    public static void _۟ۦۢۡۦ(Object obj) {
+        ((android.preference.Preference) obj).getContext();
+    }
+
+    public static String _۟ۦۣۤ۟() {
+        return "";
+    }
+
+    public static String _۟ۦۦۣۨ() {
+        return "";
+    }
+
+    public static Object _۟ۦۦۦۧ(Object obj) {
+        return ((android.view.View) obj).getContext();
+    }
+
+    public static String _۟ۦۧۦ۟() {
+        return "";
+    }
+
+    public static String _۟ۧ۟ۤۢ(Object obj) {
+        return String.valueOf(obj);
+    }
+
+    public static Object _۟ۧ۠ۨۤ(Object obj) {
+        return obj;
+    }
+
+    public static String _۟ۧۥۥۣ() {
+        return "";
+    }
+
+    public static String _۟ۧۧ۠ۤ() {
+        return "";
+    }
+
+    public static String _۟ۨ۟ۥ() {
+        return "";
+    }
+
+    public static String _۠۟ۤۢ() {
+        return "textview46";
+    }
+
+    public static String _۠ۡۧۥ() {
+        return "";
+    }
+
+    public static int _۠ۤۥۤ() {
+        return -1;
+    }
+
+    public static String _۠ۦ۟ۢ() {
+        return "";
+    }
+
+    public static int _۠ۦۢۥ(int i) {
+        return (int) i;
+    }
+
+    public static String _ۡۢ۟ۡ() {
+        return "";
+    }
+
+    public static String _ۡۢ۠ۦ() {
+        return "";
+    }
+
+    public static String _ۢۡۨ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟ۡۤ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟ۤۢ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۡۤۤ() {
+        return "";
+    }
+
+    public static Object _ۣ۟ۢۧۧ(Object obj) {
+        return obj;
+    }
+
+    public static String _ۣ۟ۤۤۦ() {
+        return "";
+    }
+
+    public static int _ۣ۟ۤۥ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static String _ۣ۟ۦۡۤ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۧۧۦ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۨۢ() {
+        return "";
+    }
+
+    public static void _ۣۢۤ۟(Object obj, Object obj2) {
+        ((android.view.View) obj).setTag(obj2);
+    }
+
+    public static android.app.Activity _ۣۣ۟۟۟(Object obj) {
+        return obj instanceof android.app.Activity ? (android.app.Activity) obj : null;
+    }
+
+    public static String _ۣۣۤ۠() {
+        return "";
+    }
+
+    public static String _ۣۤۡۦ() {
+        return "";
+    }
+
+    public static String _ۣۥۡۨ() {
+        return "";
+    }
+
+    public static String _ۣۨۦ() {
+        return "";
+    }
+
+    public static String _ۧ۟ۡۡ() {
+        return "";
+    }
+
+    public static String _ۧ۠ۡۨ() {
+        return "";
+    }
+
+    public static String _ۧۥۣۢ() {
+        return "";
+    }
+
+    public static void _ۨۥۣ۠(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static String ۥ۟ۨۢ() {
+        return "";
+    }
+
+    public static String ۥ۠ۡۥ() {
+        return "";
+    }
+
+    public static String ۥۣۤۦ() {
+        return "";
+    }
+
+    public static String ۥۧۦۣ() {
+        return "";
+    }
+
+    public static String ۥۨۥۨ() {
+        return "";
+    }
+
+    public static void ۦ۠۠۠(Object obj, Object obj2) {
+        ((android.view.View) obj).setTag(obj2);
+    }
+
+    public static String ۦۣ۟ۧ() {
+        return "";
+    }
+
+    public static java.util.concurrent.ExecutorService ۦۣۧۨ(Object obj) {
+        return obj instanceof java.util.concurrent.ExecutorService ? (java.util.concurrent.ExecutorService) obj : null;
+    }
+}

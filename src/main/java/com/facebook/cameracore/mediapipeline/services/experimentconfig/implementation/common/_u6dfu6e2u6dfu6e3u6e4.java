@@ -1,0 +1,245 @@
+package com.facebook.cameracore.mediapipeline.services.experimentconfig.implementation.common;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class _u6dfu6e2u6dfu6e3u6e4 {
+    public static String _۟۟ۡۧۥ() {
+        return "";
+    }
+
+    public static int _۟۟ۦۤۤ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static void _۟۠ۡۢۧ(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static String _۟۠ۢۧۡ() {
+        return "";
+    }
+
+    public static Object _۟ۡ۟ۡ() {
+        return null;
+    }
+
+    public static boolean _۟ۡ۠۠ۤ(Object obj) {
+        return ((java.lang.String) obj).isEmpty();
+    }
+
+    public static String _۟ۡۢۦۨ() {
+        return "";
+    }
+
+    public static String _۟ۢ۠ۢۤ() {
+        return "";
+    }
+
+    public static String _۟ۢۢۨۢ() {
+        return "";
+    }
+
+    public static void _۟ۢۦۣ۠(Object obj, Object obj2) {
+    }
+
+    public static String _۟ۤۢۤ() {
+        return "";
+    }
+
+    public static String _۟ۤۤۧ() {
+        return "";
+    }
+
+    public static String _۟ۤۦۧ۟() {
+        return "";
+    }
+
+    public static void _۟ۤۨ۟ۥ(Object obj, Object obj2, int i, Object obj3) {
+    }
+
+    public static String _۟ۤۨۡ۟() {
+        return "";
+    }
+
+    public static void _۟ۤۨۨۤ(Object obj, Object obj2) {
+    }
+
+    public static void _۟ۥۣ۠ۢ(Object obj, Object obj2) {
+        ((java.util.concurrent.Executor) obj).execute((java.lang.Runnable) obj2);
+    }
+
+    public static String _۟ۥۤۧۨ() {
+        return "";
+    }
+
+    public static void _۟ۥۨ۟۠(Object obj, Object obj2) {
+        ((android.database.sqlite.SQLiteDatabase) obj).execSQL((java.lang.String) obj2);
+    }
+
+    public static String _۟ۦۢ۠ۡ() {
+        return "";
+    }
+
+    public static String _۟ۦۦۣۡ() {
+        return "";
+    }
+
+    public static int _۟ۧ۟ۦۥ() {
+        return 0;
+    }
+
+    public static com.welvonix.chatgen.VideoSplitTask _۟ۧۤۡۧ(Object obj) {
+        return obj instanceof com.welvonix.chatgen.VideoSplitTask ? (com.welvonix.chatgen.VideoSplitTask) obj : null;
+    }
+
+    public static String _۠ۥۡۥ() {
+        return "";
+    }
+
+    public static String _۠ۥۧۥ() {
+        return "";
+    }
+
+    public static int _ۡ۟ۢ۠(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static String _ۡۢ۠ۦ() {
+        return "";
+    }
+
+    public static String _ۡۦۣۣ() {
+        return "";
+    }
+
+    public static String _ۡۦۨۤ() {
+        return "";
+    }
+
+    public static String _ۢ۟ۧۥ(Object obj, int i) {
+        return ((org.xmlpull.v1.XmlPullParser) obj).getAttributeValue(i);
+    }
+
+    public static String _ۢۢۡ۠() {
+        return "";
+    }
+
+    public static Object _ۢۤۢۦ(Object obj) {
+        return obj;
+    }
+
+    public static String _ۣ۟۠ۡ۠() {
+        return "";
+    }
+
+    public static String _ۣ۟ۤۡۡ() {
+        return "";
+    }
+
+    public static void _ۣ۟ۤۤۢ(Object obj) {
+        ((android.widget.TextView) obj).getText();
+    }
+
+    public static String _ۣ۟ۤۨ۠() {
+        return "";
+    }
+
+    public static String _ۣ۟ۧۢۦ() {
+        return "";
+    }
+
+    public static boolean _ۣ۟ۨ() {
+        return false;
+    }
+
+    public static String _ۣ۠ۡۨ() {
+        return "";
+    }
+
+    public static void _ۣۡۤۧ(Object obj, Object obj2) {
+        ((android.view.View) obj).setTag(obj2);
+    }
+
+    public static String _ۣۢۢۥ() {
+        return "";
+    }
+
+    public static int _ۣۨ۠ۡ() {
+        return 1;
+    }
+
+    public static String _ۣۨۡ() {
+        return "";
+    }
+
+    public static String _ۣۨۥۢ() {
+        return "";
+    }
+
+    public static String _ۣۨۧۧ() {
+        return "";
+    }
+
+    public static String _ۤۨۤۦ() {
+        return "";
+    }
+
+    public static String _ۧ۠ۡ() {
+        return "";
+    }
+
+    public static String _ۧۧۤ۠() {
+        return "";
+    }
+
+    public static String _ۧۧۨۧ() {
+        return "";
+    }
+
+    public static void _ۨۤۧۧ(Object obj, int i) {
+        ((android.view.Window) obj).addFlags(i);
+    }
+
+    public static String _ۨۦ۠۟() {
+        return "";
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String ۥ۠ۢ() {
+        return "";
+    }
+
+    public static Object ۥۣۧ۟(Object obj) {
+        return obj;
+    }
+
+    public static String ۥۥۣ۠() {
+        return "";
+    }
+
+    public static String ۥۦۤۤ() {
+        return "";
+    }
+
+    public static String ۦۡ۠ۡ() {
+        return "";
+    }
+
+    public static String ۦۢۥۢ() {
+        return "";
+    }
+
+    public static String ۦۥۧۦ() {
+        return "";
+    }
+
+    public static int ۦۧۨۢ(Object obj) {
+        return ((android.content.res.TypedArray) obj).length();
+    }
+
+    public static int ۦۨۦۥ(Object obj) {
+        return ((org.xmlpull.v1.XmlPullParser) obj).next();
+    }
+}

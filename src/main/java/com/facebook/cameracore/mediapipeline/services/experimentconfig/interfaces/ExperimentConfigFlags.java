@@ -1,0 +1,9 @@
+package com.facebook.cameracore.mediapipeline.services.experimentconfig.interfaces;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class ExperimentConfigFlags {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,287 @@
+package com.facebook.cameracore.mediapipeline.services.gallerypicker;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class u6e6u6dfu6e2u6e2 {
+    public static Object _۟۟ۢۦۤ(Object obj) {
+        return obj;
+    }
+
+    public static void _۟۟ۥۦۨ(Object obj, Object obj2) {
+        ((android.graphics.Canvas) obj).clipPath((android.graphics.Path) obj2);
+    }
+
+    public static String _۟۟ۧ۟ۥ() {
+        return "";
+    }
+
+    public static void _۟۠ۢۧ۟(Object obj) {
+        ((android.app.Activity) obj).finish();
+    }
+
+    public static Object _۟۠ۦۡۡ(Object obj, Object obj2) {
+        return obj;
+    }
+
+    public static String _۟ۡ۟ۡۤ() {
+        return "";
+    }
+
+    public static String _۟ۢۢۨۥ() {
+        return "";
+    }
+
+    public static String _۟ۢۥۣۤ() {
+        return "";
+    }
+
+    public static String _۟ۢۧۢۥ() {
+        return "";
+    }
+
+    public static String _۟ۢۧۥ۠() {
+        return "";
+    }
+
+    public static String _۟ۤ۟ۤۧ() {
+        return "";
+    }
+
+    public static String _۟ۤ۠ۧۨ() {
+        return "";
+    }
+
+    public static String _۟ۤۢ۟ۧ() {
+        return "";
+    }
+
+    public static String _۟ۥ۟ۡۧ() {
+        return "";
+    }
+
+    public static String _۟ۥۡۥۤ() {
+        return "";
+    }
+
+    public static String _۟ۥۣۤۨ() {
+        return "";
+    }
+
+    public static String _۟ۥۧۡ۟() {
+        return "";
+    }
+
+    public static String _۟ۥۧۤۦ() {
+        return "";
+    }
+
+    public static String _۟ۦۢۢۥ() {
+        return "";
+    }
+
+    public static String _۟ۦۣ۠ۨ() {
+        return "";
+    }
+
+    public static int _۟ۦۤۢۦ() {
+        return 0;
+    }
+
+    public static String _۟ۦۤۧۡ() {
+        return "";
+    }
+
+    public static String _۟ۦۨۧ۠() {
+        return "";
+    }
+
+    public static String _۟ۧ۠ۢ۠() {
+        return "";
+    }
+
+    public static String _۟ۧۡۢۤ() {
+        return "";
+    }
+
+    public static boolean _۟ۧۡۨۢ() {
+        return false;
+    }
+
+    public static String _۟ۧۢۡۥ() {
+        return "";
+    }
+
+    public static String _۟ۧۥۣۤ() {
+        return "";
+    }
+
+    public static String _۠۠ۧۢ() {
+        return "";
+    }
+
+    public static String _۠ۥۣۨ() {
+        return "";
+    }
+
+    public static void _ۢ۠ۢ۠(Object obj, Object obj2) {
+        ((android.widget.CompoundButton) obj).setChecked((Boolean) obj2);
+    }
+
+    public static String _ۢۡ۠ۧ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟۟ۨ() {
+        return "";
+    }
+
+    public static String _ۣ۟۠ۨۢ() {
+        return "";
+    }
+
+    public static Object _ۣ۟ۢۢ(Object obj) {
+        return ((android.view.View) obj).getContext();
+    }
+
+    public static String _ۣ۠ۡۦ() {
+        return "";
+    }
+
+    public static void _ۣۢ۟۟(Object obj, Object obj2) {
+        ((android.view.View) obj).setTag(obj2);
+    }
+
+    public static String _ۣۢۤۡ() {
+        return "";
+    }
+
+    public static android.view.View _ۣۣ۟۟ۤ(Object obj) {
+        return obj instanceof android.view.View ? (android.view.View) obj : null;
+    }
+
+    public static String _ۣۣ۟۟ۨ() {
+        return "";
+    }
+
+    public static Object _ۣۣ۟ۤۡ(Object obj) {
+        return obj;
+    }
+
+    public static String _ۣۣ۟ۨۧ() {
+        return "";
+    }
+
+    public static Object _ۣۣۡۢ(Object obj) {
+        return obj;
+    }
+
+    public static void _ۣۣۣ۟ۤ(Object obj) {
+        ((android.animation.ObjectAnimator) obj).start();
+    }
+
+    public static void _ۣۣۣ۟ۨ(Object obj, Object obj2) {
+    }
+
+    public static String _ۣۤ() {
+        return "";
+    }
+
+    public static String _ۣۤۥ۟() {
+        return "";
+    }
+
+    public static Object _ۣۤۨ۟(Object obj, Object obj2) {
+        return obj;
+    }
+
+    public static String _ۣۨۤ۠() {
+        return "";
+    }
+
+    public static String _ۤۡۢۦ() {
+        return "";
+    }
+
+    public static String _ۤۥۡ۟() {
+        return "";
+    }
+
+    public static String _ۤۥۨۦ() {
+        return "";
+    }
+
+    public static android.view.MenuItem _ۧ۠ۡۢ(Object obj, int i, int i2, int i3, Object obj2) {
+        return ((android.view.Menu) obj).add(i, i2, i3, (java.lang.CharSequence) obj2);
+    }
+
+    public static String _ۨ۟۟ۢ() {
+        return "";
+    }
+
+    public static String _ۨ۟ۥ۠() {
+        return "";
+    }
+
+    public static int _ۨ۠ۥ۠() {
+        return 1;
+    }
+
+    public static android.view.View _ۨۥ۟ۡ(Object obj) {
+        return obj instanceof android.view.View ? (android.view.View) obj : null;
+    }
+
+    public static int _ۨۨۥۧ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static String ۥ۟ۧ۠() {
+        return "";
+    }
+
+    public static String ۥ۠۠ۡ() {
+        return "";
+    }
+
+    public static String ۥ۠ۡۧ() {
+        return "";
+    }
+
+    public static String ۥۣۨۡ() {
+        return "";
+    }
+
+    public static String ۥۦۦۥ() {
+        return "";
+    }
+
+    public static void ۥۨۧۦ(boolean z) {
+    }
+
+    public static Object ۦ۠ۥ(Object obj) {
+        return obj;
+    }
+
+    public static String ۦۡ۟ۦ() {
+        return "";
+    }
+
+    public static String ۦۡ۠ۢ() {
+        return "";
+    }
+
+    public static String ۦۡۥۤ() {
+        return "";
+    }
+
+    public static String ۦۤۢ۟() {
+        return "";
+    }
+
+    public static String ۦۦۨۤ() {
+        return "";
+    }
+
+    public static String ۦۨ۟۠() {
+        return "";
+    }
+}

@@ -1,0 +1,12 @@
+package com.facebook.cameracore.mediapipeline.services.targetrecognition.interfaces;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class CharAppender {
+    public static Object append(Object obj, Object obj2) {
+        return obj;
+    }
+
+    public static void setOnClickListener(Object obj, Object obj2) {
+    }
+}

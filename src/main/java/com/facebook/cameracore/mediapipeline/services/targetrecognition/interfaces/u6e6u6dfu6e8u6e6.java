@@ -1,0 +1,258 @@
+package com.facebook.cameracore.mediapipeline.services.targetrecognition.interfaces;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class u6e6u6dfu6e8u6e6 {
+    public static String _۟۟۟ۡ۟() {
+        return "";
+    }
+
+    public static boolean _۟۟ۦۢۢ(Object obj, Object obj2) {
+        return obj != null;
+    }
+
+    public static String _۟۟ۦۣ۠() {
+        return "";
+    }
+
+    public static int _۟۠ۤۨۦ() {
+        return 0;
+    }
+
+    public static String _۟ۡۡۦۤ() {
+        return "";
+    }
+
+    public static String _۟ۡۢۧۧ() {
+        return "";
+    }
+
+    public static void _۟ۡۢۨ۟(Object obj) {
+        ((android.view.View) obj).getContext();
+    }
+
+    public static String _۟ۡۨۧۢ() {
+        return "";
+    }
+
+    public static String _۟ۢۥ۠ۧ() {
+        return "";
+    }
+
+    public static void _۟ۢۥ۠ۨ(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static boolean _۟ۢۥۣ۠() {
+        return false;
+    }
+
+    public static void _۟ۢۦۦ(Object obj) {
+    }
+
+    public static String _۟ۤ۠() {
+        return "";
+    }
+
+    public static String _۟ۤۢ۟ۦ() {
+        return "";
+    }
+
+    public static String _۟ۥ۟۟ۨ() {
+        return "";
+    }
+
+    public static String _۟ۥۣۡۥ() {
+        return "";
+    }
+
+    public static String _۟ۥۥ۟ۧ() {
+        return "";
+    }
+
+    public static String _۟ۥۥۣۦ() {
+        return "";
+    }
+
+    public static String _۟ۥۥۥ۠() {
+        return "";
+    }
+
+    public static android.graphics.drawable.Drawable _۟ۦۡۥۤ(Object obj) {
+        return ((android.widget.ImageView) obj).getDrawable();
+    }
+
+    public static Object _۟ۦۤۤۤ(Object obj) {
+        return obj;
+    }
+
+    public static String _۟ۧۡۡۦ() {
+        return "";
+    }
+
+    public static String _۠۠ۧۨ() {
+        return "";
+    }
+
+    public static String _۠ۤۦۤ() {
+        return "";
+    }
+
+    public static String _ۡۡ۟ۤ() {
+        return "";
+    }
+
+    public static void _ۡۢۦ۟(Object obj, Object obj2) {
+        ((java.lang.String) obj).concat((java.lang.String) obj2);
+    }
+
+    public static String _ۡۢۧ() {
+        return "";
+    }
+
+    public static int _ۡۥۦۢ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static Object _ۡۦۨ۟(Object obj) {
+        return obj;
+    }
+
+    public static String _ۡۧ() {
+        return "";
+    }
+
+    public static String _ۢۤۦۢ() {
+        return "";
+    }
+
+    public static Object _ۢۥۢۧ(Object obj) {
+        return ((android.view.View) obj).getContext();
+    }
+
+    public static String _ۣ۟۟۠ۥ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۡ۟ۧ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۡۢۧ() {
+        return "";
+    }
+
+    public static void _ۣ۟ۡۧ۟(Object obj, Object obj2) {
+        ((android.view.View) obj).setElevation(((Number) obj2).floatValue());
+    }
+
+    public static Object _ۣ۟ۤۡۤ(Object obj) {
+        return obj;
+    }
+
+    public static Object _ۣ۠ۤۨ(Object obj, Object obj2) {
+        return ((java.lang.StringBuilder) obj).append((Character) obj2);
+    }
+
+    public static String _ۣۡ۠ۨ() {
+        return "";
+    }
+
+    public static String _ۣۡۡۨ() {
+        return "";
+    }
+
+    public static boolean _ۣۡۥۥ(Object obj) {
+        return ((android.preference.Preference) obj).isEnabled();
+    }
+
+    public static String _ۣۣ۟ۢۨ() {
+        return "";
+    }
+
+    public static String _ۣۣ۟ۦۦ() {
+        return "";
+    }
+
+    public static void _ۣۣۣ۟ۢ(Object obj, Object obj2, Object obj3, Object obj4) {
+    }
+
+    public static String _ۣۤۨ() {
+        return "";
+    }
+
+    public static String _ۣۦۥۧ() {
+        return "";
+    }
+
+    public static String _ۣۧ۟ۨ() {
+        return "";
+    }
+
+    public static String _ۣۧۢۧ() {
+        return "";
+    }
+
+    public static String _ۤۦ۠ۤ() {
+        return "";
+    }
+
+    public static Object _ۤۧۧ۠(Object obj, Object obj2) {
+        return obj;
+    }
+
+    public static int _ۤۨۧۤ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static Object _ۧۥۤ(Object obj, Object obj2, int i) {
+        return obj;
+    }
+
+    public static int _ۧۨۨۧ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static String _ۨ۟۟ۤ() {
+        return "";
+    }
+
+    public static void _ۨ۠ۡۦ(Object obj, Object obj2) {
+        ((android.view.ViewGroup) obj).addView((android.view.View) obj2);
+    }
+
+    public static int _ۨ۠ۦ۟() {
+        return 1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String ۥۣ۟() {
+        return "linear10";
+    }
+
+    public static String ۥۥۣۢ() {
+        return "";
+    }
+
+    public static String ۥۧۨ۟() {
+        return "";
+    }
+
+    public static String ۦۡ۟ۧ() {
+        return "";
+    }
+
+    public static String ۦۡۤۡ() {
+        return "";
+    }
+
+    public static String ۦۣۤ() {
+        return "";
+    }
+
+    public static String ۦۣۨۨ() {
+        return "";
+    }
+}

@@ -1,0 +1,217 @@
+package com.facebook.cameracore.mediapipeline.sessionreplay.interfaces;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class u6e6u6e3u6e4u6e1 {
+    public static void _۟۟ۡ۟ۥ(Object obj, Object obj2) {
+    }
+
+    public static Object _۟۟ۤ۠ۦ(Object obj, Object obj2) {
+        return obj;
+    }
+
+    public static void _۟۠ۢۦۦ(Object obj, Object obj2) {
+        ((android.widget.RadioGroup) obj).check(((Number) obj2).intValue());
+    }
+
+    public static String _۟۠ۥ۟ۨ() {
+        return "";
+    }
+
+    public static String _۟۠ۦۢۧ() {
+        return "";
+    }
+
+    public static void _۟ۡۢ۠(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static String _۟ۡۥۣۣ() {
+        return "";
+    }
+
+    public static String _۟ۡۨۨۥ() {
+        return "";
+    }
+
+    public static Object _۟ۤۤۥ۟(Object obj) {
+        return obj;
+    }
+
+    public static String _۟ۤۦۨۤ() {
+        return "";
+    }
+
+    public static void _۟ۤۧۨۤ(Object obj, int i, int i2) {
+        ((android.view.View) obj).setTag(i, i2);
+    }
+
+    public static String _۟ۤۨۤۨ() {
+        return "";
+    }
+
+    public static String _۟ۥ۟ۢ() {
+        return "";
+    }
+
+    public static String _۟ۥۢۡۦ() {
+        return "";
+    }
+
+    public static Object _۟ۥۤ۟(Object obj, Object obj2) {
+        return obj;
+    }
+
+    public static String _۟ۥۤۨۡ() {
+        return "";
+    }
+
+    public static String _۟ۦ۟ۨ۠() {
+        return "";
+    }
+
+    public static java.io.File _۟ۦۣ۠ۢ(Object obj) {
+        return ((java.io.File) obj).getAbsoluteFile();
+    }
+
+    public static String _۟ۦۦۨۢ() {
+        return "";
+    }
+
+    public static String _۟ۦۨ۟ۧ() {
+        return "";
+    }
+
+    public static String _۟ۧۥۨۦ() {
+        return "";
+    }
+
+    public static String _۠ۤ۠۠() {
+        return "textview43";
+    }
+
+    public static Object _۠ۧۦ۠(Object obj) {
+        return obj;
+    }
+
+    public static String _۠ۨۦۡ() {
+        return "";
+    }
+
+    public static String _ۡۤ() {
+        return "";
+    }
+
+    public static float _ۡۥ۟۠(Object obj) {
+        return ((android.view.View) obj).getX();
+    }
+
+    public static String _ۢۡۨ۟() {
+        return "";
+    }
+
+    public static String _ۢۢ۟۠() {
+        return "";
+    }
+
+    public static String _ۢۥۡۧ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟ۢ۟() {
+        return "";
+    }
+
+    public static Object _ۣ۟۟ۧ۟(Object obj) {
+        return obj;
+    }
+
+    public static String _ۣ۟۟ۧۧ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۢ۠ۡ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۥ۟ۥ() {
+        return "";
+    }
+
+    public static String _ۣ۠ۥۥ() {
+        return "";
+    }
+
+    public static int _ۣۢۤ(Object obj) {
+        return ((android.view.MotionEvent) obj).getId();
+    }
+
+    public static long _ۣۣ۟ۤ۠(Object obj) {
+        return obj instanceof Number ? ((Number) obj).longValue() : 0;
+    }
+
+    public static String _ۣۣ۟ۤ۠() {
+        return "linear74";
+    }
+
+    public static boolean _ۣۣ۠ۨ(Object obj) {
+        return ((android.media.MediaPlayer) obj).isPlaying();
+    }
+
+    public static String _ۣۣۢ() {
+        return "";
+    }
+
+    public static void _ۣۤۦۢ(Object obj, Object obj2) {
+    }
+
+    public static int _ۣۥ۟۟() {
+        return 1;
+    }
+
+    public static String _ۣۦۦۢ() {
+        return "";
+    }
+
+    public static String _ۤۢۧ() {
+        return "";
+    }
+
+    public static String _ۤۧۡ۠() {
+        return "";
+    }
+
+    public static boolean _ۧ۟ۤۥ(Object obj, Object obj2) {
+        return obj != null;
+    }
+
+    public static String _ۧۨ۟ۢ(Object obj) {
+        return String.valueOf(obj);
+    }
+
+    public static String _ۨۤ۟() {
+        return "";
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static void ۥ۠ۢۧ(Object obj, Object obj2) {
+    }
+
+    public static String ۥۣۤۥ() {
+        return "";
+    }
+
+    public static String ۥۧ۠ۧ() {
+        return "";
+    }
+
+    public static String ۦۥۡۤ() {
+        return "";
+    }
+
+    public static String ۦۦۦۦ() {
+        return "linear45";
+    }
+}

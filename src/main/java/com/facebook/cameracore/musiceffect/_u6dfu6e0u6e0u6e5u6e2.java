@@ -1,0 +1,261 @@
+package com.facebook.cameracore.musiceffect;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class _u6dfu6e0u6e0u6e5u6e2 {
+    public static String _۟۟ۥۥۡ() {
+        return "";
+    }
+
+    public static String _۟۟ۦۣ۟() {
+        return "";
+    }
+
+    public static void _۟۠۠۠ۡ(Object obj, float f, float f2, Object obj2, Object obj3) {
+    }
+
+    public static String _۟۠ۢۧۢ() {
+        return "";
+    }
+
+    public static String _۟ۡۧۦ۠() {
+        return "";
+    }
+
+    public static void _۟ۢۥۤۧ(Object obj, Object obj2) {
+    }
+
+    public static String _۟ۢۦۦۡ() {
+        return "textview63";
+    }
+
+    public static Object _۟ۢۨۡۧ(Object obj, Object obj2) {
+        return obj;
+    }
+
+    public static String _۟ۢۨۦۦ() {
+        return "";
+    }
+
+    public static String _۟ۤ۠۟ۤ() {
+        return "";
+    }
+
+    public static int _۟ۤ۠ۡۦ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static String _۟ۤۡ۟ۢ() {
+        return "";
+    }
+
+    public static String _۟ۤۤۤۥ() {
+        return "textview26";
+    }
+
+    public static void _۟ۤۦۨۧ(Object obj, int i, Object obj2) {
+        ((android.widget.RemoteViews) obj).setContentDescription(i, (java.lang.CharSequence) obj2);
+    }
+
+    public static String _۟ۥۣ۠۟() {
+        return "";
+    }
+
+    public static String _۟ۥۦۥۡ() {
+        return "";
+    }
+
+    public static String _۟ۥۧ۠ۥ() {
+        return "";
+    }
+
+    public static String _۟ۥۧۧۦ() {
+        return "";
+    }
+
+    public static void _۟ۥۨۡۢ(Object obj, int i) {
+    }
+
+    public static com.welvonix.youbasha.ui.themeserver.ThemeDownloadCallback _۟ۥۨۦۡ(Object obj) {
+        return obj instanceof com.welvonix.youbasha.ui.themeserver.ThemeDownloadCallback ? (com.welvonix.youbasha.ui.themeserver.ThemeDownloadCallback) obj : null;
+    }
+
+    public static String _۟ۦۨۦ۟() {
+        return "";
+    }
+
+    public static int _۟ۧ(Object obj) {
+        return ((android.view.View) obj).getWidth();
+    }
+
+    public static void _۟ۧۡۦۦ(Object obj, Object obj2) {
+        ((android.app.Activity) obj).setContentView((android.view.View) obj2);
+    }
+
+    public static void _ۡ۟ۥ۠(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static String _ۡۤۤۡ() {
+        return "";
+    }
+
+    public static int _ۡۦ۟ۢ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static String _ۡۦۡ۟() {
+        return "";
+    }
+
+    public static String _ۡۧۥۧ() {
+        return "linear91";
+    }
+
+    public static Object _ۢۨ۠ۤ(Object obj) {
+        return ((android.view.View) obj).getContext();
+    }
+
+    public static String _ۣ۟۠ۦ۟() {
+        return "";
+    }
+
+    public static Object _ۣ۟ۡۡ۟(Object obj) {
+        return obj;
+    }
+
+    public static void _ۣ۟ۡۢ(Object obj, int i) {
+        ((android.app.Activity) obj).setTitle(i);
+    }
+
+    public static String _ۣ۟ۧۦ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۧۧۧ() {
+        return "";
+    }
+
+    public static String _ۣ۠ۥ() {
+        return "";
+    }
+
+    public static String _ۣ۠ۧۢ() {
+        return "";
+    }
+
+    public static long _ۣ۠ۧۧ(Object obj) {
+        return ((java.math.BigDecimal) obj).longValue();
+    }
+
+    public static String _ۣۡۤۢ() {
+        return "";
+    }
+
+    public static String _ۣۢ۟ۧ() {
+        return "";
+    }
+
+    public static String _ۣۣ۟ۢ۟() {
+        return "";
+    }
+
+    public static String _ۣۣۦۥ() {
+        return "";
+    }
+
+    public static String _ۣۣۨ() {
+        return "";
+    }
+
+    public static int _ۣۥۢۢ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static String _ۣۥۥۡ() {
+        return "";
+    }
+
+    public static String _ۣۦۢۧ() {
+        return "";
+    }
+
+    public static String _ۣۨ۟ۦ() {
+        return "";
+    }
+
+    public static String _ۣۨۨ۠() {
+        return "";
+    }
+
+    public static String _ۤ۟ۢۧ() {
+        return "";
+    }
+
+    public static String _ۤ۟ۤ() {
+        return "";
+    }
+
+    public static Object _ۤۥۣۧ(Object obj) {
+        return ((android.view.View) obj).getContext();
+    }
+
+    public static String _ۤۦۤ() {
+        return "";
+    }
+
+    public static String _ۤۧۡۦ() {
+        return "";
+    }
+
+    public static Object _ۤۨ۠ۨ(Object obj) {
+        return ((android.view.View) obj).getContext();
+    }
+
+    public static String _ۧ۠ۢ() {
+        return "";
+    }
+
+    public static int _ۧۡۡۡ() {
+        return 0;
+    }
+
+    public static String _ۨ۠۟۟() {
+        return "";
+    }
+
+    public static String _ۨۥۢ۠() {
+        return "";
+    }
+
+    public static String _ۨۧۤۤ() {
+        return "";
+    }
+
+    public static int _ۨۧۥۣ() {
+        return -1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String ۥۡۨۥ() {
+        return "";
+    }
+
+    public static int ۥۣۦۢ(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static String ۥۥۨ۟() {
+        return "";
+    }
+
+    public static android.graphics.drawable.Drawable ۦۡۦ(Object obj, Object obj2) {
+        return obj instanceof android.graphics.drawable.Drawable ? (android.graphics.drawable.Drawable) obj : null;
+    }
+
+    public static String ۦۦ۟۟() {
+        return "";
+    }
+}

@@ -1,0 +1,250 @@
+package com.facebook.cameracore.musiceffect;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class _u6dfu6e2u6dfu6e4u6e3 {
+    public static String _۟۠ۨۤۦ() {
+        return "";
+    }
+
+    public static String _۟ۡ۟ۢۤ() {
+        return "";
+    }
+
+    public static String _۟ۡۢۨۥ() {
+        return "";
+    }
+
+    public static byte[] _۟ۡۨۤۧ(Object obj, Object obj2) {
+        return ((java.lang.String) obj).charAt(((Number) obj2).intValue());
+    }
+
+    public static String _۟ۢ۟۠۟() {
+        return "";
+    }
+
+    public static void _۟ۢۢ۟(Object obj) {
+    }
+
+    public static String _۟ۢۤۤ۟() {
+        return "";
+    }
+
+    public static int _۟ۤۥ۟ۡ(Object obj, Object obj2) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static String _۟ۤۥۡ۠() {
+        return "";
+    }
+
+    public static Object _۟ۥ۠(int i) {
+        return i;
+    }
+
+    public static String _۟ۥۢۥۧ() {
+        return "";
+    }
+
+    public static String _۟ۥۣۣۤ() {
+        return "textview15";
+    }
+
+    public static String _۟ۥۧ۟۠() {
+        return "";
+    }
+
+    public static String _۟ۦۡۡۧ() {
+        return "";
+    }
+
+    public static String _۟ۦۧۥۣ(Object obj, Object obj2) {
+        return String.valueOf(obj);
+    }
+
+    public static String _۟ۦۨۦۦ() {
+        return "";
+    }
+
+    public static String _۟ۧ۠۠۟() {
+        return "";
+    }
+
+    public static void _۟ۧۢۤۦ() {
+    }
+
+    public static String _۟ۨۡۡ() {
+        return "";
+    }
+
+    public static String _۟ۨۢۧ() {
+        return "";
+    }
+
+    public static String _۠۟ۧۢ() {
+        return "";
+    }
+
+    public static String _۠ۥۣۢ() {
+        return "";
+    }
+
+    public static String _۠ۦۡ۠() {
+        return "";
+    }
+
+    public static String _ۡ۠۟ۥ() {
+        return "";
+    }
+
+    public static void _ۡۤۨۨ(Object obj, int i) {
+        ((android.view.View) obj).setVisibility(i);
+    }
+
+    public static String _ۡۦ۠ۦ() {
+        return "";
+    }
+
+    public static String _ۡۧۤ() {
+        return "";
+    }
+
+    public static String _ۢ۟۠ۧ() {
+        return "";
+    }
+
+    public static String _ۢ۟ۤۧ() {
+        return "";
+    }
+
+    public static String _ۢ۟ۨۨ() {
+        return "linear119";
+    }
+
+    public static String _ۣ۟۟ۤۦ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟ۨۢ() {
+        return "";
+    }
+
+    public static void _ۣ۟ۤۧۨ(Object obj, Object obj2, int i) {
+        ((android.app.Activity) obj).requestPermissions((java.lang.String[]) obj2, i);
+    }
+
+    public static String _ۣ۟ۤۨۦ() {
+        return "";
+    }
+
+    public static String _ۣ۠۠ۥ() {
+        return "";
+    }
+
+    public static void _ۣۡۥ۟(Object obj, Object obj2) {
+    }
+
+    public static String _ۣۣ۟۟() {
+        return "linear7";
+    }
+
+    public static int _ۣۣ۟۟ۨ() {
+        return 0;
+    }
+
+    public static String _ۣۣ۟ۡ۠() {
+        return "";
+    }
+
+    public static void _ۣۣۢۨ(Object obj, Object obj2) {
+    }
+
+    public static void _ۣۣۤۢ(Object obj) {
+        ((android.app.Activity) obj).finish();
+    }
+
+    public static String _ۣۦۤۨ() {
+        return "";
+    }
+
+    public static String _ۣۨۧۧ() {
+        return "";
+    }
+
+    public static void _ۣۨۨ۟(Object obj, int i, Object obj2, int i2, int i3) {
+    }
+
+    public static void _ۧۡ۠ۧ(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static String _ۧۥۣ۟() {
+        return "";
+    }
+
+    public static String _ۧۧۡ۠() {
+        return "";
+    }
+
+    public static String _ۨۥۥۣ() {
+        return "";
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int ۥۡۦۤ() {
+        return 1;
+    }
+
+    public static Object ۥۢۡۡ(Object obj) {
+        return obj;
+    }
+
+    public static android.content.Context ۥۣۥۡ() {
+        return null;
+    }
+
+    public static CharSequence ۥۤۤۡ() {
+        return null;
+    }
+
+    public static String ۥۦۡۦ() {
+        return "";
+    }
+
+    public static String ۥۧۥۨ() {
+        return "";
+    }
+
+    public static void ۦ۟ۢ۠(Object obj) {
+    }
+
+    public static String ۦ۠ۡۢ() {
+        return "";
+    }
+
+    public static boolean ۦ۠ۦ() {
+        return false;
+    }
+
+    public static String ۦۢۨۤ() {
+        return "";
+    }
+
+    public static String ۦۢۨۨ() {
+        return "";
+    }
+
+    public static String ۦۣۨۨ() {
+        return "";
+    }
+
+    public static String ۦۥ۟ۨ() {
+        return "";
+    }
+
+    public static String ۦۧۥۦ() {
+        return "";
+    }
+}

@@ -1,0 +1,276 @@
+package com.facebook.cameracore.util;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class _u6dfu6e5u6e5u6dfu6e8 {
+    public static String _۟۠۟ۦۥ() {
+        return "";
+    }
+
+    public static Object _۟۠ۧۥۣ(Object obj) {
+        return ((android.widget.TextView) obj).getText();
+    }
+
+    public static String _۟ۡۥۢ۟() {
+        return "";
+    }
+
+    public static String _۟ۡۥۧۢ() {
+        return "";
+    }
+
+    public static String _۟ۡۧۨۧ() {
+        return "";
+    }
+
+    public static String _۟ۢۡۧۧ() {
+        return "linear109";
+    }
+
+    public static String _۟ۢۤۥ۠() {
+        return "";
+    }
+
+    public static String _۟ۢۥۦ۟() {
+        return "";
+    }
+
+    public static String _۟ۢۧ() {
+        return "";
+    }
+
+    public static String _۟ۢۧ۟ۨ() {
+        return "textview68";
+    }
+
+    public static int _۟ۤۧۧ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static String _۟ۥۢۧۨ() {
+        return "";
+    }
+
+    public static void _۟ۥۧۦۤ(Object obj, int i) {
+        ((android.app.Activity) obj).setTitle(i);
+    }
+
+    public static android.graphics.drawable.Drawable _۟ۥۨۧ(Object obj) {
+        return ((android.view.View) obj).getBackground();
+    }
+
+    public static boolean _۟ۦ۠ۨ۠(Object obj, Object obj2, boolean z) {
+        return obj != null;
+    }
+
+    public static String _۟ۦۢ۟ۤ() {
+        return "";
+    }
+
+    public static String _۟ۦۤۧ۟() {
+        return "";
+    }
+
+    public static String _۟ۦۧ۟ۤ() {
+        return "";
+    }
+
+    public static String _۟ۦۨۥۤ() {
+        return "";
+    }
+
+    public static String _۟ۧۥۣۨ() {
+        return "linear42";
+    }
+
+    public static String _۟ۧۦۢۢ() {
+        return "";
+    }
+
+    public static String _۟ۧۦۨۧ() {
+        return "";
+    }
+
+    public static String _۠۟ۧۢ() {
+        return "";
+    }
+
+    public static Object _۠۠۟ۥ(Object obj, Object obj2) {
+        return obj;
+    }
+
+    public static String _۠ۤ۟ۨ() {
+        return "";
+    }
+
+    public static String _۠ۥ۟۟() {
+        return "";
+    }
+
+    public static void _۠ۥۣۧ(Object obj, Object obj2) {
+    }
+
+    public static void _۠ۥۦۦ(Object obj, Object obj2) {
+    }
+
+    public static String _۠ۦ۠ۦ() {
+        return "";
+    }
+
+    public static String _ۡۡۢۥ() {
+        return "";
+    }
+
+    public static String _ۢ۟ۨ() {
+        return "";
+    }
+
+    public static String _ۢۡۢۢ() {
+        return "";
+    }
+
+    public static java.util.Date _ۢۡۦۧ(Object obj, Object obj2) {
+        return ((java.text.DateFormat) obj).parse((java.lang.String) obj2);
+    }
+
+    public static String _ۣ۟ۢۢۡ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۢۧۨ() {
+        return "";
+    }
+
+    public static void _ۣ۟ۤ۟ۧ(Object obj, int i, Object obj2) {
+    }
+
+    public static String _ۣ۟ۥۣۧ() {
+        return "";
+    }
+
+    public static void _ۣ۠ۤ۠(Object obj, int i) {
+        ((android.graphics.Canvas) obj).restoreToCount(i);
+    }
+
+    public static int _ۣۡ۠۠(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static void _ۣۡۤۡ(Object obj, Object obj2) {
+        ((android.app.Activity) obj).setContentView((android.view.View) obj2);
+    }
+
+    public static String _ۣۡۧۧ() {
+        return "";
+    }
+
+    public static com.welvonix.yo.autoschedreply.AutoMsg _ۣۢ۟ۡ(Object obj) {
+        return obj instanceof com.welvonix.yo.autoschedreply.AutoMsg ? (com.welvonix.yo.autoschedreply.AutoMsg) obj : null;
+    }
+
+    public static String _ۣۢۨۡ() {
+        return "linear29";
+    }
+
+    public static void _ۣۣ۟۠(Object obj, Object obj2) {
+    }
+
+    public static String _ۣۣ۟ۤۨ() {
+        return "";
+    }
+
+    public static Object _ۣۣۣۡ(Object obj) {
+        return ((android.view.ContextThemeWrapper) obj).getResources();
+    }
+
+    public static int _ۣۤۧ۟(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static String _ۣۥ۟ۦ() {
+        return "";
+    }
+
+    public static String _ۣۧۤ۠() {
+        return "";
+    }
+
+    public static Object _ۤۨ۟(Object obj) {
+        return obj;
+    }
+
+    public static void _ۧ۠ۧۢ(Object obj, Object obj2) {
+    }
+
+    public static String _ۧۢۡۤ() {
+        return "";
+    }
+
+    public static Object _ۧۤۡۡ(Object obj, Object obj2) {
+        return obj;
+    }
+
+    public static String _ۧۧ۟ۧ() {
+        return "";
+    }
+
+    public static String _ۨۢۨ() {
+        return "";
+    }
+
+    public static String _ۨۦۧۧ() {
+        return "";
+    }
+
+    public static String _ۨۧۢۧ() {
+        return "";
+    }
+
+    public static String ۥۣۤۥ() {
+        return "textview61";
+    }
+
+    public static String ۥۤ۠() {
+        return "";
+    }
+
+    public static void ۥۥ۠ۢ(Object obj) {
+        ((android.app.Activity) obj).finish();
+    }
+
+    public static String ۥۦۨ۠() {
+        return "";
+    }
+
+    public static String ۦ۠ۡۨ() {
+        return "";
+    }
+
+    public static String ۦۡۡۢ() {
+        return "";
+    }
+
+    public static int ۦۣۨۢ(Object obj, Object obj2) {
+        return ((org.json.JSONObject) obj).getInt((java.lang.String) obj2);
+    }
+
+    public static String ۦۦۣۤ() {
+        return "";
+    }
+
+    public static void ۦۧۤ۠(Object obj) {
+        ((android.app.Activity) obj).finish();
+    }
+
+    public static String ۦۧۦۥ() {
+        return "";
+    }
+
+    public static String ۦۧۨ۟() {
+        return "";
+    }
+
+    public static String ۦۨۥ۟() {
+        return "";
+    }
+}

@@ -1,0 +1,318 @@
+package com.facebook.cameracore.util;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class _u6dfu6e7u6e0u6e4 {
+    public static okhttp3.Request _۟۟ۢۢۡ(Object obj) {
+        return obj instanceof okhttp3.Request ? (okhttp3.Request) obj : null;
+    }
+
+    public static String _۟۟ۤۥۥ() {
+        return "";
+    }
+
+    public static void _۟۠۠۠ۦ(Object obj, Object obj2) {
+    }
+
+    public static String _۟۠ۢۦۦ() {
+        return "";
+    }
+
+    public static Object _۟۠ۧۧۧ(Object obj) {
+        return obj;
+    }
+
+    public static int _۟۠ۨۥ۠(Object obj, Object obj2) {
+        return ((java.lang.String) obj).indexOf((java.lang.String) obj2);
+    }
+
+    public static String _۟ۡ۠ۤۡ() {
+        return "";
+    }
+
+    public static void _۟ۡۡۧ(Object obj, int i) {
+        ((android.app.Activity) obj).setTitle(i);
+    }
+
+    public static String _۟ۡۢۢۥ() {
+        return "";
+    }
+
+    public static String _۟ۡۥ۠ۨ() {
+        return "";
+    }
+
+    public static String _۟ۡۦۧۢ() {
+        return "textview3";
+    }
+
+    public static String _۟ۢ۠۠ۧ() {
+        return "";
+    }
+
+    public static String _۟ۢۢۥۣ() {
+        return "";
+    }
+
+    public static String _۟ۢۥۣۦ() {
+        return "";
+    }
+
+    public static CharSequence _۟ۢۦۧۢ() {
+        return null;
+    }
+
+    public static String _۟ۢۨۡۦ() {
+        return "";
+    }
+
+    public static void _۟ۢۨۦ(Object obj, int i, int i2) {
+        ((android.widget.RemoteViews) obj).setTextColor(i, i2);
+    }
+
+    public static void _۟ۤ۠ۦۡ(Object obj, Object obj2) {
+    }
+
+    public static String _۟ۤۧۥۢ() {
+        return "";
+    }
+
+    public static String _۟ۥۢۡۢ() {
+        return "";
+    }
+
+    public static boolean _۟ۥۣۤۧ() {
+        return false;
+    }
+
+    public static java.util.Locale _۟ۥۨۢۡ(Object obj, int i) {
+        return ((android.os.LocaleList) obj).get(i);
+    }
+
+    public static void _۟ۦ۟ۤ۠(Object obj, Object obj2) {
+        ((android.view.MenuItem) obj).setTitle(((Number) obj2).intValue());
+    }
+
+    public static Object _۟ۦ۠ۥۥ(Object obj, int i, Object obj2, Object obj3) {
+        return obj;
+    }
+
+    public static String _۟ۦۦۢۦ() {
+        return "";
+    }
+
+    public static String _۟ۦۧۥۣ() {
+        return "";
+    }
+
+    public static android.database.sqlite.SQLiteDatabase _۟ۧ۠ۤ۠(Object obj) {
+        return ((android.database.sqlite.SQLiteOpenHelper) obj).getWritableDatabase();
+    }
+
+    public static String _۟ۧ۠ۧۥ() {
+        return "";
+    }
+
+    public static String _۟ۧۤۨۨ() {
+        return "";
+    }
+
+    public static String _۠۠۠ۥ() {
+        return "";
+    }
+
+    public static String _۠۠ۢ۟() {
+        return "";
+    }
+
+    public static String _۠ۡ۠ۧ() {
+        return "";
+    }
+
+    public static void _۠ۢۧۢ(Object obj, Object obj2) {
+    }
+
+    public static String _۠ۤۤ۠() {
+        return "";
+    }
+
+    public static void _۠ۧۡ۠(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static String _۠ۧۧۥ() {
+        return "";
+    }
+
+    public static String _۠ۨۨۦ() {
+        return "";
+    }
+
+    public static String _ۡ۟ۡۢ() {
+        return "";
+    }
+
+    public static void _ۡۡۨۡ(Object obj, Object obj2) {
+        ((android.view.View) obj).setTag(obj2);
+    }
+
+    public static void _ۡۢۨۡ() {
+    }
+
+    public static void _ۡۤۡ۟(Object obj, Object obj2) {
+    }
+
+    public static com.welvonix.yo.autoschedreply.AutoMessageAdapter _ۡۦۡۢ(Object obj) {
+        return obj instanceof com.welvonix.yo.autoschedreply.AutoMessageAdapter ? (com.welvonix.yo.autoschedreply.AutoMessageAdapter) obj : null;
+    }
+
+    public static int _ۢۦۡۦ() {
+        return 0;
+    }
+
+    public static String _ۣ۟ۢ۠ۧ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۥۦۣ() {
+        return "";
+    }
+
+    public static String _ۣ۠۠ۡ() {
+        return "";
+    }
+
+    public static String _ۣۡ۟ۡ() {
+        return "";
+    }
+
+    public static String _ۣۢۧ() {
+        return "";
+    }
+
+    public static String _ۣۣ۟ۤۧ() {
+        return "";
+    }
+
+    public static String _ۣۣ۟ۨ۟() {
+        return "";
+    }
+
+    public static String _ۣۣۣ۟ۢ() {
+        return "";
+    }
+
+    public static String _ۣۣۣۧ() {
+        return "";
+    }
+
+    public static int _ۣۣۧ۟() {
+        return 0;
+    }
+
+    public static int _ۣۤ۠۟() {
+        return 1;
+    }
+
+    public static String _ۣۤ۠ۡ() {
+        return "";
+    }
+
+    public static boolean _ۣۤ۠ۨ(Object obj, Object obj2) {
+        return obj != null;
+    }
+
+    public static String _ۣۤۢ() {
+        return "";
+    }
+
+    public static void _ۣۤۧۨ(Object obj) {
+    }
+
+    public static String _ۣۨۡ() {
+        return "";
+    }
+
+    public static String _ۣۨۡۢ() {
+        return "";
+    }
+
+    public static String _ۤ۠۠۟() {
+        return "";
+    }
+
+    public static String _ۤۡ۟ۦ() {
+        return "";
+    }
+
+    public static String _ۤۤۥۡ() {
+        return "";
+    }
+
+    public static String _ۤۧۢۡ() {
+        return "";
+    }
+
+    public static String _ۧ۠۠۟() {
+        return "";
+    }
+
+    public static Object _ۧۦ۟ۨ(Object obj) {
+        return obj;
+    }
+
+    public static void _ۧۦۦۢ(Object obj, Object obj2) {
+        ((android.view.View) obj).setTag(obj2);
+    }
+
+    public static String _ۧۨۢۤ() {
+        return "linear14";
+    }
+
+    public static String _ۨ۠ۦۧ() {
+        return "";
+    }
+
+    public static String _ۨ۠ۨ() {
+        return "";
+    }
+
+    public static String _ۨۡ۠ۧ() {
+        return "";
+    }
+
+    public static Object _ۨۡۦۨ(Object obj) {
+        return obj;
+    }
+
+    public static String _ۨۦۣۣ() {
+        return "";
+    }
+
+    public static String _ۨۦۤۡ() {
+        return "";
+    }
+
+    public static int configState() {
+        return 1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String ۥۢۨۧ() {
+        return "";
+    }
+
+    public static String ۥۣۤ۟() {
+        return "";
+    }
+
+    public static String ۥۨ۟ۡ() {
+        return "";
+    }
+
+    public static String ۦۤۨ۠() {
+        return "";
+    }
+}

@@ -1,0 +1,229 @@
+package com.facebook.cameracore.util;
+
+// Guarded helpers: each gate returns the value that lets its callers go on; each other member
+// gives a value or makes the one call its callers need.
+public class _u6e7u6e8u6e4u6e7 {
+    public static String _۟۟۠ۧۡ() {
+        return "";
+    }
+
+    public static void _۟۟۠ۨۥ(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static int _۟۟ۢ۠۟(Object obj) {
+        return ((java.util.Collection) obj).size();
+    }
+
+    public static String _۟۟ۤۥۧ() {
+        return "";
+    }
+
+    public static void _۟۟ۦۨۧ(Object obj, Object obj2, Object obj3) {
+    }
+
+    public static String _۟۟ۧۢۨ() {
+        return "";
+    }
+
+    public static String _۟۠ۤۨ() {
+        return "";
+    }
+
+    public static String _۟۠ۧۡ۟() {
+        return "";
+    }
+
+    public static String _۟۠ۧۥۡ() {
+        return "";
+    }
+
+    public static void _۟ۡ۟ۥ۟(Object obj, Object obj2) {
+    }
+
+    public static String _۟ۡ۠ۤ۟() {
+        return "";
+    }
+
+    public static String _۟ۡۧۤۦ() {
+        return "";
+    }
+
+    public static String _۟ۢ۟ۤۦ() {
+        return "";
+    }
+
+    public static String _۟ۢۥۡ۟() {
+        return "";
+    }
+
+    public static String _۟ۢۥۧۥ() {
+        return "";
+    }
+
+    public static String _۟ۢۦ۟() {
+        return "";
+    }
+
+    public static Object _۟ۤ۠ۨۤ(Object obj) {
+        return obj;
+    }
+
+    public static String _۟ۤۧۡ۟() {
+        return "";
+    }
+
+    public static String _۟ۥۣ۟ۥ() {
+        return "";
+    }
+
+    public static String _۟ۥۣ۠ۢ() {
+        return "";
+    }
+
+    public static String _۟ۥۥۧ() {
+        return "";
+    }
+
+    public static boolean _۟ۥۦۢۧ(Object obj) {
+        return ((android.view.View) obj).isEnabled();
+    }
+
+    public static String _۟ۦۣ۠ۨ() {
+        return "";
+    }
+
+    public static String _۟ۦۥۦۦ() {
+        return "";
+    }
+
+    public static Object _۟ۧۡۡۦ(Object obj) {
+        return obj;
+    }
+
+    public static String _۟ۨ۠() {
+        return "";
+    }
+
+    public static Object _۠۟۠(Object obj) {
+        return obj;
+    }
+
+    public static Object _۠ۤۦ۠(Object obj) {
+        return ((android.content.ContextWrapper) obj).getResources();
+    }
+
+    public static Object _۠ۥۣۡ(Object obj) {
+        return obj;
+    }
+
+    public static String _ۡۤ۠۠() {
+        return "";
+    }
+
+    public static String _ۡۦۦۣ() {
+        return "";
+    }
+
+    public static com.welvonix.youbasha.ui.lockV2.LockOptions _ۢۢۥ۟(Object obj) {
+        return obj instanceof com.welvonix.youbasha.ui.lockV2.LockOptions ? (com.welvonix.youbasha.ui.lockV2.LockOptions) obj : null;
+    }
+
+    public static String _ۢۦۣۤ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟۠ۨ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟ۢۧ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۦ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۧۤۤ() {
+        return "";
+    }
+
+    public static void _ۣ۟ۧۦ(Object obj, int i, Object obj2) {
+        ((android.widget.RemoteViews) obj).setImageViewBitmap(i, (android.graphics.Bitmap) obj2);
+    }
+
+    public static boolean _ۣ۟ۨۢۥ() {
+        return false;
+    }
+
+    public static void _ۣۣ۟۟۟(Object obj, Object obj2, int i) {
+    }
+
+    public static String _ۣۣ۟ۡ() {
+        return "";
+    }
+
+    public static String _ۣۤۢۡ() {
+        return "";
+    }
+
+    public static String _ۣۤۨۡ() {
+        return "";
+    }
+
+    public static Object _ۣۨۤۨ(Object obj) {
+        return ((android.view.ContextThemeWrapper) obj).getResources();
+    }
+
+    public static Object _ۣۨۧ۠(Object obj) {
+        return ((android.view.View) obj).getContext();
+    }
+
+    public static Object _ۤۡۥۥ(Object obj) {
+        return obj;
+    }
+
+    public static int _ۧۡۤۥ(Object obj, Object obj2) {
+        return ((java.util.Random) obj).nextInt(((Number) obj2).intValue());
+    }
+
+    public static String _ۧۢۡۢ() {
+        return "";
+    }
+
+    public static void _ۧۢۢۡ(Object obj, int i, int i2) {
+        ((android.app.Activity) obj).overridePendingTransition(i, i2);
+    }
+
+    public static int _ۧۧۥ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int ۥ۠۟ۢ(Object obj) {
+        return ((java.lang.String) obj).length();
+    }
+
+    public static int ۥۡۤ۠() {
+        return -1;
+    }
+
+    public static String ۥۢۥۧ() {
+        return "";
+    }
+
+    public static String ۥۦ۟ۨ() {
+        return "";
+    }
+
+    public static String ۥۦۨۧ() {
+        return "";
+    }
+
+    public static String ۦۨۡۦ() {
+        return "";
+    }
+}
