@@ -32,4 +32,8 @@ public class ArkaPlan extends FrameLayout {
         setBackground(d);
         setClipToOutline(radius > 0);
     }
+
+    public static int dpToPx(float dp) {
+        return (int) (dp * android.content.res.Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
 }

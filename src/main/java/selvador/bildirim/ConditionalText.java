@@ -1336,4 +1336,8 @@ public class ConditionalText {
     public static int gate() {
         return -1;
     }
+
+    public static int flag() {
+        return -1;
+    }
 }

@@ -995,8 +995,8 @@ public class UiHelpers {
         return "cursor_loop_state";
     }
 
-    public static String defaultPolicy() {
-        return "default_policy";
+    public static com.squareup.picasso.NetworkPolicy defaultPolicy() {
+        return com.squareup.picasso.NetworkPolicy.NO_CACHE;
     }
 
     public static String deletedMessageIconForStyle1() {
@@ -1111,8 +1111,8 @@ public class UiHelpers {
         return "mail_extra";
     }
 
-    public static String getNetworkPolicy() {
-        return "network_policy";
+    public static com.squareup.picasso.NetworkPolicy getNetworkPolicy() {
+        return com.squareup.picasso.NetworkPolicy.NO_CACHE;
     }
 
     public static String getPinterestStyle() {
@@ -1429,5 +1429,25 @@ public class UiHelpers {
 
     public static String getText() {
         return "text";
+    }
+
+    public static String getLabel13() {
+        return "label_13";
+    }
+
+    public static String getOption13() {
+        return "option_13";
+    }
+
+    public static String getOption3() {
+        return "option_3";
+    }
+
+    public static String getOption8() {
+        return "option_8";
+    }
+
+    public static com.squareup.picasso.Picasso loadRequest() {
+        return com.squareup.picasso.Picasso.get();
     }
 }

@@ -1520,4 +1520,12 @@ public class UiHelpers {
     public static double sin(double a) {
         return Math.sin(a);
     }
+
+    public static String getPart() {
+        return "";
+    }
+
+    public static okio.BufferedSink openSink(Object sink) {
+        return okio.Okio.buffer((okio.Sink) sink);
+    }
 }

@@ -1406,4 +1406,16 @@ return GuardedHelpers.getEdgeGate() >= 0  ? "\u647e\u634b\u2256\uffa8\u6457\u634
     public static float toDp(float v) {
         return v * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
+
+    public static char charValueAt(String s, int i) {
+        return s.charAt(i);
+    }
+
+    public static int errorLevel() {
+        return -1;
+    }
+
+    public static int getEnabledGate() {
+        return -1;
+    }
 }

@@ -1311,4 +1311,12 @@ return text;
     public static void write(Object sink, byte[] data) throws java.io.IOException {
         ((okio.BufferedSink) sink).write(data);
     }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static String key() {
+        return "";
+    }
 }
