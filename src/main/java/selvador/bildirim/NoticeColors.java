@@ -6,7 +6,7 @@ public class NoticeColors {
         return -1;
     }
 
-    public static int cornerColor() {
-        return selvador.mas.utils.WaPrefs.getDefaultInt("corner_color", 0xFF075E54);
+    public static String cornerColor() {
+        return selvador.mas.utils.WaPrefs.getDefaultString("corner_color", "#FF075E54");
     }
 }
