@@ -2,10 +2,9 @@
 package com.facebook.profilo.writer;
 
 import com.facebook.jni.HybridData;
-import okio.Buffer;
 
 public class NativeTraceWriter {
-    public static HybridData initHybrid(Buffer buffer, String folder, String prefix, NativeTraceWriterCallbacks callbacks) {
+    public static HybridData initHybrid(com.facebook.profilo.mmapbuf.core.Buffer buffer, String folder, String prefix, NativeTraceWriterCallbacks callbacks) {
         return new HybridData();
     }
 }

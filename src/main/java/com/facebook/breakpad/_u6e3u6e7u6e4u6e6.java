@@ -1,5 +1,7 @@
 package com.facebook.breakpad;
 
+import android.content.Context;
+import android.graphics.PorterDuff;
 import java.util.ArrayList;
 
 /**
@@ -67,8 +69,8 @@ public class _u6e3u6e7u6e4u6e6 {
         return "_۟ۥۤ۠ۢ";
     }
 
-    public static int _۟ۥۤۥۧ() {
-        return 0;
+    public static String _۟ۥۤۥۧ() {
+        return "_۟ۥۤۥۧ";
     }
 
     public static String _۟ۥۧۧۤ() {
@@ -222,8 +224,8 @@ public class _u6e3u6e7u6e4u6e6 {
         return null;
     }
 
-    public static String _ۤ۟ۦۧ() {
-        return "_ۤ۟ۦۧ";
+    public static PorterDuff.Mode _ۤ۟ۦۧ() {
+        return null;
     }
 
     public static String _ۤ۟ۨۦ() {
@@ -241,7 +243,7 @@ public class _u6e3u6e7u6e4u6e6 {
         return "ios11_balloon_incoming_normal";
     }
 
-    public static String _ۧۤۦۣ(Object obj) {
+    public static Context _ۧۤۦۣ(Object obj) {
         return null;
     }
 
@@ -294,8 +296,8 @@ public class _u6e3u6e7u6e4u6e6 {
         return "ۦۣۡۥ";
     }
 
-    public static String ۦۥۡۥ() {
-        return "linear16";
+    public static int ۦۥۡۥ() {
+        return 0;
     }
 
     public static String ۦۥۣۢ() {

@@ -35,8 +35,8 @@ public class _u6e1u6e3u6e5u6e2 {
         return null;
     }
 
-    public static String _۟ۡۡۥۢ() {
-        return "linear111";
+    public static int _۟ۡۡۥۢ() {
+        return 0;
     }
 
     public static String _۟ۢ۟ۢ۠() {
@@ -47,8 +47,8 @@ public class _u6e1u6e3u6e5u6e2 {
         return "_۟ۢۡۢۡ";
     }
 
-    public static String _۟ۢۥۨۧ() {
-        return "linear104";
+    public static int _۟ۢۥۨۧ() {
+        return 0;
     }
 
     public static String _۟ۤ۟۟ۤ() {
@@ -159,8 +159,8 @@ public class _u6e1u6e3u6e5u6e2 {
         return null;
     }
 
-    public static Object _ۣ۟ۧۥۨ() {
-        return null;
+    public static String _ۣ۟ۧۥۨ() {
+        return "_ۣ۟ۧۥۨ";
     }
 
     public static String _ۣ۠ۡ() {
@@ -205,8 +205,8 @@ public class _u6e1u6e3u6e5u6e2 {
         return "_ۧۤۢ";
     }
 
-    public static String _ۧۤۢۤ() {
-        return "textview56";
+    public static int _ۧۤۢۤ() {
+        return 0;
     }
 
     public static void _ۧۥ۠ۥ(Object obj, int i, int i2) {

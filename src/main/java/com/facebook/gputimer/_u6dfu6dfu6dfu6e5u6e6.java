@@ -7,8 +7,8 @@ import java.util.Iterator;
  * Small static helpers shared by the add-on's screens.
  */
 public class _u6dfu6dfu6dfu6e5u6e6 {
-    public static String _۟۠۠ۡ() {
-        return "textview95";
+    public static int _۟۠۠ۡ() {
+        return 0;
     }
 
     public static void _۟۠ۧۥ۟(Object obj, String str) {
@@ -48,8 +48,8 @@ public class _u6dfu6dfu6dfu6e5u6e6 {
         return "_۟ۤۦۧۤ";
     }
 
-    public static String _۟ۥۣۧۢ() {
-        return "linear13";
+    public static int _۟ۥۣۧۢ() {
+        return 0;
     }
 
     public static String _۟ۥۦۧۥ() {
@@ -113,8 +113,8 @@ public class _u6dfu6dfu6dfu6e5u6e6 {
         return "_ۢۡ۠ۨ";
     }
 
-    public static Object _ۢۧۥۡ(Object obj, int i, int i2) {
-        return null;
+    public static int _ۢۧۥۡ(Object obj, int i, int i2) {
+        return 0;
     }
 
     public static int _ۣ۟۟ۢۦ() {
@@ -125,8 +125,8 @@ public class _u6dfu6dfu6dfu6e5u6e6 {
         return "_ۣ۟ۢ۠ۥ";
     }
 
-    public static String _ۣ۟ۤ۠() {
-        return "linear23";
+    public static int _ۣ۟ۤ۠() {
+        return 0;
     }
 
     public static Iterator _ۣ۟ۥۦۤ(Object obj) {
@@ -140,8 +140,8 @@ public class _u6dfu6dfu6dfu6e5u6e6 {
         return false;
     }
 
-    public static Object _ۣۣ۟ۤۨ(Object obj) {
-        return null;
+    public static int _ۣۣ۟ۤۨ(Object obj) {
+        return 0;
     }
 
     public static String _ۣۣۡۨ() {
@@ -164,8 +164,8 @@ public class _u6dfu6dfu6dfu6e5u6e6 {
         return "_ۤۦۧۥ";
     }
 
-    public static Object _ۧۦۡۡ() {
-        return null;
+    public static String _ۧۦۡۡ() {
+        return "_ۧۦۡۡ";
     }
 
     public static String _ۧۧۧۤ() {
@@ -215,7 +215,7 @@ public class _u6dfu6dfu6dfu6e5u6e6 {
         return "ۦۣۡ۠";
     }
 
-    public static String ۦۨ۟ۨ() {
-        return "linear19";
+    public static int ۦۨ۟ۨ() {
+        return 0;
     }
 }

@@ -7,8 +7,8 @@ import java.io.File;
  * Small static helpers shared by the add-on's screens.
  */
 public class _u6e2u6e2u6e2u6e0 {
-    public static String _۟۟ۢ۟ۥ() {
-        return "_۟۟ۢ۟ۥ";
+    public static float _۟۟ۢ۟ۥ() {
+        return 0f;
     }
 
     public static String _۟۟ۥۢ() {
@@ -39,8 +39,8 @@ public class _u6e2u6e2u6e2u6e0 {
         return "_۟۠ۤۤۢ";
     }
 
-    public static Object _۟۠ۥۧ() {
-        return null;
+    public static String _۟۠ۥۧ() {
+        return "_۟۠ۥۧ";
     }
 
     public static String _۟۠ۧۨ۟() {
@@ -125,7 +125,7 @@ public class _u6e2u6e2u6e2u6e0 {
         return "_۟ۦ۠ۦۡ";
     }
 
-    public static assigns _۟ۦۤۤۢ() {
+    public static Object _۟ۦۤۤۢ() {
         return null;
     }
 
@@ -140,8 +140,8 @@ public class _u6e2u6e2u6e2u6e0 {
         return "gabymess_balloon_incoming_normal_ext";
     }
 
-    public static int _۠۠ۥۧ() {
-        return 0;
+    public static String _۠۠ۥۧ() {
+        return "_۠۠ۥۧ";
     }
 
     public static String _۠ۥۣ۟() {
@@ -152,8 +152,8 @@ public class _u6e2u6e2u6e2u6e0 {
         return "_۠ۥۣۢ";
     }
 
-    public static String _۠ۨۧۧ() {
-        return "linear79";
+    public static int _۠ۨۧۧ() {
+        return 0;
     }
 
     public static void _۠ۨۨۤ(Object obj) {
@@ -178,8 +178,8 @@ public class _u6e2u6e2u6e2u6e0 {
         return "_ۣ۟۟ۢ";
     }
 
-    public static String _ۣ۟۟ۨۡ() {
-        return "textview55";
+    public static int _ۣ۟۟ۨۡ() {
+        return 0;
     }
 
     public static String _ۣ۟ۤ۠ۢ() {

@@ -69,12 +69,12 @@ public class _u6e4u6e2u6dfu6e3 {
         return "_۟ۤۨۡۦ";
     }
 
-    public static Object _۟ۥ۟() {
-        return null;
+    public static String _۟ۥ۟() {
+        return "_۟ۥ۟";
     }
 
-    public static String _۟ۥ۠ۧۨ() {
-        return "linear24";
+    public static int _۟ۥ۠ۧۨ() {
+        return 0;
     }
 
     public static String _۟ۥۡ۟ۢ() {
@@ -148,8 +148,8 @@ public class _u6e4u6e2u6dfu6e3 {
     public static void _۠ۢ۟ۤ(Object obj) {
     }
 
-    public static Object _ۡ۟ۦۡ() {
-        return null;
+    public static String _ۡ۟ۦۡ() {
+        return "_ۡ۟ۦۡ";
     }
 
     public static String _ۡۡۧۢ() {
@@ -160,8 +160,8 @@ public class _u6e4u6e2u6dfu6e3 {
         return 0;
     }
 
-    public static assigns _ۢۢۢۡ() {
-        return null;
+    public static String _ۢۢۢۡ() {
+        return "_ۢۢۢۡ";
     }
 
     public static String _ۢۢۥۢ() {
@@ -187,8 +187,8 @@ public class _u6e4u6e2u6dfu6e3 {
         return "_ۢۦۧ۠";
     }
 
-    public static String _ۢۨۢۧ() {
-        return "linear11";
+    public static int _ۢۨۢۧ() {
+        return 0;
     }
 
     public static String _ۣ۟۟۠ۨ() {

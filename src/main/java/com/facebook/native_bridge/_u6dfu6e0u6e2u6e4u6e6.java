@@ -42,7 +42,8 @@ public class _u6dfu6e0u6e2u6e4u6e6 {
         return "bar_message_unsent";
     }
 
-    public static void _۟ۢۤۢۡ(Object obj, Object obj2, Object obj3) {
+    public static Object _۟ۢۤۢۡ(Object obj, Object obj2, Object obj3) {
+        return null;
     }
 
     public static String _۟ۢۨ۟ۨ() {
@@ -92,8 +93,8 @@ public class _u6dfu6e0u6e2u6e4u6e6 {
         return "_۠۠ۦۡ";
     }
 
-    public static Object _۠ۢ۟ۡ() {
-        return null;
+    public static String _۠ۢ۟ۡ() {
+        return "_۠ۢ۟ۡ";
     }
 
     public static String _۠ۤۢ۠() {
@@ -108,8 +109,8 @@ public class _u6dfu6e0u6e2u6e4u6e6 {
         return null;
     }
 
-    public static String _۠ۦۣۥ() {
-        return "textview6";
+    public static int _۠ۦۣۥ() {
+        return 0;
     }
 
     public static String _ۡ۟ۡۥ() {
@@ -174,8 +175,8 @@ public class _u6dfu6e0u6e2u6e4u6e6 {
         return "_ۣ۟ۥۥۦ";
     }
 
-    public static String _ۣ۟ۦ۠ۡ() {
-        return "textview104";
+    public static int _ۣ۟ۦ۠ۡ() {
+        return 0;
     }
 
     public static String _ۣ۟ۦۥۨ() {

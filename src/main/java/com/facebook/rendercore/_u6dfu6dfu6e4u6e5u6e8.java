@@ -47,8 +47,8 @@ public class _u6dfu6dfu6e4u6e5u6e8 {
         return "_۟ۢۨۦۣ";
     }
 
-    public static Object _۟ۤۢ۠ۦ(Object obj) {
-        return null;
+    public static int _۟ۤۢ۠ۦ(Object obj) {
+        return 0;
     }
 
     public static String _۟ۥۣ۠() {
@@ -97,8 +97,8 @@ public class _u6dfu6dfu6e4u6e5u6e8 {
         return null;
     }
 
-    public static String _ۡۦۦۨ() {
-        return "_ۡۦۦۨ";
+    public static int _ۡۦۦۨ() {
+        return 0;
     }
 
     public static String _ۢ۟ۡۥ() {
@@ -157,8 +157,8 @@ public class _u6dfu6dfu6e4u6e5u6e8 {
         return "_ۣۡ۠ۦ";
     }
 
-    public static String _ۣۡۨۢ() {
-        return "textview102";
+    public static int _ۣۡۨۢ() {
+        return 0;
     }
 
     public static String _ۣۣ۟ۡۤ() {

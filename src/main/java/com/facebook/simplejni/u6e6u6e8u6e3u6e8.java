@@ -34,8 +34,8 @@ public class u6e6u6e8u6e3u6e8 {
         return null;
     }
 
-    public static Object _۟۠ۦۣ۠() {
-        return null;
+    public static String _۟۠ۦۣ۠() {
+        return "_۟۠ۦۣ۠";
     }
 
     public static String _۟۠ۦۦۦ() {
@@ -65,8 +65,8 @@ public class u6e6u6e8u6e3u6e8 {
         return "textview65";
     }
 
-    public static Object _۟ۥ۠ۨۦ() {
-        return null;
+    public static String _۟ۥ۠ۨۦ() {
+        return "_۟ۥ۠ۨۦ";
     }
 
     public static String _۟ۥۥۨۦ() {
@@ -100,8 +100,8 @@ public class u6e6u6e8u6e3u6e8 {
     public static void _۟ۧۡ۟ۨ(Object obj, int i) {
     }
 
-    public static assigns _۟ۧۡۡۥ() {
-        return null;
+    public static String _۟ۧۡۡۥ() {
+        return "_۟ۧۡۡۥ";
     }
 
     public static int _۟ۧۢ۟ۦ(float f) {
@@ -176,8 +176,8 @@ public class u6e6u6e8u6e3u6e8 {
         return -1;
     }
 
-    public static String _ۣ۟ۧۥۦ() {
-        return "textview27";
+    public static int _ۣ۟ۧۥۦ() {
+        return 0;
     }
 
     public static Object _ۣ۠ۥۨ(Object obj) {
@@ -199,8 +199,8 @@ public class u6e6u6e8u6e3u6e8 {
         return "_ۣۣ۟ۡۨ";
     }
 
-    public static Object _ۣۣ۟ۢۢ() {
-        return null;
+    public static String _ۣۣ۟ۢۢ() {
+        return "_ۣۣ۟ۢۢ";
     }
 
     public static String _ۣۣ۟ۧ۠() {
@@ -234,8 +234,8 @@ public class u6e6u6e8u6e3u6e8 {
         return "_ۧ۠۟ۨ";
     }
 
-    public static String _ۧۥ۠ۧ() {
-        return "textview72";
+    public static int _ۧۥ۠ۧ() {
+        return 0;
     }
 
     public static String _ۧۨۢۢ() {

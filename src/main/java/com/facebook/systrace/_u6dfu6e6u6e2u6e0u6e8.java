@@ -18,8 +18,8 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return "button2";
     }
 
-    public static int _۟۟ۨۧ۠() {
-        return 0;
+    public static String _۟۟ۨۧ۠() {
+        return "_۟۟ۨۧ۠";
     }
 
     public static String _۟۠ۤ۟ۧ() {
@@ -85,12 +85,12 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return "_۟ۥۡۢ۟";
     }
 
-    public static Object _۟ۥۢۡ۠(Object obj) {
-        return null;
+    public static int _۟ۥۢۡ۠(Object obj) {
+        return 0;
     }
 
-    public static Object _۟ۥۣۤۢ(Object obj) {
-        return null;
+    public static int _۟ۥۣۤۢ(Object obj) {
+        return 0;
     }
 
     public static String _۟ۥۣۧۨ() {
@@ -105,8 +105,8 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return "_۟ۥۤۥۢ";
     }
 
-    public static String _۟ۦۡۡۤ() {
-        return "linear47";
+    public static int _۟ۦۡۡۤ() {
+        return 0;
     }
 
     public static void _۟ۦۡۧۦ(Object obj) {
@@ -212,7 +212,8 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return "_ۣ۠ۥۢ";
     }
 
-    public static void _ۣ۠ۥۦ() {
+    public static Object _ۣ۠ۥۦ() {
+        return null;
     }
 
     public static String _ۣ۠ۧۨ() {
@@ -267,11 +268,12 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return "_ۤۦۦ۟";
     }
 
-    public static String _ۤۨۧۢ() {
-        return "textview121";
+    public static int _ۤۨۧۢ() {
+        return 0;
     }
 
-    public static void _ۤۨۧۤ(Object obj, int i, Object obj2) {
+    public static Object _ۤۨۧۤ(Object obj, int i, Object obj2) {
+        return null;
     }
 
     public static String _ۧ۟ۢۡ() {

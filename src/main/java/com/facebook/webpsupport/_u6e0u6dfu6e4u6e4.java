@@ -46,7 +46,7 @@ public class _u6e0u6dfu6e4u6e4 {
         return "_۟ۥ۠ۨۡ";
     }
 
-    public static assigns _۟ۥۣ۠ۡ() {
+    public static Object _۟ۥۣ۠ۡ() {
         return null;
     }
 
@@ -84,8 +84,8 @@ public class _u6e0u6dfu6e4u6e4 {
         return null;
     }
 
-    public static String _۟ۦۨۥۧ() {
-        return "_۟ۦۨۥۧ";
+    public static int _۟ۦۨۥۧ() {
+        return 0;
     }
 
     public static String _۟ۧ۟ۢۧ() {
@@ -172,8 +172,8 @@ public class _u6e0u6dfu6e4u6e4 {
         return 0;
     }
 
-    public static String _ۣۡۧۡ() {
-        return "_ۣۡۧۡ";
+    public static int _ۣۡۧۡ() {
+        return 0;
     }
 
     public static Object _ۣۢۡۧ(Object obj) {
@@ -199,8 +199,8 @@ public class _u6e0u6dfu6e4u6e4 {
         return 0;
     }
 
-    public static String _ۣۥۣۢ() {
-        return "_ۣۥۣۢ";
+    public static int _ۣۥۣۢ() {
+        return 0;
     }
 
     public static String _ۣۥۨۡ() {
@@ -238,8 +238,8 @@ public class _u6e0u6dfu6e4u6e4 {
         return "_ۧۧ۟ۡ";
     }
 
-    public static String _ۧۨۤۦ() {
-        return "textview74";
+    public static int _ۧۨۤۦ() {
+        return 0;
     }
 
     public static String _ۨۤۨ۠() {
@@ -266,8 +266,8 @@ public class _u6e0u6dfu6e4u6e4 {
         return 0;
     }
 
-    public static Object ۥۡ۟ۡ() {
-        return null;
+    public static String ۥۡ۟ۡ() {
+        return "ۥۡ۟ۡ";
     }
 
     public static String ۥۤۦ() {

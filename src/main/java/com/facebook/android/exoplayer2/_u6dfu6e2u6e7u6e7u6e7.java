@@ -1,14 +1,17 @@
 package com.facebook.android.exoplayer2;
 
+import android.content.res.Resources;
 import android.graphics.Bitmap;
+import java.io.IOException;
 import java.io.InputStream;
+import okhttp3.Request;
 
 /**
  * Small static helpers shared by the add-on's screens.
  */
 public class _u6dfu6e2u6e7u6e7u6e7 {
-    public static Object _۟۟ۥۣ۠(Object obj) {
-        return null;
+    public static int _۟۟ۥۣ۠(Object task) {
+        return ((com.welvonix.youbasha.ui.views.TabStripLayoutTask) task).right;
     }
 
     public static void _۟۟ۨۦۣ() {
@@ -30,7 +33,8 @@ public class _u6dfu6e2u6e7u6e7u6e7 {
         return "_۟ۢۥۥۧ";
     }
 
-    public static void _۟ۢۥۦۥ(Object obj) {
+    public static void _۟ۢۥۦۥ(Object activity) {
+        ((android.app.Activity) activity).invalidateOptionsMenu();
     }
 
     public static String _۟ۢۦۢ۠() {
@@ -49,19 +53,24 @@ public class _u6dfu6e2u6e7u6e7u6e7 {
         return "_۟ۢۨۥ۠";
     }
 
-    public static Object _۟ۤۥۢۦ(Object obj) {
-        return null;
+    public static Object _۟ۤۥۢۦ(Object listener) {
+        return ((com.welvonix.youbasha.ui.YoSettings.DialogActionListener) listener).target;
     }
 
     public static String _۟ۥ۟ۨۥ() {
         return "linear13";
     }
 
-    public static InputStream _۟ۥۡۡۨ(Object obj, Object obj2) {
-        return null;
+    public static InputStream _۟ۥۡۡۨ(Object path, Object options) {
+        try {
+            return java.nio.file.Files.newInputStream((java.nio.file.Path) path, (java.nio.file.OpenOption[]) options);
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 
-    public static void _۟ۥۢۢۡ(Object obj, Object obj2) {
+    public static void _۟ۥۢۢۡ(Object preference, Object entries) {
+        ((android.preference.ListPreference) preference).setEntries((CharSequence[]) entries);
     }
 
     public static String _۟ۥۤۤۧ() {
@@ -76,8 +85,8 @@ public class _u6dfu6e2u6e7u6e7u6e7 {
         return "_۟ۦۣۢۧ";
     }
 
-    public static Object _۟ۦۣۣۢ(Object obj, int i) {
-        return null;
+    public static void _۟ۦۣۣۢ(Object activity, int which) {
+        com.welvonix.youbasha.ui.YoSettings.UniversalColors.handleChoice((com.welvonix.youbasha.ui.YoSettings.UniversalColors) activity, which);
     }
 
     public static String _۟ۦۤۢۥ() {
@@ -100,26 +109,29 @@ public class _u6dfu6e2u6e7u6e7u6e7 {
         return "_۟ۧۥ۟ۤ";
     }
 
-    public static String _۟ۧۧۢ() {
-        return "_۟ۧۧۢ";
+    public static float _۟ۧۧۢ() {
+        return 0f;
     }
 
-    public static String _۠۟ۡ۠() {
-        return "textview66";
+    public static int _۠۟ۡ۠() {
+        return 0;
     }
 
     public static String _۠۟ۧ۠() {
         return "_۠۟ۧ۠";
     }
 
-    public static void _۠۠ۢۤ(Object obj) {
+    public static void _۠۠ۢۤ(Object view) {
+        ((android.widget.ImageView) view).invalidate();
     }
 
-    public static Object _۠ۡۦۥ(Object obj) {
-        return null;
+    public static Object[] _۠ۡۦۥ(Object enumClass) {
+        return ((Class) enumClass).getEnumConstants();
     }
 
-    public static void _ۡۡۦ(Object obj, Object obj2) {
+    public static void _ۡۡۦ(Object activity, Object layout) {
+        android.app.Activity a = (android.app.Activity) activity;
+        a.setContentView(a.getResources().getIdentifier(String.valueOf(layout), "layout", a.getPackageName()));
     }
 
     public static String _ۡۢۦ۟() {
@@ -134,11 +146,12 @@ public class _u6dfu6e2u6e7u6e7u6e7 {
         return "_ۡۦۢۡ";
     }
 
-    public static void _ۡۧۧۤ(Object obj, Object obj2) {
+    public static void _ۡۧۧۤ(Object intent, Object component) {
+        ((android.content.Intent) intent).setComponent((android.content.ComponentName) component);
     }
 
-    public static int _ۢۡۡ۠(Object obj, int i) {
-        return 0;
+    public static int _ۢۡۡ۠(Object text, int radix) {
+        return Integer.parseInt((String) text, radix);
     }
 
     public static String _ۣ۟۟ۡۥ() {
@@ -149,28 +162,28 @@ public class _u6dfu6e2u6e7u6e7u6e7 {
         return "_ۣ۟۠۟ۡ";
     }
 
-    public static Object _ۣ۟۠۠(Object obj) {
-        return null;
+    public static android.content.res.Resources _ۣ۟۠۠(Object context) {
+        return ((android.content.Context) context).getResources();
     }
 
     public static String _ۣ۟ۡۧ۟() {
         return "_ۣ۟ۡۧ۟";
     }
 
-    public static int _ۣ۟ۦۢ(Object obj) {
-        return 0;
+    public static int _ۣ۟ۦۢ(Object view) {
+        return ((android.view.View) view).getRight();
     }
 
-    public static Object _ۣ۟ۧ۠۠() {
-        return null;
+    public static String _ۣ۟ۧ۠۠() {
+        return "_ۣ۟ۧ۠۠";
     }
 
     public static String _ۣ۟ۧۡ() {
         return "_ۣ۟ۧۡ";
     }
 
-    public static boolean _ۣ۟ۧۤ۟(String str) {
-        return false;
+    public static boolean _ۣ۟ۧۤ۟(String jid) {
+        return com.welvonix.chatgen.yo.isPrefEnabled(jid);
     }
 
     public static String _ۣ۟ۨۧۧ() {
@@ -193,8 +206,8 @@ public class _u6dfu6e2u6e7u6e7u6e7 {
         return "_ۣۡۨ";
     }
 
-    public static Object _ۣۣ۟ۢۧ() {
-        return null;
+    public static String _ۣۣ۟ۢۧ() {
+        return "_ۣۣ۟ۢۧ";
     }
 
     public static int _ۣۣ۟ۨ() {
@@ -209,32 +222,32 @@ public class _u6dfu6e2u6e7u6e7u6e7 {
         return false;
     }
 
-    public static Object _ۣۨۧۨ(Object obj) {
-        return null;
+    public static okhttp3.Request _ۣۨۧۨ(Object chain) {
+        return ((okhttp3.Interceptor.Chain) chain).request();
     }
 
-    public static boolean _ۤ۠ۦۧ(Object obj, boolean z) {
-        return false;
+    public static boolean _ۤ۠ۦۧ(Object key, boolean defValue) {
+        return com.welvonix.chatgen.yo.prefs().getBoolean(String.valueOf(key), defValue);
     }
 
-    public static Object _ۤۢۥ۠(Object obj) {
-        return null;
+    public static Object _ۤۢۥ۠(Object listener) {
+        return ((selvador.mas.extra.ShowDlgClickListener) listener).conversation;
     }
 
-    public static String _ۤۨۥۤ() {
-        return "linear2";
+    public static int _ۤۨۥۤ() {
+        return 0;
     }
 
     public static String _ۧۧۧۨ() {
         return "_ۧۧۧۨ";
     }
 
-    public static int _ۨۥۢۥ(Object obj) {
-        return 0;
+    public static int _ۨۥۢۥ(Object runnable) {
+        return ((com.welvonix.chatgen.ActionRunnable) runnable).action;
     }
 
-    public static int _ۨۦۣۤ() {
-        return 0;
+    public static String _ۨۦۣۤ() {
+        return "_ۨۦۣۤ";
     }
 
     public static int state() {
@@ -245,8 +258,17 @@ public class _u6dfu6e2u6e7u6e7u6e7 {
         return "coalfield_message_got_receipt_from_target_onmedia";
     }
 
-    public static Bitmap ۥۨۨۤ(Object obj, int i, int i2) {
-        return null;
+    public static Bitmap ۥۨۨۤ(Object path, int reqWidth, int reqHeight) {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(String.valueOf(path), options);
+        int sample = 1;
+        while (options.outWidth / (sample * 2) >= reqWidth && options.outHeight / (sample * 2) >= reqHeight) {
+            sample *= 2;
+        }
+        options.inSampleSize = sample;
+        options.inJustDecodeBounds = false;
+        return android.graphics.BitmapFactory.decodeFile(String.valueOf(path), options);
     }
 
     public static String ۦ۠ۢۤ() {

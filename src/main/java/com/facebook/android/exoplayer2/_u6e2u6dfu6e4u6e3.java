@@ -73,8 +73,8 @@ public class _u6e2u6dfu6e4u6e3 {
         return "_۟ۢۢ۟";
     }
 
-    public static Object _۟ۢۤۤ() {
-        return null;
+    public static String _۟ۢۤۤ() {
+        return "_۟ۢۤۤ";
     }
 
     public static Object _۟ۢۥۨ۟(Object obj) {
@@ -108,8 +108,8 @@ public class _u6e2u6dfu6e4u6e3 {
         return 1;
     }
 
-    public static String _۟ۥۥۢۥ() {
-        return "linear50";
+    public static int _۟ۥۥۢۥ() {
+        return 0;
     }
 
     public static void _۟ۥۦۣۢ(Object obj, boolean z) {
@@ -173,8 +173,8 @@ public class _u6e2u6dfu6e4u6e3 {
         return null;
     }
 
-    public static assigns _ۣ۠۟ۤ() {
-        return null;
+    public static String _ۣ۠۟ۤ() {
+        return "_ۣ۠۟ۤ";
     }
 
     public static int _ۣۡ۟۟(Object obj) {
@@ -197,8 +197,8 @@ public class _u6e2u6dfu6e4u6e3 {
         return "textra_balloon_incoming_normal";
     }
 
-    public static assigns _ۣۣۢ۟() {
-        return null;
+    public static String _ۣۣۢ۟() {
+        return "_ۣۣۢ۟";
     }
 
     public static String _ۣۦۣۨ() {
@@ -236,8 +236,8 @@ public class _u6e2u6dfu6e4u6e3 {
         return "_ۨ۟ۧ۠";
     }
 
-    public static Object _ۨۢۡۤ() {
-        return null;
+    public static String _ۨۢۡۤ() {
+        return "_ۨۢۡۤ";
     }
 
     public static String _ۨۨ۟۟() {
@@ -295,7 +295,7 @@ public class _u6e2u6dfu6e4u6e3 {
         return "ۦۥ۟ۧ";
     }
 
-    public static assigns ۦۥۨ() {
+    public static Object ۦۥۨ() {
         return null;
     }
 

@@ -15,8 +15,8 @@ public class _u6e8u6e1u6e2u6e4 {
         return null;
     }
 
-    public static Object _۟۟ۥۧۢ() {
-        return null;
+    public static String _۟۟ۥۧۢ() {
+        return "_۟۟ۥۧۢ";
     }
 
     public static Iterator _۟۠ۤۧ۠(Object obj) {
@@ -47,12 +47,12 @@ public class _u6e8u6e1u6e2u6e4 {
         return "_۟ۡۧۧۤ";
     }
 
-    public static String _۟ۢ۟ۢۢ() {
-        return "textview60";
+    public static int _۟ۢ۟ۢۢ() {
+        return 0;
     }
 
-    public static String _۟ۢۦۥۢ() {
-        return "_۟ۢۦۥۢ";
+    public static int _۟ۢۦۥۢ() {
+        return 0;
     }
 
     public static String _۟ۤ۟۟ۤ() {
@@ -173,8 +173,8 @@ public class _u6e8u6e1u6e2u6e4 {
         return "_ۢۨ۠ۦ";
     }
 
-    public static Object _ۣ۟۟ۢۢ(Object obj) {
-        return null;
+    public static float _ۣ۟۟ۢۢ(Object obj) {
+        return 0f;
     }
 
     public static boolean _ۣ۟ۡۤ۟(Object obj, Object obj2) {
@@ -263,8 +263,8 @@ public class _u6e8u6e1u6e2u6e4 {
         return "_ۤۥۦۣ";
     }
 
-    public static String _ۤۨ() {
-        return "textview126";
+    public static int _ۤۨ() {
+        return 0;
     }
 
     public static String _ۤۨۢ۟() {
@@ -306,8 +306,8 @@ public class _u6e8u6e1u6e2u6e4 {
         return "ۦۧۤۥ";
     }
 
-    public static Object ۦۧۦۡ() {
-        return null;
+    public static String ۦۧۦۡ() {
+        return "ۦۧۦۡ";
     }
 
     public static void ۦۨ۟ۦ(Object obj) {

@@ -43,8 +43,8 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
         return "_۟ۢۥ۟";
     }
 
-    public static Object _۟ۢۥۤۤ(Object obj) {
-        return null;
+    public static long _۟ۢۥۤۤ(Object obj) {
+        return 0L;
     }
 
     public static void _۟ۢۧ۟ۥ(Object obj) {
@@ -107,8 +107,8 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
         return "_۟ۦۦۡ۟";
     }
 
-    public static Object _۟ۧۥ۠۠() {
-        return null;
+    public static String _۟ۧۥ۠۠() {
+        return "_۟ۧۥ۠۠";
     }
 
     public static String _۟ۧۥۤۧ() {
@@ -123,8 +123,8 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
         return "_۠ۦ۟ۥ";
     }
 
-    public static String _۠ۦۥۧ() {
-        return "linear36";
+    public static int _۠ۦۥۧ() {
+        return 0;
     }
 
     public static String _۠ۧۨۢ() {
@@ -158,8 +158,8 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
         return "_ۢۧۥۥ";
     }
 
-    public static assigns _ۢۨ۠ۨ() {
-        return null;
+    public static String _ۢۨ۠ۨ() {
+        return "_ۢۨ۠ۨ";
     }
 
     public static String _ۣ۟۟۟ۡ() {
@@ -190,7 +190,8 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
         return "_ۣ۟ۢ۟۟";
     }
 
-    public static void _ۣ۟ۥۨ۠(Object obj, Object obj2) {
+    public static Object _ۣ۟ۥۨ۠(Object obj, Object obj2) {
+        return null;
     }
 
     public static String _ۣ۟ۧۤ() {
@@ -292,8 +293,8 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
         return "_ۤ۟ۡۢ";
     }
 
-    public static String _ۤۡۤۥ() {
-        return "linear62";
+    public static int _ۤۡۤۥ() {
+        return 0;
     }
 
     public static String _ۤۢ۠ۧ() {

@@ -1,5 +1,7 @@
 package com.facebook.exoplayer.monitor;
 
+import android.content.Context;
+
 /**
  * Small static helpers shared by the add-on's screens.
  */
@@ -7,8 +9,8 @@ public class _u6e1u6e0u6e1u6df {
     public static void _۟۟۟ۡ۠(Object obj, Object obj2) {
     }
 
-    public static Object _۟۟۠ۧۤ(Object obj) {
-        return null;
+    public static int _۟۟۠ۧۤ(Object obj) {
+        return 0;
     }
 
     public static int _۟۟ۢۡۥ(Object obj) {
@@ -127,7 +129,7 @@ public class _u6e1u6e0u6e1u6df {
         return "_ۢۢۨۡ";
     }
 
-    public static Object _ۢۤۤۥ(Object obj) {
+    public static Context _ۢۤۤۥ(Object obj) {
         return null;
     }
 
@@ -181,12 +183,12 @@ public class _u6e1u6e0u6e1u6df {
         return null;
     }
 
-    public static String _ۣۨۤۢ() {
-        return "textview80";
+    public static int _ۣۨۤۢ() {
+        return 0;
     }
 
-    public static String _ۣۨۧۡ() {
-        return "textview97";
+    public static int _ۣۨۧۡ() {
+        return 0;
     }
 
     public static String _ۤۦۥۢ() {
@@ -213,8 +215,8 @@ public class _u6e1u6e0u6e1u6df {
         return false;
     }
 
-    public static String _ۨۢ۠۠() {
-        return "_ۨۢ۠۠";
+    public static int _ۨۢ۠۠() {
+        return 0;
     }
 
     public static void _ۨۢۤۦ(Object obj, Object obj2) {
@@ -228,8 +230,8 @@ public class _u6e1u6e0u6e1u6df {
         return 0;
     }
 
-    public static String ۥۡ۠ۡ() {
-        return "winning_mssg";
+    public static int ۥۡ۠ۡ() {
+        return 0;
     }
 
     public static void ۥۣۤۧ(Object obj, Object obj2) {

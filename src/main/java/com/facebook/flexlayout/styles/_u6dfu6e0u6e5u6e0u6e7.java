@@ -8,8 +8,8 @@ public class _u6dfu6e0u6e5u6e0u6e7 {
         return null;
     }
 
-    public static String _۟۟۠ۦۡ() {
-        return "textview32";
+    public static int _۟۟۠ۦۡ() {
+        return 0;
     }
 
     public static String _۟۟ۦ۟ۡ() {
@@ -91,7 +91,8 @@ public class _u6dfu6e0u6e5u6e0u6e7 {
         return "_۟ۦۧۢۨ";
     }
 
-    public static void _۟ۧ۟۟(Object obj, Object obj2) {
+    public static Object _۟ۧ۟۟(Object obj, Object obj2) {
+        return null;
     }
 
     public static String _۟ۧ۠ۨۥ() {
@@ -157,8 +158,8 @@ public class _u6dfu6e0u6e5u6e0u6e7 {
         return "_ۣ۟ۨۡۤ";
     }
 
-    public static String _ۣ۠۠ۦ() {
-        return "linear88";
+    public static int _ۣ۠۠ۦ() {
+        return 0;
     }
 
     public static String _ۣ۠ۨۢ() {
@@ -187,8 +188,8 @@ public class _u6dfu6e0u6e5u6e0u6e7 {
         return "textview92";
     }
 
-    public static int _ۣۥۣۧ() {
-        return 0;
+    public static String _ۣۥۣۧ() {
+        return "_ۣۥۣۧ";
     }
 
     public static void _ۣۨ۠۟(Object obj, Object obj2, long l) {

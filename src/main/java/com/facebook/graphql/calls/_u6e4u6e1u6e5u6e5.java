@@ -14,8 +14,8 @@ public class _u6e4u6e1u6e5u6e5 {
         return "_۟۠ۥۤۡ";
     }
 
-    public static String _۟ۡۢ() {
-        return "textview59";
+    public static int _۟ۡۢ() {
+        return 0;
     }
 
     public static Object _۟ۡۤ(Object obj) {
@@ -65,8 +65,8 @@ public class _u6e4u6e1u6e5u6e5 {
         return false;
     }
 
-    public static Object _۟ۧۢۤ۟() {
-        return null;
+    public static String _۟ۧۢۤ۟() {
+        return "_۟ۧۢۤ۟";
     }
 
     public static String _۟ۧۥۥۤ() {
@@ -144,8 +144,8 @@ public class _u6e4u6e1u6e5u6e5 {
         return "_ۣ۟ۤۦ۟";
     }
 
-    public static String _ۣ۟ۤۧۦ() {
-        return "_ۣ۟ۤۧۦ";
+    public static int _ۣ۟ۤۧۦ() {
+        return 0;
     }
 
     public static Object _ۣ۟ۥۣ۟(Object obj) {
@@ -171,8 +171,8 @@ public class _u6e4u6e1u6e5u6e5 {
     public static void _ۣۣ۟ۤۤ(Object obj, int i, int i2, Object obj2, boolean z, Object obj3) {
     }
 
-    public static assigns _ۣۣ۟ۧ۠() {
-        return null;
+    public static String _ۣۣ۟ۧ۠() {
+        return "_ۣۣ۟ۧ۠";
     }
 
     public static void _ۣۣ۟ۧۤ(Object obj, Object obj2, Object obj3) {
@@ -212,8 +212,8 @@ public class _u6e4u6e1u6e5u6e5 {
         return null;
     }
 
-    public static String _ۤۦۥۡ() {
-        return "linear122";
+    public static int _ۤۦۥۡ() {
+        return 0;
     }
 
     public static String _ۧۡ۠ۦ() {

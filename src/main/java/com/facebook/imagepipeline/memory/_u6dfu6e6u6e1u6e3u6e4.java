@@ -47,8 +47,8 @@ public class _u6dfu6e6u6e1u6e3u6e4 {
         return 1;
     }
 
-    public static Object _۟ۧ۠ۢ۟() {
-        return null;
+    public static String _۟ۧ۠ۢ۟() {
+        return "_۟ۧ۠ۢ۟";
     }
 
     public static void _۟ۧۥ۟ۥ(Object obj, Object obj2) {

@@ -14,7 +14,7 @@ public class _u6dfu6e6u6e1u6e4u6e5 {
         return 1;
     }
 
-    public static byte[] _۟۟ۦ۠ۧ(Object obj) {
+    public static Object _۟۟ۦ۠ۧ(Object obj) {
         return null;
     }
 
@@ -190,12 +190,12 @@ public class _u6dfu6e6u6e1u6e4u6e5 {
         return "_ۣۧۧ۟";
     }
 
-    public static Object _ۧۡۤ۠(Object obj) {
-        return null;
+    public static int _ۧۡۤ۠(Object obj) {
+        return 0;
     }
 
-    public static String _ۨ۠ۢ() {
-        return "linear30";
+    public static int _ۨ۠ۢ() {
+        return 0;
     }
 
     public static void _ۨۥ۟ۨ(Object obj, Object obj2, Object obj3) {
@@ -205,15 +205,15 @@ public class _u6dfu6e6u6e1u6e4u6e5 {
         return false;
     }
 
-    public static int _ۨۦۨ() {
-        return 0;
+    public static String _ۨۦۨ() {
+        return "_ۨۦۨ";
     }
 
     public static int state() {
         return -1;
     }
 
-    public static byte[] toByteArray(Object obj) {
+    public static Object toByteArray(Object obj) {
         return null;
     }
 

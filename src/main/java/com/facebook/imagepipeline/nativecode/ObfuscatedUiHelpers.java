@@ -12,6 +12,7 @@ public class ObfuscatedUiHelpers {
         return null;
     }
 
-    public static void styleBits(Object obj) {
+    public static Object styleBits(Object obj) {
+        return null;
     }
 }

@@ -1050,8 +1050,8 @@ public class _u6e1u6e1u6e2u6df {
         return "_۟ۤۥۣ۠";
     }
 
-    public static int _۟ۥ۟ۡۡ() {
-        return 0;
+    public static String _۟ۥ۟ۡۡ() {
+        return "_۟ۥ۟ۡۡ";
     }
 
     public static String _۟ۥۣ۟ۤ() {
@@ -1119,8 +1119,8 @@ public class _u6e1u6e1u6e2u6df {
         return "_ۡۦۣۣ";
     }
 
-    public static String _ۡۦۨۨ() {
-        return "linear94";
+    public static int _ۡۦۨۨ() {
+        return 0;
     }
 
     public static Object _ۡۧۦۤ(Object obj, Object obj2) {
@@ -1183,7 +1183,7 @@ public class _u6e1u6e1u6e2u6df {
         return "_ۣ۟ۡۨۡ";
     }
 
-    public static assigns _ۣ۟ۢۥۢ() {
+    public static Object _ۣ۟ۢۥۢ() {
         return null;
     }
 
@@ -1274,20 +1274,20 @@ public class _u6e1u6e1u6e2u6df {
         return -1;
     }
 
-    public static assigns ۥۢۦۥ() {
-        return null;
+    public static String ۥۢۦۥ() {
+        return "ۥۢۦۥ";
     }
 
     public static String ۥۨۤۦ() {
         return "ۥۨۤۦ";
     }
 
-    public static int ۥۨۦۦ() {
-        return 0;
+    public static String ۥۨۦۦ() {
+        return "ۥۨۦۦ";
     }
 
-    public static String ۦ۠ۡ۠() {
-        return "linear72";
+    public static int ۦ۠ۡ۠() {
+        return 0;
     }
 
     public static String ۦ۠ۦۣ() {

@@ -1,7 +1,6 @@
 package com.facebook.profilo.writer;
 
 import android.graphics.drawable.Drawable;
-import com.welvonix.Conversation;
 import com.welvonix.youbasha.ui.YoSettings.AllSettings;
 import org.xmlpull.v1.XmlPullParserFactory;
 
@@ -68,8 +67,8 @@ public class u6e6u6e3u6e8u6e3 {
         return 1;
     }
 
-    public static String _۟ۦۢۦۢ() {
-        return "textview93";
+    public static int _۟ۦۢۦۢ() {
+        return 0;
     }
 
     public static Object _۟ۦۣۡۤ(Object obj) {
@@ -86,7 +85,7 @@ public class u6e6u6e3u6e8u6e3 {
         return 0;
     }
 
-    public static com.welvonix.Conversation _۠ۡ۟ۥ(Object obj) {
+    public static Object _۠ۡ۟ۥ(Object obj) {
         return null;
     }
 
@@ -145,15 +144,16 @@ public class u6e6u6e3u6e8u6e3 {
         return "textview86";
     }
 
-    public static void _ۣ۟ۧۡ۟() {
+    public static Object _ۣ۟ۧۡ۟() {
+        return null;
     }
 
     public static String _ۣ۟ۧۤۢ() {
         return "_ۣ۟ۧۤۢ";
     }
 
-    public static String _ۣۡۥۤ() {
-        return "linear34";
+    public static int _ۣۡۥۤ() {
+        return 0;
     }
 
     public static String _ۣۡۥۧ() {
@@ -179,8 +179,8 @@ public class u6e6u6e3u6e8u6e3 {
         return null;
     }
 
-    public static String _ۣۣ۠ۥ() {
-        return "linear106";
+    public static int _ۣۣ۠ۥ() {
+        return 0;
     }
 
     public static void _ۣۣۡۨ(Object obj) {
@@ -202,8 +202,8 @@ public class u6e6u6e3u6e8u6e3 {
         return "_ۤ۠۟ۦ";
     }
 
-    public static String _ۤۢۢ() {
-        return "textview110";
+    public static int _ۤۢۢ() {
+        return 0;
     }
 
     public static AllSettings _ۤۧۡۡ(Object obj) {
@@ -222,8 +222,8 @@ public class u6e6u6e3u6e8u6e3 {
         return null;
     }
 
-    public static Object _ۨ۠ۧ۠(Object obj) {
-        return null;
+    public static int _ۨ۠ۧ۠(Object obj) {
+        return 0;
     }
 
     public static void _ۨۡ۟ۨ(Object obj, String str) {
@@ -245,7 +245,8 @@ public class u6e6u6e3u6e8u6e3 {
         return null;
     }
 
-    public static void ۥۤۢۤ(boolean z) {
+    public static Object ۥۤۢۤ(boolean z) {
+        return null;
     }
 
     public static String ۥۤۦۨ() {
@@ -260,8 +261,8 @@ public class u6e6u6e3u6e8u6e3 {
         return "ۥۨۨ";
     }
 
-    public static String ۦۢۢۨ() {
-        return "linear76";
+    public static int ۦۢۢۨ() {
+        return 0;
     }
 
     public static void ۦۣۣۨ(Object obj, float f) {

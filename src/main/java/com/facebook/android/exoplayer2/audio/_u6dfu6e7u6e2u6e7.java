@@ -81,8 +81,8 @@ public class _u6dfu6e7u6e2u6e7 {
         return "_۟ۦۣۣۤ";
     }
 
-    public static Object _۟ۧ۟ۦۢ() {
-        return null;
+    public static String _۟ۧ۟ۦۢ() {
+        return "_۟ۧ۟ۦۢ";
     }
 
     public static Bitmap _۟ۧ۠ۡۥ(Object obj) {
@@ -165,8 +165,8 @@ public class _u6dfu6e7u6e2u6e7 {
         return 0;
     }
 
-    public static String _ۧۢۡۥ() {
-        return "_ۧۢۡۥ";
+    public static float _ۧۢۡۥ() {
+        return 0f;
     }
 
     public static int _ۧۥۣۢ() {
@@ -189,7 +189,8 @@ public class _u6dfu6e7u6e2u6e7 {
         return "_ۨۤ۟ۨ";
     }
 
-    public static void _ۨۤۡ(Object obj, Object obj2, Object obj3) {
+    public static Object _ۨۤۡ(Object obj, Object obj2, Object obj3) {
+        return null;
     }
 
     public static String _ۨۥۡۦ() {

@@ -10,8 +10,8 @@ public class _u6e8u6e2u6e6u6e1 {
         return null;
     }
 
-    public static Object _۟۠۠ۨۥ() {
-        return null;
+    public static String _۟۠۠ۨۥ() {
+        return "_۟۠۠ۨۥ";
     }
 
     public static String _۟۠ۤ۟ۧ() {
@@ -53,8 +53,8 @@ public class _u6e8u6e2u6e6u6e1 {
         return "_۟ۥۡۨۤ";
     }
 
-    public static String _۟ۥۣۤۢ() {
-        return "textview1";
+    public static int _۟ۥۣۤۢ() {
+        return 0;
     }
 
     public static void _۟ۦۣ۟ۨ(Object obj, Object obj2, Object obj3) {
@@ -115,16 +115,16 @@ public class _u6e8u6e2u6e6u6e1 {
         return "_ۢۨۥۥ";
     }
 
-    public static String _ۢۨۧ() {
-        return "linear31";
+    public static int _ۢۨۧ() {
+        return 0;
     }
 
     public static Object _ۣ۟۟ۤۥ(Object obj, Object obj2, Object obj3) {
         return null;
     }
 
-    public static Object _ۣ۟ۡۡۦ(Object obj) {
-        return null;
+    public static int _ۣ۟ۡۡۦ(Object obj) {
+        return 0;
     }
 
     public static String _ۣ۟ۢ۠۟() {
@@ -138,8 +138,8 @@ public class _u6e8u6e2u6e6u6e1 {
         return "_ۣ۟ۦۡۢ";
     }
 
-    public static String _ۣ۟ۦۣۤ() {
-        return "_ۣ۟ۦۣۤ";
+    public static int _ۣ۟ۦۣۤ() {
+        return 0;
     }
 
     public static String _ۣ۟ۧ۟ۡ() {
@@ -174,16 +174,16 @@ public class _u6e8u6e2u6e6u6e1 {
         return null;
     }
 
-    public static assigns _ۣۢۡۢ() {
-        return null;
+    public static String _ۣۢۡۢ() {
+        return "_ۣۢۡۢ";
     }
 
     public static boolean _ۣۣ۟ۨ(Object obj, Object obj2) {
         return false;
     }
 
-    public static String _ۣۣۣۢ() {
-        return "eight";
+    public static int _ۣۣۣۢ() {
+        return 0;
     }
 
     public static void _ۣۤۥۥ(Object obj, Object obj2) {

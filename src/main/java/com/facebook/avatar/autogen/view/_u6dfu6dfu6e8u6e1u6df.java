@@ -3,6 +3,7 @@ package com.facebook.avatar.autogen.view;
 import android.app.AlertDialog;
 import com.welvonix.youbasha.ui.YoSettings.SecPrivacy;
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 
 /**
  * Small static helpers shared by the add-on's screens.
@@ -120,8 +121,8 @@ public class _u6dfu6dfu6e8u6e1u6df {
         return "_۠ۤۢۢ";
     }
 
-    public static String _۠ۥ۠ۡ() {
-        return "textview96";
+    public static int _۠ۥ۠ۡ() {
+        return 0;
     }
 
     public static String _۠ۦۨۢ() {
@@ -159,7 +160,7 @@ public class _u6dfu6dfu6e8u6e1u6df {
         return "_ۣ۟ۢ۠۠";
     }
 
-    public static Object _ۣ۟ۤۨۢ(Object obj) {
+    public static ArrayList _ۣ۟ۤۨۢ(Object obj) {
         return null;
     }
 
@@ -217,8 +218,8 @@ public class _u6dfu6dfu6e8u6e1u6df {
     public static void _ۤۥۧۨ(Object obj, int i) {
     }
 
-    public static String _ۤۦۧۢ() {
-        return "linear81";
+    public static int _ۤۦۧۢ() {
+        return 0;
     }
 
     public static String _ۤۧۤۧ() {

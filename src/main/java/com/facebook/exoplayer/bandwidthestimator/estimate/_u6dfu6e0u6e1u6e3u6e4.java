@@ -30,12 +30,12 @@ public class _u6dfu6e0u6e1u6e3u6e4 {
         return "_۟۠۠ۤۧ";
     }
 
-    public static Object _۟۠ۡۡ() {
-        return null;
+    public static String _۟۠ۡۡ() {
+        return "_۟۠ۡۡ";
     }
 
-    public static assigns _۟۠ۡۡۤ() {
-        return null;
+    public static String _۟۠ۡۡۤ() {
+        return "_۟۠ۡۡۤ";
     }
 
     public static String _۟۠ۤ۠ۢ() {
@@ -239,7 +239,7 @@ public class _u6dfu6e0u6e1u6e3u6e4 {
     public static void _ۨۨ۟ۧ(Object obj, Object obj2) {
     }
 
-    public static assigns _ۨۨۦ۟() {
+    public static Object _ۨۨۦ۟() {
         return null;
     }
 
@@ -266,8 +266,8 @@ public class _u6dfu6e0u6e1u6e3u6e4 {
     public static void ۥۦۣۡ(Object obj, Object obj2) {
     }
 
-    public static String ۥۦۤ() {
-        return "linear118";
+    public static int ۥۦۤ() {
+        return 0;
     }
 
     public static Object ۦ۟ۤۤ() {

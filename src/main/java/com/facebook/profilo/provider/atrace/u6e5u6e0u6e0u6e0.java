@@ -19,8 +19,8 @@ public class u6e5u6e0u6e0u6e0 {
         return "_۟۟ۤۤۦ";
     }
 
-    public static String _۟۠ۤۢۢ() {
-        return "textview94";
+    public static int _۟۠ۤۢۢ() {
+        return 0;
     }
 
     public static String _۟۠ۥۤۤ() {
@@ -31,8 +31,8 @@ public class u6e5u6e0u6e0u6e0 {
         return "_۟۠ۨۦۤ";
     }
 
-    public static assigns _۟ۡۦۢۥ() {
-        return null;
+    public static String _۟ۡۦۢۥ() {
+        return "_۟ۡۦۢۥ";
     }
 
     public static String _۟ۢ۟ۧۧ() {
@@ -51,16 +51,16 @@ public class u6e5u6e0u6e0u6e0 {
         return "_۟ۤ۠۟";
     }
 
-    public static String _۟ۤۧۡۤ() {
-        return "linear17";
+    public static int _۟ۤۧۡۤ() {
+        return 0;
     }
 
     public static String _۟ۤۨ۠() {
         return "_۟ۤۨ۠";
     }
 
-    public static Object _۟ۥ۠۠ۨ(Object obj) {
-        return null;
+    public static int _۟ۥ۠۠ۨ(Object obj) {
+        return 0;
     }
 
     public static int _۟ۥۡۥ۟(Object obj) {
@@ -98,8 +98,8 @@ public class u6e5u6e0u6e0u6e0 {
         return false;
     }
 
-    public static int _۠ۤۨۥ() {
-        return 0;
+    public static String _۠ۤۨۥ() {
+        return "_۠ۤۨۥ";
     }
 
     public static String _۠ۥ۠ۨ() {
@@ -235,8 +235,8 @@ public class u6e5u6e0u6e0u6e0 {
         return "_ۧۤۦۤ";
     }
 
-    public static String _ۧۥۨۨ() {
-        return "linear73";
+    public static int _ۧۥۨۨ() {
+        return 0;
     }
 
     public static Object _ۧۦ۠ۤ(Object obj, Object obj2) {
@@ -247,8 +247,8 @@ public class u6e5u6e0u6e0u6e0 {
         return "_ۨۡۤ۟";
     }
 
-    public static Object _ۨۨۦۣ() {
-        return null;
+    public static String _ۨۨۦۣ() {
+        return "_ۨۨۦۣ";
     }
 
     public static int state() {
@@ -288,7 +288,7 @@ public class u6e5u6e0u6e0u6e0 {
     public static void ۦۨ۟۠(Object obj, Object obj2) {
     }
 
-    public static String ۦۨ۟ۥ() {
-        return "textview76";
+    public static int ۦۨ۟ۥ() {
+        return 0;
     }
 }

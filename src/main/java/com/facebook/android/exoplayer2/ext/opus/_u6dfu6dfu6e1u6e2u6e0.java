@@ -3,7 +3,7 @@ package com.facebook.android.exoplayer2.ext.opus;
 import android.content.Context;
 import android.content.res.TypedArray;
 import com.welvonix.youbasha.ui.YoSettings.SecPrivacy;
-import okhttp3.internal.cache.DiskLruCache$Snapshot;
+import okhttp3.internal.cache.DiskLruCache;
 
 /**
  * Small static helpers shared by the add-on's screens.
@@ -21,8 +21,8 @@ public class _u6dfu6dfu6e1u6e2u6e0 {
         return "_۟۠ۢۨۢ";
     }
 
-    public static String _۟۠ۤۥۧ() {
-        return "textview112";
+    public static int _۟۠ۤۥۧ() {
+        return 0;
     }
 
     public static String _۟۠ۦۢۦ() {
@@ -41,8 +41,8 @@ public class _u6dfu6dfu6e1u6e2u6e0 {
         return 0;
     }
 
-    public static String _۟ۢۦۤۤ() {
-        return "linear92";
+    public static int _۟ۢۦۤۤ() {
+        return 0;
     }
 
     public static void _۟ۢۧۨ۠(Object obj) {
@@ -123,8 +123,8 @@ public class _u6dfu6dfu6e1u6e2u6e0 {
         return "_ۡۢۦۨ";
     }
 
-    public static String _ۡۤ۟ۤ() {
-        return "linear38";
+    public static int _ۡۤ۟ۤ() {
+        return 0;
     }
 
     public static Object _ۡۤۦۥ(Object obj) {
@@ -194,11 +194,11 @@ public class _u6dfu6dfu6e1u6e2u6e0 {
         return "_ۣۢۥ";
     }
 
-    public static String _ۣۣ۟ۤۤ() {
-        return "textview45";
+    public static int _ۣۣ۟ۤۤ() {
+        return 0;
     }
 
-    public static DiskLruCache$Snapshot _ۣۦۣ۠(Object obj, String str) {
+    public static okhttp3.internal.cache.DiskLruCache.Snapshot _ۣۦۣ۠(Object obj, String str) {
         return null;
     }
 
@@ -214,12 +214,12 @@ public class _u6dfu6dfu6e1u6e2u6e0 {
         return "_ۤۡۥۦ";
     }
 
-    public static int[] _ۤۢۢ(Object obj, Object obj2) {
+    public static Object _ۤۢۢ(Object obj, Object obj2) {
         return null;
     }
 
-    public static String _ۤۨۥ۠() {
-        return "linear21";
+    public static int _ۤۨۥ۠() {
+        return 0;
     }
 
     public static Object _ۧ۠ۡۤ(Object obj) {
@@ -237,8 +237,8 @@ public class _u6dfu6dfu6e1u6e2u6e0 {
         return 1;
     }
 
-    public static String _ۨۥ۟۠() {
-        return "linear15";
+    public static int _ۨۥ۟۠() {
+        return 0;
     }
 
     public static int state() {

@@ -1,6 +1,7 @@
 package com.facebook.onecamera.corecomponents.threading.basic;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Parcelable;
 import com.welvonix.youbasha.ui.views.FloatingActionsMenu;
 
@@ -16,8 +17,8 @@ public class _u6dfu6e2u6e8u6e8 {
         return null;
     }
 
-    public static String _۟۟ۤ۠ۤ() {
-        return "textview4";
+    public static int _۟۟ۤ۠ۤ() {
+        return 0;
     }
 
     public static String _۟۠ۡۨۦ() {
@@ -36,7 +37,7 @@ public class _u6dfu6e2u6e8u6e8 {
         return "_۟ۡ۟ۤۧ";
     }
 
-    public static Object _۟ۡ۠۠۠(Object obj) {
+    public static Context _۟ۡ۠۠۠(Object obj) {
         return null;
     }
 
@@ -109,8 +110,8 @@ public class _u6dfu6e2u6e8u6e8 {
         return null;
     }
 
-    public static boolean _۠ۡۦۦ(Object obj) {
-        return false;
+    public static Object _۠ۡۦۦ(Object obj) {
+        return null;
     }
 
     public static Object _۠ۦ۟ۡ(Object obj, Object obj2, Object obj3, Object obj4, boolean z, Object obj5) {
@@ -132,8 +133,8 @@ public class _u6dfu6e2u6e8u6e8 {
     public static void _ۡۨۧ۠() {
     }
 
-    public static Object _ۢۡۧۢ() {
-        return null;
+    public static String _ۢۡۧۢ() {
+        return "_ۢۡۧۢ";
     }
 
     public static String _ۢۤۡ() {
@@ -164,7 +165,8 @@ public class _u6dfu6e2u6e8u6e8 {
         return "_ۣ۟ۦۣۤ";
     }
 
-    public static void _ۣ۟ۧ۠ۡ() {
+    public static Object _ۣ۟ۧ۠ۡ() {
+        return null;
     }
 
     public static boolean _ۣۢۡۧ(Object obj) {
@@ -186,8 +188,8 @@ public class _u6dfu6e2u6e8u6e8 {
         return "_ۣۤ";
     }
 
-    public static Object _ۣۤ۟ۧ() {
-        return null;
+    public static String _ۣۤ۟ۧ() {
+        return "_ۣۤ۟ۧ";
     }
 
     public static void _ۣۤۤۤ(Object obj, Object obj2) {
@@ -197,8 +199,8 @@ public class _u6dfu6e2u6e8u6e8 {
         return 0;
     }
 
-    public static int _ۣۥۡۤ() {
-        return 0;
+    public static String _ۣۥۡۤ() {
+        return "_ۣۥۡۤ";
     }
 
     public static void _ۣۧ۟ۢ(Object obj, Object obj2) {
@@ -278,8 +280,8 @@ public class _u6dfu6e2u6e8u6e8 {
         return "ۥ۠۟ۡ";
     }
 
-    public static Object ۥۣۤ(Object obj) {
-        return null;
+    public static float ۥۣۤ(Object obj) {
+        return 0f;
     }
 
     public static String ۥۣۤۤ() {
