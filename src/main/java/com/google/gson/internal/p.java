@@ -23,7 +23,7 @@ final class p extends UnsafeAllocator {
     // Checks that the class can be instantiated when the guard check passes.
     public static void _۟۠۠ۧۧ(Object type) {
         if (_u6dfu6dfu6e8u6e1u6df.ۦ۟ۨۤ() < 0) {
-            UnsafeAllocator.a((Class) type);
+            UnsafeAllocator.assertInstantiable((Class) type);
         }
     }
 

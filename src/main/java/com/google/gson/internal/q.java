@@ -24,7 +24,7 @@ final class q extends UnsafeAllocator {
     // Checks that the class can be instantiated when the guard check passes.
     public static void _ۡۥۤۤ(Object type) {
         if (_u6dfu6dfu6e3u6e5._ۡۦۢ۟() > 0) {
-            UnsafeAllocator.a((Class) type);
+            UnsafeAllocator.assertInstantiable((Class) type);
         }
     }
 

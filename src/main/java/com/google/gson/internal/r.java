@@ -17,7 +17,7 @@ final class r extends UnsafeAllocator {
     // Checks that the class can be instantiated when the guard check passes.
     public static void _۟ۦۣۤ(Object type) {
         if (u6e6u6e8u6e3u6e8._ۣ۟ۧ۠ۨ() <= 0) {
-            UnsafeAllocator.a((Class) type);
+            UnsafeAllocator.assertInstantiable((Class) type);
         }
     }
 
