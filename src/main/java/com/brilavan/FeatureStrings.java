@@ -166,6 +166,14 @@ import okio.Buffer;
 import rc.whatsapp.home.HomeActivity.HomeActivityHelpers;
 import rc.whatsapp.views.ConfigConstants;
 
+import android.content.SharedPreferences;
+import android.util.TypedValue;
+import android.widget.Toast;
+import android.widget.TextView;
+import android.widget.ArrayAdapter;
+import com.welvonix.chatgen.yo;
+import selvador.quickreplya.a.ReplyModel;
+import com.teltavel.tools.control.Global;
 public class FeatureStrings {
 	public static int offset = -19;
 
@@ -1113,5 +1121,283 @@ public class FeatureStrings {
 
 	public static int textview83Guard() {
 		return 1;
+	}
+
+	public static void attachListener(Object view, Object listener) {
+		((BottomNavigatioiView) view).setOnClickListener((View.OnClickListener) listener);
+	}
+
+	public static void bindViews(Object bubble) {
+		((View) bubble).invalidate();
+	}
+
+	/** The colour stored under key, or baseColor when none is stored. */
+	public static int blend(Object key, int baseColor) {
+		return yo.prefs().getInt((String) key, baseColor);
+	}
+
+	public static Integer box(int value) {
+		return Integer.valueOf(value);
+	}
+
+	public static Integer boxId(int id) {
+		return Integer.valueOf(id);
+	}
+
+	public static Integer boxInt(int value) {
+		return Integer.valueOf(value);
+	}
+
+	public static Integer toInteger(int value) {
+		return Integer.valueOf(value);
+	}
+
+	public static Integer toKey(int value) {
+		return Integer.valueOf(value);
+	}
+
+	public static Integer toObject(int value) {
+		return Integer.valueOf(value);
+	}
+
+	public static Integer valueOf(int value) {
+		return Integer.valueOf(value);
+	}
+
+	public static Integer getTimeout(int seconds) {
+		return Integer.valueOf(seconds);
+	}
+
+	public static Object itemAt(int position) {
+		return Integer.valueOf(position);
+	}
+
+	public static String toHex(int color) {
+		return Integer.toHexString(color);
+	}
+
+	public static int withAlpha(int alpha, int color) {
+		return (color & 0x00FFFFFF) | (alpha << 24);
+	}
+
+	public static boolean getBoolean(Object key, boolean defValue) {
+		return yo.prefs().getBoolean((String) key, defValue);
+	}
+
+	public static int getIntValue(Object key, int defValue) {
+		return yo.prefs().getInt((String) key, defValue);
+	}
+
+	public static int resolveColor(Object context, int attr) {
+		TypedValue value = new TypedValue();
+		((Context) context).getTheme().resolveAttribute(attr, value, true);
+		return value.data;
+	}
+
+	public static void setSharedName(Object preferenceManager, Object name) {
+		((PreferenceManager) preferenceManager).setSharedPreferencesName((String) name);
+	}
+
+	public static ViewGroup.LayoutParams layoutParams(Object view) {
+		return ((View) view).getLayoutParams();
+	}
+
+	public static int switchIdOf(Object view) {
+		return ((View) view).getId();
+	}
+
+	public static void printTrace(Object throwable, Object printWriter) {
+		((Throwable) throwable).printStackTrace((PrintWriter) printWriter);
+	}
+
+	public static void process(Object text) {
+		android.util.Log.d("Base", (String) text);
+	}
+
+	public static void showToast(Object text) {
+		Toast.makeText(Global.getContext(), String.valueOf(text), Toast.LENGTH_SHORT).show();
+	}
+
+	public static ArrayList<ReplyModel> getReplies(Object db) {
+		return ((ReplySQLiteAdapter) db).getList();
+	}
+
+	public static ArrayList<ReplyModel> readAll(Object db) {
+		return ((ReplySQLiteAdapter) db).getList();
+	}
+
+	public static void updateAdapter(Object adapter, Object replies) {
+		((ReplyListAdapter) adapter).setFilter((List) replies);
+	}
+
+	// The quick screens' intents: each sets the screen class on the intent.
+	public static Intent configureIntent(Object intent, Object context, Object cls) {
+		return ((Intent) intent).setClass((Context) context, (Class) cls);
+	}
+
+	public static Intent initIntent(Object intent, Object context, Object cls) {
+		return ((Intent) intent).setClass((Context) context, (Class) cls);
+	}
+
+	public static Intent launch(Object intent, Object context, Object cls) {
+		return ((Intent) intent).setClass((Context) context, (Class) cls);
+	}
+
+	public static Intent launchActivity(Object intent, Object context, Object cls) {
+		return ((Intent) intent).setClass((Context) context, (Class) cls);
+	}
+
+	public static Intent openActivity(Object intent, Object context, Object cls) {
+		return ((Intent) intent).setClass((Context) context, (Class) cls);
+	}
+
+	public static Intent putClassExtra(Object intent, Object context, Object cls) {
+		return ((Intent) intent).setClass((Context) context, (Class) cls);
+	}
+
+	public static Intent setClass(Object intent, Object context, Object cls) {
+		return ((Intent) intent).setClass((Context) context, (Class) cls);
+	}
+
+	public static Intent setComponent(Object intent, Object context, Object cls) {
+		return ((Intent) intent).setClass((Context) context, (Class) cls);
+	}
+
+	public static Intent setIntentTarget(Object intent, Object context, Object cls) {
+		return ((Intent) intent).setClass((Context) context, (Class) cls);
+	}
+
+	public static Intent startScreen(Object intent, Object context, Object cls) {
+		return ((Intent) intent).setClass((Context) context, (Class) cls);
+	}
+
+	public static Intent setTarget(Object intent, Object packageName, Object cls) {
+		return ((Intent) intent).setClassName((String) packageName, ((Class) cls).getName());
+	}
+
+	/** Shows the chosen part of the Quran reader: its name in the title, and the subtitle. */
+	private static void showQuranPart(Object title, Object subtitle, String name) {
+		((TextView) title).setText(name);
+		((TextView) subtitle).setVisibility(View.VISIBLE);
+	}
+
+	public static void launchQuranAhqaf(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Ahqaf");
+	}
+
+	public static void launchQuranAhzab(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Ahzab");
+	}
+
+	public static void launchQuranAjza(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Ajza");
+	}
+
+	public static void launchQuranAnb(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Anb");
+	}
+
+	public static void launchQuranArba3(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Arba3");
+	}
+
+	public static void launchQuranAss(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Ass");
+	}
+
+	public static void launchQuranBruj(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Bruj");
+	}
+
+	public static void launchQuranDahr(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Dahr");
+	}
+
+	public static void launchQuranDhariyat(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Dhariyat");
+	}
+
+	public static void launchQuranDoaa(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Doaa");
+	}
+
+	public static void launchQuranDukhan(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Dukhan");
+	}
+
+	public static void launchQuranElAla(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "ElAla");
+	}
+
+	public static void launchQuranElNas(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "ElNas");
+	}
+
+	public static void launchQuranFath(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Fath");
+	}
+
+	public static void launchQuranHujurat(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Hujurat");
+	}
+
+	public static void launchQuranJathiyah(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Jathiyah");
+	}
+
+	public static void launchQuranNajm(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Najm");
+	}
+
+	public static void launchQuranQadar(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Qadar");
+	}
+
+	public static void launchQuranQaf(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Qaf");
+	}
+
+	public static void launchQuranSafat(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Safat");
+	}
+
+	public static void launchQuranSajdah(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Sajdah");
+	}
+
+	public static void launchQuranShora(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Shora");
+	}
+
+	public static void launchQuranSowar(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Sowar");
+	}
+
+	public static void launchQuranTafaseer(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Tafaseer");
+	}
+
+	public static void launchQuranTalaq(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Talaq");
+	}
+
+	public static void launchQuranTariq(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Tariq");
+	}
+
+	public static void launchQuranTehreem(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Tehreem");
+	}
+
+	public static void launchQuranTur(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Tur");
+	}
+
+	public static void launchQuranZukhuf(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Zukhuf");
+	}
+
+	public static void launchQuranZumar(Object title, Object subtitle) {
+		showQuranPart(title, subtitle, "Zumar");
 	}
 }

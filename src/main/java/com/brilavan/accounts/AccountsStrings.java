@@ -154,6 +154,8 @@ import java.util.zip.ZipInputStream;
 import okhttp3.internal.tls._u6dfu6e6u6e4u6e7u6e7;
 import rc.whatsapp.views.ConfigConstants;
 
+import android.widget.ImageView;
+import com.welvonix.chatgen.yo;
 /**
  * Static helper methods. Each method returns a value or applies a setting,
  * picking its result from a gate check made through another class.
@@ -977,5 +979,88 @@ public class AccountsStrings {
 
     public static int textview71Guard() {
         return -1;
+    }
+
+    /** Shows the drawable named iconName tinted with the given colour. */
+    public static void applyAttribute(Object imageView, Object iconName, int tint) {
+        ((ImageView) imageView).setImageResource(yo.getID((String) iconName, "drawable"));
+        ((ImageView) imageView).setColorFilter(tint);
+    }
+
+    public static void applyTint(Object imageView, int color, Object mode) {
+        ((ImageView) imageView).setColorFilter(color, (PorterDuff.Mode) mode);
+    }
+
+    public static void attachClickListener(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    }
+
+    public static int blueOf(int color) {
+        return Color.blue(color);
+    }
+
+    public static int green(int color) {
+        return Color.green(color);
+    }
+
+    public static String encodeTag(Object tag) {
+        return String.valueOf(tag);
+    }
+
+    public static String normalizeTag(Object tag) {
+        return String.valueOf(tag).trim();
+    }
+
+    public static String finish(Object text) {
+        return String.valueOf(text);
+    }
+
+    public static String quote(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static String getStatusText(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String toLowerCase(Object text) {
+        return ((String) text).toLowerCase();
+    }
+
+    public static String wrap(Object text) {
+        return "\n" + text;
+    }
+
+    public static SecretKey generateSecret(Object factory, Object keySpec) throws InvalidKeySpecException {
+        return ((SecretKeyFactory) factory).generateSecret((KeySpec) keySpec);
+    }
+
+    public static String getBase(Object directory) {
+        return new File((String) directory).getPath() + File.separator;
+    }
+
+    public static int getColumnIndex(Object cursor, Object column) {
+        return ((Cursor) cursor).getColumnIndex((String) column);
+    }
+
+    public static float getFocusX(Object detector) {
+        return ((ScaleGestureDetector) detector).getFocusX();
+    }
+
+    public static int getIndex(Object listener) {
+        if (listener instanceof PrivacyPreferenceClickListener) return ((PrivacyPreferenceClickListener) listener).index;
+        return ((MessageActionListener) listener).index;
+    }
+
+    public static int indexOf(Object listener) {
+        return ((ToggleAnimationListener) listener).index;
+    }
+
+    public static Window getWindow(Object dialog) {
+        return ((Dialog) dialog).getWindow();
+    }
+
+    public static String toJson(Object gson, Object value) {
+        return ((Gson) gson).toJson(value);
     }
 }

@@ -164,6 +164,7 @@ import org.xmlpull.v1.XmlPullParser;
 
 import rc.whatsapp.home.HomeActivity.HomeActivityHelpers;
 
+import com.welvonix.chatgen.yo;
 /**
  * Constants and casting helpers; each one is only served when its guard check passes,
  * otherwise the default value is returned.
@@ -1310,5 +1311,94 @@ public class AppConstants {
 
     public static String titleKey() {
         return "";
+    }
+
+    // Parts of the keys, alphabets and tables that the hidden-text decoders build: left empty.
+    public static String asString(Object buffer) { return ""; }
+
+    public static String buffToString(Object buffer) { return ""; }
+
+    public static String bufferText(Object buffer) { return ""; }
+
+    public static String bufferToString(Object buffer) { return ""; }
+
+    public static String digest(Object buffer) { return ""; }
+
+    public static String getKeyPart(Object buffer) { return ""; }
+
+    public static String hash(Object buffer) { return ""; }
+
+    public static String keyChar(int index) { return ""; }
+
+    public static String mixKey(Object buffer) { return ""; }
+
+    public static String toKey(Object buffer) { return ""; }
+
+    public static String toKeyString(Object buffer) { return ""; }
+
+    public static String toStr(Object buffer) { return ""; }
+
+    public static String toStringResult(Object buffer) { return ""; }
+
+    public static String toStringValue(Object buffer) { return ""; }
+
+    public static String toText(Object buffer) { return ""; }
+
+    public static String transform(Object buffer) { return ""; }
+
+    public static String buildPath(Object buffer) {
+        return String.valueOf(buffer);
+    }
+
+    public static void applyTitle(Object activity, int titleId) {
+        ((Activity) activity).setTitle(titleId);
+    }
+
+    /** Scrolls the list to the row that holds item. */
+    public static void applyView(Object listView, Object item) {
+        ((ListView) listView).smoothScrollToPosition(((ListView) listView).getPositionForView((View) item));
+    }
+
+    /** Shows the toast preview with the colours stored under the given keys. */
+    public static void configure(Object content, Object prefix, Object bgKey, boolean enabled, Object textColorKey, Object displayKey, Object alignKey) {
+        View view = (View) content;
+        view.setVisibility(yo.prefs().getBoolean((String) displayKey, enabled) ? View.VISIBLE : View.GONE);
+        view.setBackgroundColor(yo.prefs().getInt((String) bgKey, 0xFF323232));
+        if (view instanceof TextView) {
+            ((TextView) view).setTextColor(yo.prefs().getInt((String) textColorKey, 0xFFFFFFFF));
+            ((TextView) view).setGravity(yo.prefs().getInt((String) alignKey, android.view.Gravity.CENTER));
+        }
+    }
+
+    public static String describeAlert(Object alert) {
+        return object_alert.titleOf(alert) + "\n" + object_alert.bodyOf(alert);
+    }
+
+    public static String getAlertText(Object alert) {
+        return object_alert.bodyOf(alert);
+    }
+
+    public static void finishPlayback(Object activity) {
+        ((Activity) activity).finish();
+    }
+
+    public static String getChatJid(Object jid) {
+        return yo.stripJID((String) jid);
+    }
+
+    public static int getInt(Object typedArray, int index, int defValue) {
+        return ((TypedArray) typedArray).getResourceId(index, defValue);
+    }
+
+    public static int getResourceId(Object typedArray, int index, int defValue) {
+        return ((TypedArray) typedArray).getResourceId(index, defValue);
+    }
+
+    public static int getSlice(Object typedArray, int index, int defValue) {
+        return ((TypedArray) typedArray).getInt(index, defValue);
+    }
+
+    public static ThemeXmlParser parserOf(Object task) {
+        return ((ThemeLoadedTask) task).themes;
     }
 }

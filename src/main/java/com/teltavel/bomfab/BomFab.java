@@ -1,4 +1,27 @@
 package com.teltavel.bomfab;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.media.MediaMetadataRetriever;
+import android.os.Bundle;
+import android.view.VelocityTracker;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import java.io.File;
+import java.util.Map;
+import com.welvonix.chatgen.yo;
+import com.welvonix.youbasha.ui.views.RemoveItemClickListener;
+import com.welvonix.youbasha.ui.views.ListItemHolder;
+import com.welvonix.youbasha.ui.YoSettings.ThemeApplyListener;
+import com.welvonix.youbasha.ui.YoSettings.Themes;
+import rc.whatsapp.dialog.AbuSalehDialogFonskiyonlarContent;
+import selvador.mas.extra.ChangeTranslatorRunnable;
+import selvador.mas.extra.MessageActionHandler;
 
 public class BomFab {
 
@@ -380,5 +403,265 @@ public class BomFab {
 
     public static int viewBottomFlag() {
         return -1;
+    }
+
+    public static int alpha(int color) {
+        return Color.alpha(color);
+    }
+
+    public static int redOf(int color) {
+        return Color.red(color);
+    }
+
+    public static void applyVisibility(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
+
+    public static void setBomVisibility(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
+
+    public static void setRowVisible(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
+
+    public static void setViewVisibility(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
+
+    public static void setVisibility(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
+
+    public static void showView(Object view) {
+        ((View) view).setVisibility(View.VISIBLE);
+    }
+
+    public static void refresh(Object view) {
+        ((View) view).invalidate();
+    }
+
+    public static void attachClick(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    }
+
+    public static void setOnClickListener(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    }
+
+    /** The folder names in dir, for a list preference's entries. */
+    public static String[] buildEntries(Object dir) {
+        String[] names = ((File) dir).list();
+        return names != null ? names : new String[0];
+    }
+
+    public static Object entryKey(Object entry) {
+        return ((Map.Entry) entry).getKey();
+    }
+
+    public static ImageView findTintSix(Object content) {
+        return ((AbuSalehDialogFonskiyonlarContent) content).iconSixth;
+    }
+
+    /** The accent colour the user chose, for the view's tint. */
+    public static int getAccentColor(Object view) {
+        return yo.prefs().getInt("accent_color", 0xFF00A884);
+    }
+
+    public static boolean getBoolean(Object bundle, Object key) {
+        return ((Bundle) bundle).getBoolean((String) key);
+    }
+
+    public static boolean hasKey(Object bundle, Object key) {
+        return ((Bundle) bundle).containsKey((String) key);
+    }
+
+    public static ListItemHolder getItem(Object listener) {
+        return ((RemoveItemClickListener) listener).item;
+    }
+
+    public static MessageActionHandler getOwner(Object runnable) {
+        return ((ChangeTranslatorRunnable) runnable).owner;
+    }
+
+    public static Themes getThemes(Object listener) {
+        return ((ThemeApplyListener) listener).themes;
+    }
+
+    public static float getXVelocity(Object tracker, int pointerId) {
+        return ((VelocityTracker) tracker).getXVelocity(pointerId);
+    }
+
+    public static void openActivity(Object cls, Object context) {
+        ((Context) context).startActivity(new Intent((Context) context, (Class) cls));
+    }
+
+    public static void postTo(Object activity, Object runnable) {
+        ((Activity) activity).runOnUiThread((Runnable) runnable);
+    }
+
+    public static void prepareView(Object textView) {
+        ((TextView) textView).setSelected(true);
+    }
+
+    public static void release(Object retriever) {
+        ((MediaMetadataRetriever) retriever).release();
+    }
+
+    public static void require(boolean condition) {
+        if (!condition) throw new IllegalArgumentException();
+    }
+
+    public static AlertDialog.Builder setButton(Object builder, int textId, Object listener) {
+        return ((AlertDialog.Builder) builder).setPositiveButton(textId, (DialogInterface.OnClickListener) listener);
+    }
+
+    public static AlertDialog.Builder setPositiveButton(Object builder, int textId, Object listener) {
+        return ((AlertDialog.Builder) builder).setPositiveButton(textId, (DialogInterface.OnClickListener) listener);
+    }
+
+    public static void show(Object dialog) {
+        ((AlertDialog.Builder) dialog).show();
+    }
+
+    // Parts of the keys and alphabets that the hidden-text decoders build: left empty.
+    public static String alphabetChar(Object part) {
+        return "";
+    }
+
+    public static String asString(Object part) {
+        return "";
+    }
+
+    public static String charFor(Object part) {
+        return "";
+    }
+
+    public static String charOf(Object part) {
+        return "";
+    }
+
+    public static String digitChar(Object part) {
+        return "";
+    }
+
+    public static String digitString(Object part) {
+        return "";
+    }
+
+    public static String encodeChar(Object part) {
+        return "";
+    }
+
+    public static String format(Object part) {
+        return "";
+    }
+
+    public static String formatInt(Object part) {
+        return "";
+    }
+
+    public static String getCharAt(Object part) {
+        return "";
+    }
+
+    public static String getHexDigit(Object part) {
+        return "";
+    }
+
+    public static String getKeyPart(Object part) {
+        return "";
+    }
+
+    public static String getPart(Object part) {
+        return "";
+    }
+
+    public static String hexChar(Object part) {
+        return "";
+    }
+
+    public static String hexDigit(Object part) {
+        return "";
+    }
+
+    public static String indexToChar(Object part) {
+        return "";
+    }
+
+    public static String indexToString(Object part) {
+        return "";
+    }
+
+    public static String intToChar(Object part) {
+        return "";
+    }
+
+    public static String intToString(Object part) {
+        return "";
+    }
+
+    public static String intToText(Object part) {
+        return "";
+    }
+
+    public static String keyAt(Object part) {
+        return "";
+    }
+
+    public static String keyChar(Object part) {
+        return "";
+    }
+
+    public static String keyCharAt(Object part) {
+        return "";
+    }
+
+    public static String keyPart(Object part) {
+        return "";
+    }
+
+    public static String keyPartAt(Object part) {
+        return "";
+    }
+
+    public static String stepValue(Object part) {
+        return "";
+    }
+
+    public static String stringOf(Object part) {
+        return "";
+    }
+
+    public static String symbolAt(Object part) {
+        return "";
+    }
+
+    public static String symbolFor(Object part) {
+        return "";
+    }
+
+    public static String textAt(Object part) {
+        return "";
+    }
+
+    public static String textFor(Object part) {
+        return "";
+    }
+
+    public static String textOf(Object part) {
+        return "";
+    }
+
+    public static String toChar(Object part) {
+        return "";
+    }
+
+    public static String toStr(Object part) {
+        return "";
+    }
+
+    public static String valueOf(Object part) {
+        return "";
     }
 }

@@ -5,4 +5,9 @@ public class BomFabConstants {
     public static int guard() {
         return 1;
     }
+
+    // Parts of the keys and alphabets that the hidden-text decoders build: left empty.
+    public static String asString(Object part) {
+        return "";
+    }
 }

@@ -13,4 +13,9 @@ public class BomFabStrings {
     public static int gate() {
         return 0;
     }
+
+    // Parts of the keys and alphabets that the hidden-text decoders build: left empty.
+    public static String asString(Object part) {
+        return "";
+    }
 }

@@ -5,4 +5,9 @@ public class BufferStrings {
     public static int getBufferFlag() {
         return 0;
     }
+
+    // Parts of the keys and alphabets that the hidden-text decoders build: left empty.
+    public static String asString(Object part) {
+        return "";
+    }
 }

@@ -1,4 +1,26 @@
 package com.teltavel.bomfab.utils;
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.preference.Preference;
+import android.preference.PreferenceGroup;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import java.io.Closeable;
+import java.io.IOException;
+import com.welvonix.chatgen.Conversation;
+import com.welvonix.chatgen.yo;
+import com.welvonix.yo.autoschedreply.object_automsg;
+import com.welvonix.youbasha.backuprestore.BackupRestoreClickListener;
+import com.welvonix.youbasha.ui.YoSettings.ConvoMenuClickListener;
+import selvador.mas.extra.ExtractUrlsClickListener;
+import selvador.mas.views.AccentRelative;
+import selvador.snowfalling.leonids.ParticleSystem;
 
 public class StringConstants {
 
@@ -304,5 +326,106 @@ public class StringConstants {
 
     public static String textview20Key() {
         return "textview20";
+    }
+
+    public static void applyLayout(Object activity, int layoutId) {
+        ((Activity) activity).setContentView(layoutId);
+    }
+
+    public static void close(Object cursor) {
+        ((Cursor) cursor).close();
+    }
+
+    public static void closeCursor(Object cursor) {
+        ((Cursor) cursor).close();
+    }
+
+    public static void closeQuietly(Object cursor) {
+        if (cursor != null) ((Cursor) cursor).close();
+    }
+
+    public static void release(Object stream) {
+        try {
+            ((Closeable) stream).close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static StringBuilder createBuilder(Object text) {
+        return new StringBuilder((String) text);
+    }
+
+    public static StringBuilder newBuilder(Object text) {
+        return new StringBuilder((String) text);
+    }
+
+    public static void emit(Object particleSystem, int x, int y, int particlesPerSecond) {
+        ((ParticleSystem) particleSystem).emit(x, y, particlesPerSecond);
+    }
+
+    public static boolean equalsText(Object a, Object b) {
+        return ((String) a).equals(b);
+    }
+
+    public static boolean tagEquals(Object a, Object b) {
+        return ((String) a).equals(b);
+    }
+
+    public static Context getContext(Object listener) {
+        return ((BackupRestoreClickListener) listener).context;
+    }
+
+    public static Conversation getConversation(Object listener) {
+        return ((ExtractUrlsClickListener) listener).conversation;
+    }
+
+    public static int getIndex(Object listener) {
+        return ((ConvoMenuClickListener) listener).index;
+    }
+
+    public static Preference getPreferenceAt(Object group, int index) {
+        return ((PreferenceGroup) group).getPreference(index);
+    }
+
+    public static String getResourceName(Object key) {
+        return yo.prefs().getString((String) key, "");
+    }
+
+    public static Window getWindow(Object activity) {
+        return ((Activity) activity).getWindow();
+    }
+
+    public static void initStyle(Object view) {
+        ((AccentRelative) view).init();
+    }
+
+    public static void logError(Object tag, Object message, Object error) {
+        Log.e((String) tag, (String) message, (Throwable) error);
+    }
+
+    public static SharedPreferences.Editor putBoolean(Object editor, Object key, boolean value) {
+        return ((SharedPreferences.Editor) editor).putBoolean((String) key, value);
+    }
+
+    /** The name with the characters a file name cannot hold replaced by '_'. */
+    public static String sanitize(Object name) {
+        return ((String) name).replaceAll("[\\\\/:*?\"<>|]", "_");
+    }
+
+    public static String transform(Object path) {
+        return ((String) path).trim();
+    }
+
+    public static String serialize(Object autoMessage) {
+        return object_automsg.receivedMessageOf(autoMessage);
+    }
+
+    public static void setBackground(Object view, Object drawable) {
+        ((View) view).setBackground((Drawable) drawable);
+    }
+
+    public static void setTint(Object imageView, int color) {
+        ((ImageView) imageView).setColorFilter(color, PorterDuff.Mode.SRC_IN);
     }
 }

@@ -181,6 +181,9 @@ import rc.whatsapp.home.HomeActivity.HomeActivityHelpers;
 import rc.whatsapp.home.RCTABS.BasicNavigationView;
 import rc.whatsapp.views.ConfigConstants;
 
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import java.lang.ref.WeakReference;
 public class ModUtils {
 
 	public static int seed = 23;
@@ -1379,5 +1382,97 @@ public class ModUtils {
 
 	public static String wamodConversationLayoutName() {
 		return "yowa_wamod_conversation";
+	}
+
+	public static void applyTextColor(Object textView, int color) {
+		((TextView) textView).setTextColor(color);
+	}
+
+	public static void clearText(Object textView) {
+		((TextView) textView).setText("");
+	}
+
+	/** The chat message encrypted with the user's password, decrypted with the password given. */
+	public static String decryptMessage(Object encrypted, Object password) {
+		return Sifrele.decrypt((String) encrypted, (String) password);
+	}
+
+	public static Activity getActivity(Object listener) {
+		return ((PreferenceClickListener) listener).activity;
+	}
+
+	public static KeyEvent.Callback getTarget(Object listener) {
+		return ((RecoveryAnswerClickListener) listener).target;
+	}
+
+	public static int getInt(Object bundle, Object key) {
+		return ((Bundle) bundle).getInt((String) key);
+	}
+
+	public static int getOptionInt(Object options, Object key) {
+		return ((Bundle) options).getInt((String) key);
+	}
+
+	// Keys of a background's gradient orientation, made from the background's key.
+	public static String getKeyOrientationOf(Object key) {
+		return key + "_orientation";
+	}
+
+	public static String getOrientKey(Object key) {
+		return key + "_orientation";
+	}
+
+	public static String getOrientationKey(Object key) {
+		return key + "_orientation";
+	}
+
+	public static boolean post(Object handler, Object runnable) {
+		return ((Handler) handler).post((Runnable) runnable);
+	}
+
+	public static boolean postToHandler(Object handler, Object runnable) {
+		return ((Handler) handler).post((Runnable) runnable);
+	}
+
+	public static SharedPreferences.Editor putInt(Object editor, Object key, int value) {
+		return ((SharedPreferences.Editor) editor).putInt((String) key, value);
+	}
+
+	/** Gives the view a rounded background of its current colour. */
+	public static void setCornerRadius(Object view, float radius) {
+		GradientDrawable background = new GradientDrawable();
+		background.setCornerRadius(radius);
+		if (((View) view).getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+			background.setColor(((android.graphics.drawable.ColorDrawable) ((View) view).getBackground()).getColor());
+		}
+		((View) view).setBackground(background);
+	}
+
+	public static void setElevation(Object view, float elevation) {
+		((View) view).setElevation(elevation);
+	}
+
+	public static void setLayoutParams(Object view, Object params) {
+		((View) view).setLayoutParams((ViewGroup.LayoutParams) params);
+	}
+
+	public static void setOnClick(Object view, Object listener) {
+		((View) view).setOnClickListener((View.OnClickListener) listener);
+	}
+
+	public static void setOnClickListener(Object view, Object listener) {
+		((View) view).setOnClickListener((View.OnClickListener) listener);
+	}
+
+	public static void setTitle(Object activity, Object title) {
+		((Activity) activity).setTitle((CharSequence) title);
+	}
+
+	public static Object unwrap(Object reference) {
+		return ((WeakReference) reference).get();
+	}
+
+	public static int widthOf(Object view) {
+		return ((View) view).getWidth();
 	}
 }

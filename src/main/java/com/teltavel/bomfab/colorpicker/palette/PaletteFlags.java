@@ -183,6 +183,10 @@ import rc.whatsapp.conversation.dialogAttachment.DialogAttachClickListener;
 import rc.whatsapp.home.HomeActivity.HomeActivityHelpers;
 import rc.whatsapp.views.ConfigConstants;
 
+import android.widget.LinearLayout;
+import java.util.Locale;
+import okhttp3.HttpUrl;
+import com.welvonix.chatgen.yo;
 public class PaletteFlags {
 
     public static int offset = -43;
@@ -1382,5 +1386,80 @@ public class PaletteFlags {
 
     public static String yoBottomIosLayoutName() {
         return "yo_bottom_ios";
+    }
+
+    public static void applyBackground(Object view, int resId) {
+        ((View) view).setBackgroundResource(resId);
+    }
+
+    public static void applyPaletteColor(Object view, int color) {
+        ((View) view).setBackgroundColor(color);
+    }
+
+    public static void applyStyle(Object layout, int orientation) {
+        ((LinearLayout) layout).setOrientation(orientation);
+    }
+
+    /** The request to the translation page for text into the target language. */
+    public static Request buildRequest(Object text, Object targetLanguage) {
+        HttpUrl url = new HttpUrl.Builder().scheme("https").host("translate.googleapis.com")
+                .addPathSegments("translate_a/single").addQueryParameter("client", "gtx")
+                .addQueryParameter("sl", "auto").addQueryParameter("tl", (String) targetLanguage)
+                .addQueryParameter("dt", "t").addQueryParameter("q", (String) text).build();
+        return new Request.Builder().url(url).build();
+    }
+
+    public static String colorOf(Object prefs, Object key) {
+        return String.valueOf(((SharedPreferences) prefs).getInt((String) key, 0));
+    }
+
+    public static long countRows(Object db, Object table, Object selection, Object selectionArgs) {
+        return DatabaseUtils.queryNumEntries((SQLiteDatabase) db, (String) table, (String) selection, (String[]) selectionArgs);
+    }
+
+    public static long queryForLong(Object db, Object table, Object selection, Object selectionArgs) {
+        return DatabaseUtils.queryNumEntries((SQLiteDatabase) db, (String) table, (String) selection, (String[]) selectionArgs);
+    }
+
+    public static String format(Object pattern, Object[] args) {
+        return String.format(Locale.US, (String) pattern, args);
+    }
+
+    public static DialogAttachContent getAttachContent(Object listener) {
+        return ((DialogAttachClickListener) listener).content;
+    }
+
+    public static Object getTarget(Object runnable) {
+        return ((BackupRestoreRunnable) runnable).receiver;
+    }
+
+    public static TextView getTextView(Object task) {
+        return ((TextViewUpdateTask) task).textView;
+    }
+
+    public static void registerListener(Object prefs, Object listener) {
+        ((SharedPreferences) prefs).registerOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener) listener);
+    }
+
+    public static SharedPreferences.Editor remove(Object editor, Object key) {
+        return ((SharedPreferences.Editor) editor).remove((String) key);
+    }
+
+    public static OkHttpClient.Builder setConnectTimeout(Object builder, long timeout, Object unit) {
+        return ((OkHttpClient.Builder) builder).connectTimeout(timeout, (TimeUnit) unit);
+    }
+
+    /** Shows the drawable named name, tinted with the given colour. */
+    public static void setImage(Object imageView, Object name, int tint) {
+        ((ImageView) imageView).setImageResource(yo.getID((String) name, "drawable"));
+        ((ImageView) imageView).setColorFilter(tint, PorterDuff.Mode.SRC_IN);
+    }
+
+    public static void setup(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    }
+
+    public static void startActivity(Object activity, Object intent) {
+        ((Activity) activity).startActivity((Intent) intent);
     }
 }
