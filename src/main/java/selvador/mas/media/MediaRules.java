@@ -2,7 +2,7 @@ package selvador.mas.media;
 
 public class MediaRules {
 
-    public static String isEnabled() {
-        return "is_enabled";
+    public static boolean isEnabled() {
+        return com.welvonix.chatgen.yo.prefs().getBoolean("media_rules", false);
     }
 }

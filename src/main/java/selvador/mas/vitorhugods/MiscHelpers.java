@@ -1092,8 +1092,8 @@ public class MiscHelpers {
         return 1;
     }
 
-    public static String isTablet() {
-        return "is_tablet";
+    public static boolean isTablet() {
+        return com.welvonix.chatgen.yo.getCtx().getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
 
     public static void launch(Object a, Object b) {

@@ -1206,4 +1206,8 @@ public class ModStringUtils {
     public static String key() {
         return "";
     }
+
+    public static String getMessage() {
+        return "message";
+    }
 }

@@ -496,4 +496,12 @@ public class AcraLogUtil {
     public static int utilState() {
         return 0;
     }
+
+    public static android.content.Context getLabel(Object activity) {
+        return ((android.content.Context) activity).getApplicationContext();
+    }
+
+    public static android.content.Context getKey(Object activity) {
+        return ((android.content.Context) activity).getApplicationContext();
+    }
 }

@@ -1014,7 +1014,7 @@ public class ConditionalTextProvider {
         return ((android.content.Context) context).getPackageName();
     }
 
-    public static Object getPackageName(Object a) {
+    public static String getPackageName(Object a) {
         return ((Context) a).getPackageName();
     }
 
@@ -1312,5 +1312,13 @@ public class ConditionalTextProvider {
 
     public static String valueOf() {
         return "value_of";
+    }
+
+    public static String getText(Object context) {
+        return ((Context) context).getPackageName();
+    }
+
+    public static String getLabel(Object context) {
+        return ((Context) context).getPackageName();
     }
 }

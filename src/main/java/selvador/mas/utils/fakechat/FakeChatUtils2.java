@@ -562,4 +562,8 @@ public class FakeChatUtils2 {
     public static boolean wrapText(Object editor) {
         return ((android.content.SharedPreferences.Editor) editor).clear().commit();
     }
+
+    public static String getText(Object builder) {
+        return String.valueOf(builder);
+    }
 }

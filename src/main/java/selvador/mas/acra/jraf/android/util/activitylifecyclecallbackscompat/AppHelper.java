@@ -1027,7 +1027,7 @@ public class AppHelper
         return "item2_11";
     }
 
-    public static Object getItemCount(Object a) {
+    public static int getItemCount(Object a) {
         return ((android.view.Menu) a).size();
     }
 
