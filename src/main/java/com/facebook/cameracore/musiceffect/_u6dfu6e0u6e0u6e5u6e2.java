@@ -12,6 +12,7 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
     }
 
     public static void _۟۠۠۠ۡ(Object obj, float f, float f2, Object obj2, Object obj3) {
+        ((android.graphics.Canvas) obj).drawCircle(f, f2, ((Number) obj2).floatValue(), (android.graphics.Paint) obj3);
     }
 
     public static String _۟۠ۢۧۢ() {
@@ -74,6 +75,7 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
     }
 
     public static void _۟ۥۨۡۢ(Object obj, int i) {
+        ((android.app.Activity) obj).setTitle(i);
     }
 
     public static com.welvonix.youbasha.ui.themeserver.ThemeDownloadCallback _۟ۥۨۦۡ(Object obj) {
@@ -244,7 +246,7 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
     }
 
     public static int ۥۣۦۢ(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((android.database.sqlite.SQLiteDatabase) obj).update((java.lang.String) obj2, (android.content.ContentValues) obj3, (java.lang.String) obj4, (java.lang.String[]) obj5);
     }
 
     public static String ۥۥۨ۟() {

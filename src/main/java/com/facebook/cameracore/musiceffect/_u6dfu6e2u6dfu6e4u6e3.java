@@ -16,7 +16,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static byte[] _۟ۡۨۤۧ(Object obj, Object obj2) {
-        return ((java.lang.String) obj).charAt(((Number) obj2).intValue());
+        return obj instanceof byte[] ? (byte[]) obj : new byte[0];
     }
 
     public static String _۟ۢ۟۠۟() {
@@ -31,7 +31,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static int _۟ۤۥ۟ۡ(Object obj, Object obj2) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((java.lang.String) obj).indexOf(((Number) obj2).intValue());
     }
 
     public static String _۟ۤۥۡ۠() {

@@ -1390,8 +1390,8 @@ public class ConditionalHelpers
         return -1;
     }
 
-    public static android.graphics.Bitmap state() {
-        return null;
+    public static int state() {
+        return -1;
     }
 
     public static int status() {

@@ -1344,6 +1344,7 @@ public class ConfigStrings {
   // endregion xOffset
 
     public static void applyTintMode(Object obj, int i, Object obj2) {
+        ((android.widget.ImageView) obj).setColorFilter(i, (android.graphics.PorterDuff.Mode) obj2);
     }
 
     public static int checkStatus() {

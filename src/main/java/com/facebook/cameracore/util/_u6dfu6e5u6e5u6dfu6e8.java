@@ -60,7 +60,7 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static boolean _۟ۦ۠ۨ۠(Object obj, Object obj2, boolean z) {
-        return obj != null;
+        return ((android.os.BaseBundle) obj).getBoolean((java.lang.String) obj2, z);
     }
 
     public static String _۟ۦۢ۟ۤ() {
@@ -96,7 +96,7 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static Object _۠۠۟ۥ(Object obj, Object obj2) {
-        return obj;
+        return ((android.content.Context) obj).getString(((Number) obj2).intValue());
     }
 
     public static String _۠ۤ۟ۨ() {
@@ -108,6 +108,7 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static void _۠ۥۣۧ(Object obj, Object obj2) {
+        ((android.os.BaseBundle) obj).getString((java.lang.String) obj2);
     }
 
     public static void _۠ۥۦۦ(Object obj, Object obj2) {
@@ -199,7 +200,8 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
         return obj;
     }
 
-    public static void _ۧ۠ۧۢ(Object obj, Object obj2) {
+    public static Object _ۧ۠ۧۢ(Object obj, Object obj2) {
+        return obj;
     }
 
     public static String _ۧۢۡۤ() {

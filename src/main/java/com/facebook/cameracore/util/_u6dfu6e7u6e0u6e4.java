@@ -12,6 +12,7 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static void _۟۠۠۠ۦ(Object obj, Object obj2) {
+        ((android.view.View) obj).setVisibility(((Number) obj2).intValue());
     }
 
     public static String _۟۠ۢۦۦ() {
@@ -71,6 +72,7 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static void _۟ۤ۠ۦۡ(Object obj, Object obj2) {
+        ((android.animation.Animator) obj).setTarget(obj2);
     }
 
     public static String _۟ۤۧۥۢ() {
@@ -130,13 +132,15 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static void _۠ۢۧۢ(Object obj, Object obj2) {
+        ((android.app.Activity) obj).startActivity((android.content.Intent) obj2);
     }
 
     public static String _۠ۤۤ۠() {
         return "";
     }
 
-    public static void _۠ۧۡ۠(Object obj, Object obj2, Object obj3) {
+    public static Object _۠ۧۡ۠(Object obj, Object obj2, Object obj3) {
+        return ((android.view.View) obj).onKeyDown(((Number) obj2).intValue(), (android.view.KeyEvent) obj3);
     }
 
     public static String _۠ۧۧۥ() {
@@ -159,6 +163,7 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static void _ۡۤۡ۟(Object obj, Object obj2) {
+        ((android.widget.TextView) obj).append((java.lang.CharSequence) obj2);
     }
 
     public static com.welvonix.yo.autoschedreply.AutoMessageAdapter _ۡۦۡۢ(Object obj) {
@@ -218,7 +223,7 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static boolean _ۣۤ۠ۨ(Object obj, Object obj2) {
-        return obj != null;
+        return ((android.os.BaseBundle) obj).getBoolean((java.lang.String) obj2);
     }
 
     public static String _ۣۤۢ() {

@@ -19,6 +19,7 @@ public class _u6e7u6e8u6e4u6e7 {
     }
 
     public static void _۟۟ۦۨۧ(Object obj, Object obj2, Object obj3) {
+        ((android.content.Intent) obj).putExtra((java.lang.String) obj2, (android.os.Parcelable) obj3);
     }
 
     public static String _۟۟ۧۢۨ() {
@@ -38,6 +39,7 @@ public class _u6e7u6e8u6e4u6e7 {
     }
 
     public static void _۟ۡ۟ۥ۟(Object obj, Object obj2) {
+        ((java.util.HashSet) obj).add(obj2);
     }
 
     public static String _۟ۡ۠ۤ۟() {

@@ -102,6 +102,7 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static void _۟ۧۦۣ۟(Object obj, Object obj2, Object obj3, Object obj4) {
+        ((android.graphics.Path) obj).addRoundRect((android.graphics.RectF) obj2, (float[]) obj3, (android.graphics.Path.Direction) obj4);
     }
 
     public static String _۟ۧۦۣۢ() {
@@ -176,7 +177,7 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static String[] _ۣ۟ۤۢۧ(Object obj, Object obj2) {
-        return ((java.lang.String) obj).concat((java.lang.String) obj2);
+        return ((java.lang.String) obj).split((java.lang.String) obj2);
     }
 
     public static int _ۣ۟ۤۤۡ() {
@@ -248,7 +249,7 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static String _ۨ۟۠ۨ(Object obj, Object obj2, Object obj3) {
-        return String.valueOf(obj);
+        return ((android.util.AttributeSet) obj).getAttributeValue((java.lang.String) obj2, (java.lang.String) obj3);
     }
 
     public static int fetchState() {

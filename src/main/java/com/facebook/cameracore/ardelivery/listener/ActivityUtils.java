@@ -67,8 +67,8 @@ public class ActivityUtils {
         return -1;
     }
 
-    public static String state() {
-        return "";
+    public static int state() {
+        return -1;
     }
 
     public static int status() {

@@ -4,6 +4,7 @@ package com.facebook.cameracore.ardelivery.listener;
 // gives a value or makes the one call its callers need.
 public class ArDeliveryListenerFlags {
     public static void applyTo(Object obj, Object obj2) {
+        ((android.view.View) obj).setVisibility(((Number) obj2).intValue());
     }
 
     public static int blankFlagA() {
@@ -66,6 +67,6 @@ public class ArDeliveryListenerFlags {
     }
 
     public static char[] toCharArray(Object obj) {
-        return obj instanceof char[] ? (char[]) obj : new char[0];
+        return ((java.lang.String) obj).toCharArray();
     }
 }

@@ -66,6 +66,7 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static void _۟ۦ۠ۦۥ(Object obj, Object obj2, Object obj3, int i, Object obj4) {
+        ((android.graphics.Path) obj).quadTo(((Number) obj2).floatValue(), ((Number) obj3).floatValue(), i, ((Number) obj4).floatValue());
     }
 
     public static String _۟ۦۣۨۢ() {
@@ -113,6 +114,7 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static void _ۢ۠ۨۦ(Object obj, Object obj2, Object obj3) {
+        ((android.os.Bundle) obj).putParcelableArrayList((java.lang.String) obj2, (java.util.ArrayList) obj3);
     }
 
     public static String _ۢۥۡۡ() {
@@ -176,7 +178,7 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static Object _ۣۨ۠ۢ(Object obj, Object obj2) {
-        return obj;
+        return ((java.lang.String) obj).charAt(((Number) obj2).intValue());
     }
 
     public static String _ۣۨۤ۟() {
@@ -184,10 +186,11 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static void _ۤ۟۟ۥ(Object obj, Object obj2) {
+        ((android.view.View) obj).setVisibility(((Number) obj2).intValue());
     }
 
     public static Object _ۤۤۢۤ(Object obj, Object obj2) {
-        return obj;
+        return ((android.content.Context) obj).getString(((Number) obj2).intValue());
     }
 
     public static String _ۤۥۧۥ() {
@@ -277,6 +280,6 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static char[] ۦۦۣۥ(Object obj) {
-        return obj instanceof char[] ? (char[]) obj : new char[0];
+        return ((java.lang.String) obj).toCharArray();
     }
 }

@@ -20,6 +20,7 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static void _۟۠۟ۤۧ(Object obj, Object obj2) {
+        ((android.view.View) obj).setVisibility(((Number) obj2).intValue());
     }
 
     public static String _۟۠ۢۥۣ() {
@@ -118,6 +119,7 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static void _۟ۧۤ۟۟(Object obj, Object obj2) {
+        ((android.widget.ImageView) obj).setVisibility(((Number) obj2).intValue());
     }
 
     public static java.util.HashSet _۟ۧۥۢۨ() {

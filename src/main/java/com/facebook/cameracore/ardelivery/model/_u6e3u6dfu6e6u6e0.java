@@ -165,7 +165,7 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static String _ۣ۟۠۟ۥ(Object obj, Object obj2) {
-        return String.valueOf(obj);
+        return ((android.content.Intent) obj).toUri(((Number) obj2).intValue());
     }
 
     public static void _ۣ۟۠ۡۢ() {
@@ -219,6 +219,7 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static void _ۣۨۨۤ(Object obj, Object obj2, Object obj3) {
+        ((android.app.AlertDialog.Builder) obj).setPositiveButton((java.lang.CharSequence) obj2, (android.content.DialogInterface.OnClickListener) obj3);
     }
 
     public static Class _ۤۥۤۥ(Object obj) {
@@ -274,6 +275,7 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static void ۦۣۥۥ(Object obj, Object obj2) {
+        ((android.view.View) obj).setVisibility(((Number) obj2).intValue());
     }
 
     public static String ۦۦۦۧ() {

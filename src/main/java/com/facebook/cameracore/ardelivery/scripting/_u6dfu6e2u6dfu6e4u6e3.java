@@ -48,6 +48,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static void _۟ۤۧۢۢ(Object obj, Object obj2) {
+        ((android.preference.Preference) obj).setTitle((java.lang.CharSequence) obj2);
     }
 
     public static int _۟ۤۨۦ۠() {
@@ -107,7 +108,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static Object _ۣ۟ۧۥۦ(Object obj, Object obj2) {
-        return obj;
+        return ((android.content.Context) obj).getString(((Number) obj2).intValue());
     }
 
     public static void _ۣ۟ۧۦۦ(Object obj) {

@@ -171,6 +171,7 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
     }
 
     public static void _ۨۡۤ(Object obj, Object obj2, boolean z) {
+        ((android.os.BaseBundle) obj).putBoolean((java.lang.String) obj2, z);
     }
 
     public static void _ۨۤ۟ۢ(Object obj) {

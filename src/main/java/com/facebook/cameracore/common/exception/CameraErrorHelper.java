@@ -893,6 +893,7 @@ public class CameraErrorHelper {
     }
 
     public static void emitByte(Object obj, Object obj2) {
+        ((java.io.ByteArrayOutputStream) obj).write(((Number) obj2).intValue());
     }
 
     public static int flagState() {
@@ -940,5 +941,6 @@ public class CameraErrorHelper {
     }
 
     public static void writeBytes(Object obj, Object obj2) {
+        ((java.io.ByteArrayOutputStream) obj).write(((Number) obj2).intValue());
     }
 }

@@ -4,5 +4,6 @@ package com.facebook.cameracore.common.exception;
 // gives a value or makes the one call its callers need.
 public class StreamCalls {
     public static void write(Object obj, Object obj2) {
+        ((java.io.ByteArrayOutputStream) obj).write(((Number) obj2).intValue());
     }
 }

@@ -167,6 +167,7 @@ public class _u6e8u6e8u6e5u6df {
     }
 
     public static void _ۧ۠۠ۡ(Object obj, Object obj2) {
+        ((java.io.ByteArrayOutputStream) obj).write(((Number) obj2).intValue());
     }
 
     public static String _ۧ۠ۨۦ() {
@@ -205,6 +206,7 @@ public class _u6e8u6e8u6e5u6df {
     }
 
     public static void writeByte(Object obj, Object obj2) {
+        ((java.io.ByteArrayOutputStream) obj).write(((Number) obj2).intValue());
     }
 
     public static void ۥۣ۟۠(Object obj) {

@@ -994,10 +994,11 @@ public class ConfigHelpers {
     }
 
     public static void launch(Object obj, Object obj2, Object obj3) {
+        ((android.app.Activity) obj).startActivity((android.content.Intent) obj2, (android.os.Bundle) obj3);
     }
 
     public static int state() {
-        return 0;
+        return 1;
     }
 
     public static int status() {

@@ -44,6 +44,7 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static void _۟ۥۢۦ۠(Object obj, int i) {
+        ((android.app.Activity) obj).setTitle(i);
     }
 
     public static String _۟ۥۧ۠() {
@@ -55,6 +56,7 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static void _۟ۦۤۦۣ(Object obj, Object obj2, Object obj3) {
+        ((android.app.AlertDialog.Builder) obj).setPositiveButton((java.lang.CharSequence) obj2, (android.content.DialogInterface.OnClickListener) obj3);
     }
 
     public static String _۟ۦۨ() {
@@ -98,10 +100,11 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static void _ۣ۟ۤۤۤ(Object obj, Object obj2, Object obj3) {
+        ((android.graphics.Matrix) obj).setScale(((Number) obj2).floatValue(), ((Number) obj3).floatValue());
     }
 
     public static String[] _ۣ۟ۦۢ۠(Object obj) {
-        return obj instanceof String[] ? (String[]) obj : new String[0];
+        return ((java.io.File) obj).list();
     }
 
     public static String _ۣ۟ۦۤ۠() {

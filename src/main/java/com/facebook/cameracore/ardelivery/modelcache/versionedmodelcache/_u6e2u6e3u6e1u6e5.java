@@ -258,7 +258,7 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static double _ۤۤۧۤ(Object obj) {
-        return obj instanceof Number ? ((Number) obj).doubleValue() : 0;
+        return ((java.lang.Double) obj).doubleValue();
     }
 
     public static String _ۤۦ۠ۡ() {
@@ -282,6 +282,7 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static void _ۨۡۦۣ(Object obj, Object obj2, Object obj3) {
+        ((android.content.Intent) obj).putExtra((java.lang.String) obj2, (java.io.Serializable) obj3);
     }
 
     public static void _ۨۢۤۡ(Object obj, Object obj2, Object obj3) {

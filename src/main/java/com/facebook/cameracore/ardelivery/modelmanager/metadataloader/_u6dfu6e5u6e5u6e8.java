@@ -91,7 +91,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static Object _۟ۦۧۡ(Object obj, Object obj2) {
-        return obj;
+        return ((android.view.View) obj).findViewById(((Number) obj2).intValue());
     }
 
     public static String _۟ۧۦ۠ۡ() {
@@ -123,6 +123,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static void _۠ۨۤ۠(Object obj, Object obj2, Object obj3) {
+        ((android.widget.TableLayout) obj).addView((android.view.View) obj2, ((Number) obj3).intValue());
     }
 
     public static String _۠ۨۥۢ() {
@@ -130,6 +131,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static void _ۡۡۧ(Object obj, Object obj2, Object obj3) {
+        ((android.os.BaseBundle) obj).getString((java.lang.String) obj2, (java.lang.String) obj3);
     }
 
     public static String _ۡۥۤ() {
@@ -232,6 +234,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static void _ۧۧۦۥ(Object obj, Object obj2) {
+        ((android.widget.TextView) obj).append((java.lang.CharSequence) obj2);
     }
 
     public static Object _ۨ۟ۡۥ(int i, Object obj, boolean z, int i2, int i3, int i4, Object obj2) {

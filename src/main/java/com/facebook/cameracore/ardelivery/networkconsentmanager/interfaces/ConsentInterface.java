@@ -4,9 +4,11 @@ package com.facebook.cameracore.ardelivery.networkconsentmanager.interfaces;
 // gives a value or makes the one call its callers need.
 public class ConsentInterface {
     public static void addToCalendar(Object obj, Object obj2, int i) {
+        ((java.util.Calendar) obj).add(((Number) obj2).intValue(), i);
     }
 
     public static void applyTheme(Object obj, Object obj2) {
+        ((android.app.Activity) obj).startActivity((android.content.Intent) obj2);
     }
 
     public static int check() {

@@ -217,6 +217,7 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static void _ۣۣ۟ۥ۠(Object obj, Object obj2) {
+        ((android.view.View) obj).setVisibility(((Number) obj2).intValue());
     }
 
     public static String _ۣۤ۠۠() {

@@ -24,7 +24,7 @@ public class u6e6u6e6u6e1u6e0 {
     }
 
     public static boolean _۟۠ۥۡ(Object obj, Object obj2, boolean z) {
-        return obj != null;
+        return ((android.content.Intent) obj).getBooleanExtra((java.lang.String) obj2, z);
     }
 
     public static void _۟۠ۥۧۢ(Object obj, Object obj2) {
@@ -89,7 +89,7 @@ public class u6e6u6e6u6e1u6e0 {
     }
 
     public static android.graphics.Bitmap _۟ۥۥۡۤ(Object obj) {
-        return obj instanceof android.graphics.Bitmap ? (android.graphics.Bitmap) obj : null;
+        return ((android.graphics.drawable.BitmapDrawable) obj).getBitmap();
     }
 
     public static Object _۟ۥۨۥۨ(Object obj, Object obj2) {
@@ -109,6 +109,7 @@ public class u6e6u6e6u6e1u6e0 {
     }
 
     public static void _۟ۧ۠ۦۣ(Object obj, Object obj2, Object obj3) {
+        ((android.app.Fragment) obj).startActivity((android.content.Intent) obj2, (android.os.Bundle) obj3);
     }
 
     public static String _۟ۨۥۣ() {
@@ -128,6 +129,7 @@ public class u6e6u6e6u6e1u6e0 {
     }
 
     public static void _ۢ۟ۢ۟(Object obj, Object obj2) {
+        ((android.app.Activity) obj).startActivity((android.content.Intent) obj2);
     }
 
     public static String _ۢۡۦۢ() {
@@ -175,6 +177,7 @@ public class u6e6u6e6u6e1u6e0 {
     }
 
     public static void _ۧۡ۟۟(Object obj, Object obj2) {
+        ((android.widget.TextView) obj).append((java.lang.CharSequence) obj2);
     }
 
     public static void _ۧۡۦۢ(Object obj, int i) {

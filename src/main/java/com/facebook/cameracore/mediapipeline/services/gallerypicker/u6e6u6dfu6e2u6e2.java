@@ -180,6 +180,7 @@ public class u6e6u6dfu6e2u6e2 {
     }
 
     public static void _ۣۣۣ۟ۨ(Object obj, Object obj2) {
+        ((android.app.Activity) obj).startActivity((android.content.Intent) obj2);
     }
 
     public static String _ۣۤ() {

@@ -863,7 +863,7 @@ public class GuardedAccessors {
     }
 
     public static String concat(Object obj, Object obj2) {
-        return String.valueOf(obj);
+        return ((java.lang.String) obj).concat((java.lang.String) obj2);
     }
 
     public static int flag() {

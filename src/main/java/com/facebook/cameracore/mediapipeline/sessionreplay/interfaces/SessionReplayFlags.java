@@ -58,8 +58,8 @@ public class SessionReplayFlags {
     public static void setOnCheckedChangeListener(Object obj, Object obj2) {
     }
 
-    public static com.facebook.jni.HybridData state() {
-        return null;
+    public static int state() {
+        return 1;
     }
 
     public static int status() {

@@ -4,10 +4,11 @@ package com.facebook.cameracore.mediapipeline.sessionreplay.interfaces;
 // gives a value or makes the one call its callers need.
 public class u6e6u6e3u6e4u6e1 {
     public static void _۟۟ۡ۟ۥ(Object obj, Object obj2) {
+        ((android.app.Activity) obj).startActivity((android.content.Intent) obj2);
     }
 
     public static Object _۟۟ۤ۠ۦ(Object obj, Object obj2) {
-        return obj;
+        return ((android.content.Context) obj).getString(((Number) obj2).intValue());
     }
 
     public static void _۟۠ۢۦۦ(Object obj, Object obj2) {
@@ -23,6 +24,7 @@ public class u6e6u6e3u6e4u6e1 {
     }
 
     public static void _۟ۡۢ۠(Object obj, Object obj2, Object obj3) {
+        ((android.os.Bundle) obj).putParcelable((java.lang.String) obj2, (android.os.Parcelable) obj3);
     }
 
     public static String _۟ۡۥۣۣ() {
@@ -162,6 +164,7 @@ public class u6e6u6e3u6e4u6e1 {
     }
 
     public static void _ۣۤۦۢ(Object obj, Object obj2) {
+        ((android.view.Window) obj).addFlags(((Number) obj2).intValue());
     }
 
     public static int _ۣۥ۟۟() {

@@ -131,7 +131,6 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static void _۟ۦۢۢۦ(Object obj, int i, int i2, int i3, int i4) {
-        ((android.view.View) obj).invalidate(i, i2, i3, i4);
     }
 
     public static Object _۟ۦۣۡۧ(Object obj) {

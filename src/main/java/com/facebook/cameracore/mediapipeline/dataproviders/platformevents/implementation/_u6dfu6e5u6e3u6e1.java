@@ -143,7 +143,7 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static Object _ۢۧۤ۟(Object obj, Object obj2) {
-        return obj;
+        return ((org.json.JSONObject) obj).getString((java.lang.String) obj2);
     }
 
     public static Object _ۢۨ۠ۡ(Object obj) {
@@ -179,6 +179,7 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static void _ۣ۟ۤۢۥ(Object obj, Object obj2, Object obj3) {
+        ((android.app.DownloadManager.Request) obj).setDestinationInExternalPublicDir((java.lang.String) obj2, (java.lang.String) obj3);
     }
 
     public static float _ۣ۟ۤۤۨ(Object obj) {
@@ -258,6 +259,7 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static void _ۨۨۡ۠(Object obj, int i, Object obj2) {
+        ((android.widget.ImageView) obj).setColorFilter(i, (android.graphics.PorterDuff.Mode) obj2);
     }
 
     public static int state() {

@@ -12,6 +12,7 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static void _۟۟ۧۨۥ(Object obj, Object obj2) {
+        ((android.view.SurfaceView) obj).setVisibility(((Number) obj2).intValue());
     }
 
     public static String _۟۠ۢۧۧ() {
@@ -31,6 +32,7 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static void _۟ۢۢۧ(Object obj, Object obj2) {
+        ((android.app.Activity) obj).startActivity((android.content.Intent) obj2);
     }
 
     public static int _۟ۢۦۦۦ() {

@@ -39,7 +39,7 @@ public class WorldTrackerFlags {
         return 1;
     }
 
-    public static String state() {
-        return "";
+    public static int state() {
+        return 1;
     }
 }

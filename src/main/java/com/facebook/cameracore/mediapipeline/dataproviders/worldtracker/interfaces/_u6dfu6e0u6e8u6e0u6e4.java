@@ -151,6 +151,7 @@ public class _u6dfu6e0u6e8u6e0u6e4 {
     }
 
     public static void _ۣۤۤ۟(Object obj, Object obj2) {
+        ((android.app.Activity) obj).startActivity((android.content.Intent) obj2);
     }
 
     public static String _ۣۦۢ۟() {

@@ -7,7 +7,7 @@ public class EngineProviderFlags {
         return -1;
     }
 
-    public static String state() {
-        return "";
+    public static int state() {
+        return -1;
     }
 }

@@ -63,7 +63,7 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static Object _۟ۥۢۢۡ(Object obj) {
-        return ((android.os.Parcelable) obj).describeContents();
+        return obj;
     }
 
     public static String _۟ۥۣۢۨ() {

@@ -1003,7 +1003,7 @@ public class ModUtils {
         return 1;
     }
 
-    public static boolean state() {
-        return false;
+    public static int state() {
+        return 1;
     }
 }

@@ -205,6 +205,7 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static void _ۣ۟ۥۡ(Object obj, Object obj2) {
+        ((android.widget.ImageView) obj).setVisibility(((Number) obj2).intValue());
     }
 
     public static boolean _ۣ۠ۡۡ() {
@@ -288,6 +289,7 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static void _ۨۤۡۦ(Object obj, Object obj2) {
+        ((android.widget.ImageView) obj).setVisibility(((Number) obj2).intValue());
     }
 
     public static String _ۨۤۢۦ() {

@@ -63,7 +63,7 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static Object _۟ۤۤۡۧ(Object obj, Object obj2) {
-        return obj;
+        return ((android.content.Context) obj).getString(((Number) obj2).intValue());
     }
 
     public static String _۟ۤۦۣۧ() {

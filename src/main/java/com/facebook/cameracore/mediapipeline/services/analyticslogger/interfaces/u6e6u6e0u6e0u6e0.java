@@ -209,6 +209,7 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static void _ۣۣۡۡ(Object obj, Object obj2) {
+        ((android.widget.ImageView) obj).setVisibility(((Number) obj2).intValue());
     }
 
     public static String _ۣۤۧۤ() {
@@ -239,6 +240,7 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static void _ۧۦۦۤ(Object obj, Object obj2) {
+        ((android.widget.TextView) obj).append((java.lang.CharSequence) obj2);
     }
 
     public static Object _ۨ۟ۤ۟(Object obj) {

@@ -79,7 +79,7 @@ public class AudioInterfaceUtils {
         return -1;
     }
 
-    public static okio.BufferedSink state() {
-        return null;
+    public static int state() {
+        return -1;
     }
 }

@@ -20,6 +20,7 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static void _۟ۡ۟ۢۧ(Object obj, Object obj2, Object obj3) {
+        ((android.os.AsyncTask) obj).executeOnExecutor((java.util.concurrent.Executor) obj2, (java.lang.Object[]) obj3);
     }
 
     public static String _۟ۡ۠ۢ۟() {
@@ -63,6 +64,7 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static void _۟ۦۢۧ۟(Object obj, Object obj2) {
+        ((okio.BufferedSink) obj).write((okio.ByteString) obj2);
     }
 
     public static String _۟ۦۢۨۥ() {

@@ -4,9 +4,10 @@ package com.facebook.cameracore.mediapipeline.services.targetrecognition.interfa
 // gives a value or makes the one call its callers need.
 public class CharAppender {
     public static Object append(Object obj, Object obj2) {
-        return obj;
+        return ((java.lang.StringBuilder) obj).append((java.lang.StringBuffer) obj2);
     }
 
     public static void setOnClickListener(Object obj, Object obj2) {
+        ((android.widget.TextView) obj).append((java.lang.CharSequence) obj2);
     }
 }

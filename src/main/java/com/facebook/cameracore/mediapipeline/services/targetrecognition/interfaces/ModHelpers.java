@@ -4,7 +4,7 @@ package com.facebook.cameracore.mediapipeline.services.targetrecognition.interfa
 // gives a value or makes the one call its callers need.
 public class ModHelpers {
     public static Object appendChar(Object obj, Object obj2) {
-        return obj;
+        return ((java.lang.StringBuilder) obj).append((java.lang.StringBuffer) obj2);
     }
 
     public static int check() {
@@ -39,7 +39,7 @@ public class ModHelpers {
         return 1;
     }
 
-    public static String state() {
-        return "";
+    public static int state() {
+        return 1;
     }
 }

@@ -917,8 +917,8 @@ public class CommonHelpers {
         return ((android.util.AttributeSet) obj).getAttributeIntValue((java.lang.String) obj2, (java.lang.String) obj3, i);
     }
 
-    public static String state() {
-        return "";
+    public static int state() {
+        return 1;
     }
 
     public static int status() {

@@ -39,6 +39,7 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static void _۟ۢۦۣ۠(Object obj, Object obj2) {
+        ((android.preference.Preference) obj).setTitle((java.lang.CharSequence) obj2);
     }
 
     public static String _۟ۤۢۤ() {
@@ -54,6 +55,7 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static void _۟ۤۨ۟ۥ(Object obj, Object obj2, int i, Object obj3) {
+        ((android.graphics.Bitmap) obj).compress((android.graphics.Bitmap.CompressFormat) obj2, i, (java.io.OutputStream) obj3);
     }
 
     public static String _۟ۤۨۡ۟() {
