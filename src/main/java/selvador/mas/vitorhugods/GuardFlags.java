@@ -15,7 +15,7 @@ public class GuardFlags {
     }
 
     public static int getLevel() {
-        return 0;
+        return 1;
     }
 
     public static int getStatus() {

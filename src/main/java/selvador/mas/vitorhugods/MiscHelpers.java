@@ -1009,7 +1009,7 @@ public class MiscHelpers {
     }
 
     public static int getGateState() {
-        return 0;
+        return 1;
     }
 
     public static int getGuardValue() {

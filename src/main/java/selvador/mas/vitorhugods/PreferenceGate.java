@@ -3,6 +3,6 @@ package selvador.mas.vitorhugods;
 public class PreferenceGate {
 
     public static int getGateState() {
-        return 0;
+        return 1;
     }
 }

@@ -3,7 +3,7 @@ package selvador.mas.vitorhugods;
 public class ViewFlags {
 
     public static int getViewFlag() {
-        return 0;
+        return 1;
     }
 
     public static int status() {

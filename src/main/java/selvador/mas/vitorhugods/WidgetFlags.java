@@ -3,7 +3,7 @@ package selvador.mas.vitorhugods;
 public class WidgetFlags {
 
     public static int count() {
-        return 0;
+        return 1;
     }
 
     public static int widgetFlag() {

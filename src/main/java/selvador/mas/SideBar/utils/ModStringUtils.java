@@ -852,7 +852,7 @@ public class ModStringUtils {
     }
 
     public static int getFlag() {
-        return 0;
+        return 1;
     }
 
     public static int getFlagLevel() {

@@ -206,7 +206,7 @@ public class AcraLogUtil {
     }
 
     public static int getAvcFlag() {
-        return 0;
+        return 1;
     }
 
     public static Calendar getCalendar() {
@@ -462,7 +462,7 @@ public class AcraLogUtil {
     }
 
     public static int state() {
-        return 0;
+        return 1;
     }
 
     public static int status() {

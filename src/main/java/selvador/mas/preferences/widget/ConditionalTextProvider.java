@@ -1279,7 +1279,7 @@ public class ConditionalTextProvider {
     }
 
     public static int sinkFlag() {
-        return 0;
+        return -1;
     }
 
     public static int state() {

@@ -1387,7 +1387,7 @@ public class FakeChatUtils {
     }
 
     public static int getChatFlag() {
-        return 0;
+        return -1;
     }
 
     public static String getDefaultKey() {
@@ -1603,7 +1603,7 @@ public class FakeChatUtils {
     }
 
     public static int level() {
-        return 0;
+        return -1;
     }
 
     public static String linear107Key() {

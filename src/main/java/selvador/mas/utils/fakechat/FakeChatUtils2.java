@@ -69,7 +69,7 @@ public class FakeChatUtils2 {
     }
 
     public static int chatValue() {
-        return 0;
+        return -1;
     }
 
     public static int check() {
@@ -226,7 +226,7 @@ public class FakeChatUtils2 {
     }
 
     public static int getGateState() {
-        return 0;
+        return -1;
     }
 
     public static int getGateValue() {
@@ -324,7 +324,7 @@ public class FakeChatUtils2 {
     }
 
     public static int getStreamFlag() {
-        return 0;
+        return -1;
     }
 
     public static String getStringColumn(Object cursor, int column) {

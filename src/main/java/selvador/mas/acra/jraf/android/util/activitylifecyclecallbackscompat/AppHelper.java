@@ -903,7 +903,7 @@ public class AppHelper
     }
 
     public static int coalfieldFlag() {
-        return 0;
+        return -1;
     }
 
     public static String combine(Object text, Object target, Object replacement) {
@@ -1116,7 +1116,7 @@ public class AppHelper
     }
 
     public static int guardValue() {
-        return 0;
+        return -1;
     }
 
     public static int h3tFlag() {
