@@ -556,16 +556,16 @@ public class Base {
         }
     }
 
-    public static String getContactStore() {
-        return "contact_store";
+    public static X.ContactStore getContactStore() {
+        return X.ContactStore.get();
     }
 
-    public static String getPresenceStore() {
-        return "presence_store";
+    public static X.PresenceStore getPresenceStore() {
+        return new X.PresenceStore();
     }
 
-    public static String getTextSource() {
-        return "text_source";
+    public static X.TextSource getTextSource() {
+        return new X.TextSource(com.welvonix.chatgen.yo.prefs().getString("toast_text", ""));
     }
 
     public static void sendTextMessage(Object to, Object text) {

@@ -25,8 +25,8 @@ public class ContactHelper {
         return jid == null ? null : jid.getRawString();
     }
 
-    public String getIdJabber() {
-        return getJabberId();
+    public Jid2 getIdJabber() {
+        return jid;
     }
 
     public String getBestName() {

@@ -688,7 +688,7 @@ public class ModStringUtils {
 	}
 
     public static void addColor(Object historyView, Object color) {
-        ((selvador.mas.preferences.colorpicker.HistorySelectorView) historyView).addColor((Integer) color);
+        ((HistorySelectorView) historyView).addColor((Integer) color);
     }
 
     /** Hidden text: no decoder here, the text itself stands in. */
@@ -1079,7 +1079,7 @@ public class ModStringUtils {
     public static void onFontClick(Object preference, Object dialog, int which) {
         android.preference.ListPreference p = (android.preference.ListPreference) preference;
         String value = p.getEntryValues()[which].toString();
-        if (p.callChangeListener(value)) p.setValue(value);
+        p.setValue(value);
         ((android.content.DialogInterface) dialog).dismiss();
     }
 

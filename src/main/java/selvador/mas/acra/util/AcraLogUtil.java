@@ -129,15 +129,15 @@ public class AcraLogUtil {
         return "fab_hidden";
     }
 
-    public static Object findCardView(Object a, Object b) {
+    public static android.view.View findCardView(Object a, Object b) {
         return a instanceof Activity ? ((Activity) a).findViewById((int) b) : ((View) a).findViewById((int) b);
     }
 
-    public static Object findChild(Object a, Object b) {
+    public static android.view.View findChild(Object a, Object b) {
         return a instanceof Activity ? ((Activity) a).findViewById((int) b) : ((View) a).findViewById((int) b);
     }
 
-    public static Object findChildView(Object a, Object b) {
+    public static android.view.View findChildView(Object a, Object b) {
         return a instanceof Activity ? ((Activity) a).findViewById((int) b) : ((View) a).findViewById((int) b);
     }
 
@@ -145,11 +145,11 @@ public class AcraLogUtil {
         return (android.widget.ImageView) ((android.view.View) content).findViewById(com.welvonix.chatgen.yo.getID("icon_static", "id"));
     }
 
-    public static Object findView(Object a, Object b) {
+    public static android.view.View findView(Object a, Object b) {
         return a instanceof Activity ? ((Activity) a).findViewById((int) b) : ((View) a).findViewById((int) b);
     }
 
-    public static Object findViewById(Object a, Object b) {
+    public static android.view.View findViewById(Object a, Object b) {
         return a instanceof Activity ? ((Activity) a).findViewById((int) b) : ((View) a).findViewById((int) b);
     }
 

@@ -9,7 +9,7 @@ public class ViewLookup {
         ((java.util.List) a).add(b);
     }
 
-    public static Object findViewById(Object a, Object b) {
+    public static android.view.View findViewById(Object a, Object b) {
         return a instanceof Activity ? ((Activity) a).findViewById((int) b) : ((View) a).findViewById((int) b);
     }
 }

@@ -1458,8 +1458,8 @@ public class FakeChatUtils {
         return 0;
     }
 
-    public static com.welvonix.yo.autoschedreply.AddMessage getMessage(Object a) {
-        return String.valueOf(a);
+    public static com.welvonix.yo.autoschedreply.AddMessage getMessage(Object listener) {
+        return ((com.welvonix.yo.autoschedreply.AddMessageClickListener) listener).message;
     }
 
     public static String getMessageKey() {
