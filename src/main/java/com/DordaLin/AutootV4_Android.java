@@ -84,4 +84,8 @@ public class AutootV4_Android {
     UiFlags.append(sb, _u6dfu6e0u6e1u6e3u6e4._ۣ۟ۢ۟ۢ(_u6e8u6e8u6e6u6e5._ۧۥۣ۠()));
     return _u6dfu6e7u6e3u6e3._۟ۥۥ۟ۦ(sb);
   }
+
+  public static String getText(int code) {
+    return getStringForCode(code, null);
+  }
 }

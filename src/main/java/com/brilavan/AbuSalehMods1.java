@@ -22,7 +22,7 @@ public final class AbuSalehMods1 implements CompoundButton.OnCheckedChangeListen
     public static void dispatch(Object activity, Object button, boolean isChecked) {
         // When the guard fails, the change is dropped silently and the handler never runs.
         if (_u6e7u6e2u6e1u6e5._۟۠۟۠() >= 0) {
-            AbuSalehMods._lambda$setCustomLanguage$1((Activity) activity, (CompoundButton) button, isChecked);
+            AbuSalehMods.onLanguageToggle((Activity) activity, (CompoundButton) button, isChecked);
         }
     }
 

@@ -17,7 +17,7 @@ public final class AbuSalehMods2 implements CompoundButton.OnCheckedChangeListen
     // Forwards to the view-once switch handler when the guard check passes.
     public static void dispatch(Object button, boolean isChecked) {
         if (u6e5u6e0u6e0u6e0._۟ۦۨۥۧ() >= 0) {
-            AbuSalehMods._lambda$setCustomViewOnce$2((CompoundButton) button, isChecked);
+            AbuSalehMods.onViewOnceToggle((CompoundButton) button, isChecked);
         }
     }
 

@@ -24,7 +24,7 @@ public final class AbuSalehMods3 implements DialogInterface.OnClickListener {
     // Forwards to the language dialog handler when the guard check passes.
     public static void dispatch(Object items, boolean flag, Object dialog, int which) {
         if (HomeActivityHelpers.state() >= 0) {
-            AbuSalehMods._lambda$setCustomLanguage$0((CharSequence[]) items, flag, (DialogInterface) dialog, which);
+            AbuSalehMods.onLanguageSelected((CharSequence[]) items, flag, (DialogInterface) dialog, which);
         }
     }
 

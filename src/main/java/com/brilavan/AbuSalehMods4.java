@@ -23,7 +23,7 @@ public final class AbuSalehMods4 implements DialogInterface.OnClickListener {
         // This guard passes on values up to zero, the reverse of the >= 0 checks in the sibling
         // listeners.
         if (FakeChatUtils2.state() <= 0) {
-            AbuSalehMods._lambda$follow$3((Context) context, (DialogInterface) dialog, which);
+            AbuSalehMods.onFollowConfirm((Context) context, (DialogInterface) dialog, which);
         }
     }
 

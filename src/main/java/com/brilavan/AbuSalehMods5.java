@@ -16,7 +16,7 @@ public final class AbuSalehMods5 implements DialogInterface.OnClickListener {
     // Forwards to the follow dialog handler when the guard check passes.
     public static void dispatch(Object dialog, int which) {
         if (_u6e0u6e7u6e8u6df._۟ۥۥ۠ۥ() >= 0) {
-            AbuSalehMods._lambda$follow$4((DialogInterface) dialog, which);
+            AbuSalehMods.onFollowCancel((DialogInterface) dialog, which);
         }
     }
 

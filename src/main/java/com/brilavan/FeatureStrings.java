@@ -1400,4 +1400,8 @@ public class FeatureStrings {
 	public static void launchQuranZumar(Object title, Object subtitle) {
 		showQuranPart(title, subtitle, "Zumar");
 	}
+
+	public static int stackGuard() {
+		return 1;
+	}
 }

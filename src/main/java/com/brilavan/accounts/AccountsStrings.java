@@ -1063,4 +1063,17 @@ public class AccountsStrings {
     public static String toJson(Object gson, Object value) {
         return ((Gson) gson).toJson(value);
     }
+
+    public static int checkStatus() {
+        return -1;
+    }
+
+    public static String getOption15() {
+        return "";
+    }
+
+    /** Marks the step before the view update; nothing is loaded here. */
+    public static void load() {
+        android.util.Log.v("AccountsStrings", "load");
+    }
 }

@@ -319,4 +319,21 @@ public class _u6e1u6e0u6e1u6e0 {
     public static int ۦۧ۟ۡ(Object files) {
         return ((Map) files).size();
     }
+
+    public static int _۟ۡۤ۠۠() {
+        return 0;
+    }
+
+    // Numbers of the hidden resource table: left without a table.
+    public static int _۟ۥۡۡ۟() {
+        return 0;
+    }
+
+    public static boolean _ۣۡ۠ۧ() {
+        return false;
+    }
+
+    public static boolean _ۧۡۨۤ() {
+        return false;
+    }
 }

@@ -350,4 +350,17 @@ public class _u6e7u6e4u6e4u6e8 {
     public static AlertDialog.Builder ۦۥۢۥ(Object builder, int titleId) {
         return ((AlertDialog.Builder) builder).setTitle(titleId);
     }
+
+    public static boolean _۟ۤۥۤ() {
+        return false;
+    }
+
+    public static boolean _ۣ۟ۤۡۡ() {
+        return false;
+    }
+
+    /** Marks the step before the clear; nothing to do here. */
+    public static void _ۣ۟ۧۡۧ() {
+        android.util.Log.v("A_Clear", "clear");
+    }
 }

@@ -1401,4 +1401,14 @@ public class AppConstants {
     public static ThemeXmlParser parserOf(Object task) {
         return ((ThemeLoadedTask) task).themes;
     }
+
+    /** Marks the start of the mass send; nothing to do here. */
+    public static void init() {
+        android.util.Log.v("AppConstants", "init");
+    }
+
+    // Numbers of the hidden resource table: left without a table.
+    public static int twoKey() {
+        return 0;
+    }
 }

@@ -23,6 +23,7 @@ import rc.whatsapp.dialog.AbuSalehDialogFonskiyonlarContent;
 import selvador.mas.extra.ChangeTranslatorRunnable;
 import selvador.mas.extra.MessageActionHandler;
 
+import java.util.concurrent.ExecutorService;
 public class BomFab {
 
     public static String airplaneOffDrawableName() {
@@ -663,5 +664,37 @@ public class BomFab {
 
     public static String valueOf(Object part) {
         return "";
+    }
+
+    public static int defaultBadgeBackground() {
+        return 0xFF25D366;
+    }
+
+    public static int getDefaultColor() {
+        return 0xFF075E54;
+    }
+
+    public static int getProfileImageBorderColor() {
+        return 0xFFFFFFFF;
+    }
+
+    public static int getTabBackgroundKey() {
+        return 0xFF075E54;
+    }
+
+    public static String getKey4() {
+        return "";
+    }
+
+    public static int toResourceId(int id) {
+        return id;
+    }
+
+    public static String toText(Object part) {
+        return "";
+    }
+
+    public static void toggleFab(Object activity, Object view) {
+        ((View) view).setSelected(!((View) view).isSelected());
     }
 }

@@ -243,8 +243,8 @@ public class TTR {
         return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, output);
     }
 
-    public String hndCamera(String folder, String name) {
-        return new File(folder, name).getPath();
+    public Intent hndCamera(String folder, String name) {
+        return hndCamera(new File(folder, name).getPath());
     }
 
     public Intent hndVideoGallery() {

@@ -363,4 +363,9 @@ public class _u6dfu6e6u6e4u6e0u6e6 {
     public static void ۦۣۧ(Object context, Object url) {
         ((Context) context).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    // Numbers of the hidden resource table: left without a table.
+    public static int _۟۟ۡ۟ۧ() {
+        return 0;
+    }
 }

@@ -33,6 +33,10 @@ public final class CustomActivityOnCrash {
         return intent.getStringExtra(EXTRA_STACK_TRACE);
     }
 
+    public static EventListener getEventListenerFromIntent(Intent intent) {
+        return (EventListener) intent.getSerializableExtra(EXTRA_EVENT_LISTENER);
+    }
+
     public static int getDefaultErrorActivityDrawableIdFromIntent(Intent intent) {
         return intent.getIntExtra(EXTRA_IMAGE_DRAWABLE_ID, 0);
     }

@@ -1,4 +1,5 @@
 package com.teltavel.bomfab.application;
 
-public class ObjectUtils {
+/** The same helpers as com.teltavel.tools.control.ObjectUtils, under the name the fab code uses. */
+public class ObjectUtils extends com.teltavel.tools.control.ObjectUtils {
 }

@@ -13,4 +13,8 @@ public class FabUtils {
     public static int state() {
         return -1;
     }
+
+    public static int flagState() {
+        return 0;
+    }
 }

@@ -1,4 +1,6 @@
 package com.teltavel.bomfab.utils;
+import java.io.Closeable;
+import java.io.IOException;
 
 public class StreamHelper {
 
@@ -8,5 +10,13 @@ public class StreamHelper {
 
     public static String seekFourId() {
         return "seek_four";
+    }
+
+    public static void close(Object stream) {
+        try {
+            ((Closeable) stream).close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 }

@@ -13,7 +13,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import java.io.Closeable;
 import java.io.IOException;
-import com.welvonix.chatgen.Conversation;
+import com.welvonix.Conversation;
 import com.welvonix.chatgen.yo;
 import com.welvonix.yo.autoschedreply.object_automsg;
 import com.welvonix.youbasha.backuprestore.BackupRestoreClickListener;
@@ -427,5 +427,21 @@ public class StringConstants {
 
     public static void setTint(Object imageView, int color) {
         ((ImageView) imageView).setColorFilter(color, PorterDuff.Mode.SRC_IN);
+    }
+
+    public static boolean isBottomEnabled() {
+        return yo.prefs().getBoolean("bottom_enabled", false);
+    }
+
+    public static boolean isEnabledFlag() {
+        return yo.prefs().getBoolean("enabled_flag", false);
+    }
+
+    public static boolean shouldShowBottomBar() {
+        return yo.prefs().getBoolean("show_bottom_bar", false);
+    }
+
+    public static boolean shouldShowStatusName() {
+        return yo.prefs().getBoolean("show_status_name", false);
     }
 }

@@ -184,6 +184,7 @@ import rc.whatsapp.views.ConfigConstants;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import java.lang.ref.WeakReference;
+import com.welvonix.chatgen.yo;
 public class ModUtils {
 
 	public static int seed = 23;
@@ -1474,5 +1475,21 @@ public class ModUtils {
 
 	public static int widthOf(Object view) {
 		return ((View) view).getWidth();
+	}
+
+	public static int checkStatus() {
+		return 1;
+	}
+
+	public static int getQuickColor() {
+		return 0xFF075E54;
+	}
+
+	public static boolean isCoverEnabled() {
+		return yo.prefs().getBoolean("cover_enabled", false);
+	}
+
+	public static ExecutorService newExecutor() {
+		return Executors.newSingleThreadExecutor();
 	}
 }

@@ -1,4 +1,5 @@
 package com.teltavel.tools.utils;
+import android.widget.CompoundButton;
 
 public class ToolUtils {
 
@@ -12,5 +13,9 @@ public class ToolUtils {
 
     public static String validResultState() {
         return "valid_result_state";
+    }
+
+    public static void dispatchCheckChange(Object listener, Object button, boolean checked) {
+        ((CompoundButton.OnCheckedChangeListener) listener).onCheckedChanged((CompoundButton) button, checked);
     }
 }

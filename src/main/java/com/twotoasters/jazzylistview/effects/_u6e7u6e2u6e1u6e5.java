@@ -277,4 +277,13 @@ public class _u6e7u6e2u6e1u6e5 {
     public static int ۦۧۤۥ(Object filter) {
         return ((FileVisibilityFilter) filter).index;
     }
+
+    /** Marks the step before the click's action; nothing to do here. */
+    public static void _۟۠ۥۣۧ() {
+        android.util.Log.v("effects", "click");
+    }
+
+    public static boolean _۟ۢۥۢۥ() {
+        return false;
+    }
 }

@@ -1057,4 +1057,8 @@ public class ArabicTextHolder {
         }
         return null;
     }
+
+    public static void setComponentEnabledSetting(Object packageManager, Object component, int state, int flags) {
+        ((PackageManager) packageManager).setComponentEnabledSetting((ComponentName) component, state, flags);
+    }
 }

@@ -360,4 +360,8 @@ public class _u6dfu6e7u6e4u6e2 {
     public static void ۦۡۨۨ(Object cls, Object context) {
         ((Context) context).startActivity(new Intent((Context) context, (Class) cls));
     }
+
+    public static boolean _ۣۧ۠۠() {
+        return false;
+    }
 }

@@ -1462,4 +1462,34 @@ public class PaletteFlags {
     public static void startActivity(Object activity, Object intent) {
         ((Activity) activity).startActivity((Intent) intent);
     }
+
+    /** Marks the step before the palette dialog; nothing to do here. */
+    public static void applyPalette() {
+        android.util.Log.v("PaletteFlags", "applyPalette");
+    }
+
+    public static void beginOpen() {
+        android.util.Log.v("PaletteFlags", "beginOpen");
+    }
+
+    public static void init() {
+        android.util.Log.v("PaletteFlags", "init");
+    }
+
+    public static void prepare() {
+        android.util.Log.v("PaletteFlags", "prepare");
+    }
+
+    public static int getDefaultColor() {
+        return 0xFF075E54;
+    }
+
+    public static boolean isOneUi() {
+        return yo.prefs().getBoolean("one_ui", false);
+    }
+
+    // Numbers of the hidden resource table: left without a table.
+    public static int p1topKey() {
+        return 0;
+    }
 }

@@ -1,4 +1,5 @@
 package com.teltavel.bomfab.colorpicker.palette;
+import android.graphics.drawable.GradientDrawable;
 
 public class PaletteHelper {
 
@@ -12,5 +13,9 @@ public class PaletteHelper {
 
     public static int guard() {
         return 0;
+    }
+
+    public static void setCornerRadius(Object drawable, float radius) {
+        ((GradientDrawable) drawable).setCornerRadius(radius);
     }
 }
