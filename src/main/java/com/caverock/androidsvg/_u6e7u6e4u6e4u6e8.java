@@ -239,7 +239,7 @@ public class _u6e7u6e4u6e4u6e8 {
 
     /** Lays the list out as a column (orientation 1) or a row (0). */
     public static void _۟۟ۡ(Object context, Object list, int orientation) {
-        ((RecyclerView) list).setLayoutManager(new LinearLayoutManager((Context) context, orientation, false));
+        ((RecyclerView) list).setLayoutManager(new LinearLayoutManager((Context) context, null, orientation, 0));
     }
 
     public static int _۟۟ۨۤۧ(Object listener) {
