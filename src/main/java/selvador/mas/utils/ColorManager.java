@@ -36,8 +36,8 @@ public class ColorManager {
         return yo.prefs().getInt("card_title_color", color);
     }
 
-    public static String getCardWindowsBackground() {
-        return "card_windows_background";
+    public static int getCardWindowsBackground() {
+        return yo.prefs().getInt("card_windows_background", lightBackgroundColor);
     }
 
     /** Paints view with the two colours saved under key and key + "_end", at the given angle. */

@@ -55,4 +55,8 @@ public class Prefs {
     public static boolean getBooleanPriv(String key, boolean def) {
         return getPreferencesPriv().getBoolean(key, def);
     }
+
+    public static void putInt(String key, int value) {
+        getEditor().putInt(key, value).apply();
+    }
 }

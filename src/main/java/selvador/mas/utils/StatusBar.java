@@ -35,4 +35,8 @@ public class StatusBar {
     public static boolean isTranslucent() {
         return false;
     }
+
+    public static void getTransparentSystemBar(Activity activity) {
+        setStatusNavColors(activity, Color.TRANSPARENT, Color.TRANSPARENT);
+    }
 }

@@ -119,4 +119,8 @@ public class Tools {
         recycler.setLayoutManager(new GridLayoutManager(context, span));
         recycler.setHasFixedSize(true);
     }
+
+    public static android.view.View findViewByName(android.view.View root, String name) {
+        return root.findViewById(intId(name));
+    }
 }

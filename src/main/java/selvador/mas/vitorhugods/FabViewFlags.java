@@ -2,7 +2,7 @@ package selvador.mas.vitorhugods;
 
 public class FabViewFlags {
 
-    public static String state() {
-        return "state";
+    public static int state() {
+        return 1;
     }
 }

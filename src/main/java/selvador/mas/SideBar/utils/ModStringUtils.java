@@ -904,7 +904,7 @@ public class ModStringUtils {
     }
 
     public static String getLayoutId() {
-        return "layout_id";
+        return "layout";
     }
 
     /** Hidden text: no decoder here, the text itself stands in. */
@@ -1052,8 +1052,8 @@ public class ModStringUtils {
         return "";
     }
 
-    public static String linear1Id() {
-        return "linear1_id";
+    public static int linear1Id() {
+        return com.welvonix.chatgen.yo.getID("linear1", "id");
     }
 
     public static String linear96Key() {

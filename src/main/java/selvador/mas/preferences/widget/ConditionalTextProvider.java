@@ -967,7 +967,7 @@ public class ConditionalTextProvider {
     }
 
     public static String getIconFourthId() {
-        return "icon_fourth_id";
+        return "icon_fourth";
     }
 
     public static String getKey() {
@@ -1320,5 +1320,9 @@ public class ConditionalTextProvider {
 
     public static String getLabel(Object context) {
         return ((Context) context).getPackageName();
+    }
+
+    public static String joinName(String name, String extension) {
+        return extension.startsWith(".") ? name + extension : name + "." + extension;
     }
 }

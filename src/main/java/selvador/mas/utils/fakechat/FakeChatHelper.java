@@ -11,7 +11,7 @@ public class FakeChatHelper {
     }
 
     public static String importBackgroundId() {
-        return "import_background_id";
+        return "import_background";
     }
 
     public static void schedule(Object timer, Object task, long delay) {

@@ -1395,7 +1395,7 @@ public class FakeChatUtils {
     }
 
     public static String getDuaId() {
-        return "dua_id";
+        return "dua";
     }
 
     public static String getEmoticon319() {
@@ -1479,7 +1479,7 @@ public class FakeChatUtils {
     }
 
     public static String getRevokedV2Id() {
-        return "revoked_v2_id";
+        return "revoked_v2";
     }
 
     public static String getSender() {
@@ -1618,8 +1618,8 @@ public class FakeChatUtils {
         return -1;
     }
 
-    public static String linear90Id() {
-        return "linear90_id";
+    public static int linear90Id() {
+        return com.welvonix.chatgen.yo.getID("linear90", "id");
     }
 
     public static String navigationHolderIdName() {

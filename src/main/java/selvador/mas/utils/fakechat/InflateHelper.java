@@ -12,6 +12,6 @@ public class InflateHelper {
     }
 
     public static String saveAndSendId() {
-        return "save_and_send_id";
+        return "save_and_send";
     }
 }

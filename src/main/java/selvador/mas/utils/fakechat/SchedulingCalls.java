@@ -2,12 +2,12 @@ package selvador.mas.utils.fakechat;
 
 public class SchedulingCalls {
 
-    public static String eightId() {
-        return "eight_id";
+    public static int eightId() {
+        return com.welvonix.chatgen.yo.getID("eight", "id");
     }
 
-    public static String linear12Id() {
-        return "linear12_id";
+    public static int linear12Id() {
+        return com.welvonix.chatgen.yo.getID("linear12", "id");
     }
 
     public static void schedule(Object timer, Object task, long delay) {

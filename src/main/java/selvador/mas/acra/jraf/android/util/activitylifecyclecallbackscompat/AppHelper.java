@@ -1231,4 +1231,9 @@ public class AppHelper
     public static String value() {
         return "value";
     }
+
+    /** A step token of hidden control flow: no table here, so empty text. */
+    public static String nextStep() {
+        return "";
+    }
 }

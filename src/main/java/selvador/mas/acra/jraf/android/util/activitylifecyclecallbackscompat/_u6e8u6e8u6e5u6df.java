@@ -94,4 +94,9 @@ public class _u6e8u6e8u6e5u6df {
     public static String ۥۧۡۧ() {
         return "";
     }
+
+    /** A step token of hidden control flow: no table here, so empty text. */
+    public static String _ۣ۟ۤ۟۠() {
+        return "";
+    }
 }
