@@ -247,12 +247,4 @@ public class YTranslate {
     public static String resolveString(Object key) {
         return GuardedHelpers.checkValue() >= 0 ? yo.getString((String) key) : null;
     }
-
-    public static java.lang.ref.SoftReference getActivityReference() {
-        return new java.lang.ref.SoftReference(contextRef == null ? null : contextRef.get());
-    }
-
-    public static void translate(String text) {
-        translte(text, contextRef == null ? null : contextRef.get());
-    }
 }

@@ -59,6 +59,7 @@ public class BlockListActivity extends BaseSettingsActivity implements BlockMeth
     BlockListView adapter;
     ListView listView;
     ArrayList<ObjectList> objectListArrayList;
+    boolean settingsFlag;
 
     public BlockListActivity() {
         settingsFlag = false;
