@@ -891,8 +891,8 @@ public class FeatureStrings {
 		return 0;
 	}
 
-	public static String getExpandedColor() {
-		return "expanded_color";
+	public static int getExpandedColor() {
+	    return yo.prefs().getInt("expanded_color", 0xFF075E54);
 	}
 
 	public static int getFeatureCode() {
@@ -1007,8 +1007,8 @@ public class FeatureStrings {
 		return "textview2";
 	}
 
-	public static String getTintColor() {
-		return "tint_color";
+	public static int getTintColor() {
+	    return yo.prefs().getInt("tint_color", 0xFFFFFFFF);
 	}
 
 	public static int getTlsGate() {
@@ -1056,7 +1056,7 @@ public class FeatureStrings {
 	}
 
 	public static String linear87Id() {
-		return "linear87";
+	    return "linear87";
 	}
 
 	public static String lowPitchPresetName() {
@@ -1112,11 +1112,11 @@ public class FeatureStrings {
 	}
 
 	public static String textview2Key() {
-		return "textview2";
+	    return "textview2";
 	}
 
 	public static String textview82Id() {
-		return "textview82";
+	    return "textview82";
 	}
 
 	public static int textview83Guard() {
@@ -1317,8 +1317,8 @@ public class FeatureStrings {
 		showQuranPart(title, subtitle, "Dhariyat");
 	}
 
-	public static void launchQuranDoaa(Object title, Object subtitle) {
-		showQuranPart(title, subtitle, "Doaa");
+	public static void launchQuranDoaa(Object title) {
+		((TextView) title).setText("Doaa");
 	}
 
 	public static void launchQuranDukhan(Object title, Object subtitle) {

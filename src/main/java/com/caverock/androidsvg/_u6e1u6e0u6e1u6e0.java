@@ -129,7 +129,7 @@ public class _u6e1u6e0u6e1u6e0 {
     }
 
     public static String _ۣ۟۟ۤ۠() {
-        return "";
+        return "textview88";
     }
 
     public static String _ۣ۟۠ۤۨ() {
@@ -225,7 +225,7 @@ public class _u6e1u6e0u6e1u6e0 {
     }
 
     public static String ۦۦۢۨ() {
-        return "";
+        return "textview2";
     }
 
     public static int _۟۟۟ۡ۟(Object listener) {

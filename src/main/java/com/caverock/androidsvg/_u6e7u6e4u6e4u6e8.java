@@ -1,5 +1,6 @@
 package com.caverock.androidsvg;
 import android.app.Activity;
+import com.welvonix.chatgen.yo;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -78,7 +79,7 @@ public class _u6e7u6e4u6e4u6e8 {
     }
 
     public static String _۟ۥۤۤۨ() {
-        return "";
+        return "textview75";
     }
 
     public static String _۟ۦ۟ۤۧ() {
@@ -173,8 +174,8 @@ public class _u6e7u6e4u6e4u6e8 {
         return "";
     }
 
-    public static String _ۣۦ۟ۢ() {
-        return "";
+    public static int _ۣۦ۟ۢ() {
+        return yo.getID("textview5", "id");
     }
 
     public static String _ۤۥۣۣ() {
@@ -290,8 +291,9 @@ public class _u6e7u6e4u6e4u6e8 {
         return Bitmap.createBitmap(width, height, (Bitmap.Config) config);
     }
 
-    public static View _۟ۧۥۥ۟(Object activity, int id) {
-        return ((Activity) activity).findViewById(id);
+    /** The activity's view with the given id, or with the id of the given name. */
+    public static View _۟ۧۥۥ۟(Object activity, Object id) {
+        return ((Activity) activity).findViewById(id instanceof String ? yo.getID((String) id, "id") : (Integer) id);
     }
 
     /** The quick replies whose label contains the text. */

@@ -214,8 +214,8 @@ public class BomFab {
         return "icon";
     }
 
-    public static String getId() {
-        return "id";
+    public static int getId() {
+        return android.R.color.white;
     }
 
     public static String getIntentAction() {

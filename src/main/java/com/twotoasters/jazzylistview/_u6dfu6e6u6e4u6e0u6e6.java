@@ -135,7 +135,7 @@ public class _u6dfu6e6u6e4u6e0u6e6 {
     }
 
     public static String _۟ۧۥۤ() {
-        return "";
+        return "textview7";
     }
 
     public static String _۟ۧۦۢ() {
@@ -235,7 +235,7 @@ public class _u6dfu6e6u6e4u6e0u6e6 {
     }
 
     public static String ۥ۟ۦۤ() {
-        return "";
+        return "linear33";
     }
 
     public static String ۥ۠ۢۡ() {
@@ -251,7 +251,7 @@ public class _u6dfu6e6u6e4u6e0u6e6 {
     }
 
     public static String ۦ۟ۨۥ() {
-        return "";
+        return "linear8";
     }
 
     public static String ۦ۠ۢۨ() {

@@ -132,12 +132,12 @@ public class StringConstants {
         return "camera_row";
     }
 
-    public static String getCheckedColor() {
-        return "checked_color";
+    public static int getCheckedColor() {
+        return yo.prefs().getInt("checked_color", 0xFF25D366);
     }
 
-    public static String getColorResId() {
-        return "color_res";
+    public static int getColorResId() {
+        return android.R.color.white;
     }
 
     public static int getConstantCode() {

@@ -1153,8 +1153,8 @@ public class ModUtils {
 		return "container";
 	}
 
-	public static String getDefaultTitleColor() {
-		return "default_title_color";
+	public static int getDefaultTitleColor() {
+	    return yo.prefs().getInt("title_color", 0xFFFFFFFF);
 	}
 
 	public static String getDotRightKey() {
@@ -1357,8 +1357,8 @@ public class ModUtils {
 		return 1;
 	}
 
-	public static String textColor() {
-		return "text_color";
+	public static int textColor() {
+	    return yo.prefs().getInt("text_color", 0xFF000000);
 	}
 
 	public static String textview50Key() {

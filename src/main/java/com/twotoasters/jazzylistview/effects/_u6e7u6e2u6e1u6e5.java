@@ -65,7 +65,7 @@ public class _u6e7u6e2u6e1u6e5 {
     }
 
     public static String _۟ۢۥۦۡ() {
-        return "";
+        return "textview37";
     }
 
     public static String _۟ۢۨۧۥ() {

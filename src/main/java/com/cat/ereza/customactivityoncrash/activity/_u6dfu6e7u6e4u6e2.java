@@ -78,7 +78,7 @@ public class _u6dfu6e7u6e4u6e2 {
     }
 
     public static String _۟ۤۧۡۡ() {
-        return "";
+        return "linear82";
     }
 
     public static String _۟ۥۣۤ() {
@@ -94,7 +94,7 @@ public class _u6dfu6e7u6e4u6e2 {
     }
 
     public static String _۟ۦۣۡ۟() {
-        return "";
+        return "textview58";
     }
 
     public static String _۟ۦۣۣ۟() {
@@ -182,7 +182,7 @@ public class _u6dfu6e7u6e4u6e2 {
     }
 
     public static String _ۣۣ۟۟۠() {
-        return "";
+        return "textview123";
     }
 
     public static String _ۣۣ۟ۨۢ() {

@@ -1188,8 +1188,8 @@ public class PaletteFlags {
         return "palette_chevron";
     }
 
-    public static String getPaletteColor() {
-        return "palette_color";
+    public static int getPaletteColor() {
+        return yo.prefs().getInt("palette_color", 0xFF075E54);
     }
 
     public static int getPaletteFlag() {
@@ -1449,10 +1449,13 @@ public class PaletteFlags {
         return ((OkHttpClient.Builder) builder).connectTimeout(timeout, (TimeUnit) unit);
     }
 
-    /** Shows the drawable named name, tinted with the given colour. */
-    public static void setImage(Object imageView, Object name, int tint) {
-        ((ImageView) imageView).setImageResource(yo.getID((String) name, "drawable"));
-        ((ImageView) imageView).setColorFilter(tint, PorterDuff.Mode.SRC_IN);
+    public static void setImage(Object imageView, int color, Object mode) {
+        ((ImageView) imageView).setColorFilter(color, (PorterDuff.Mode) mode);
+    }
+
+    /** Whether swiping a conversation row is switched on. */
+    public static boolean isEnabled(Object row) {
+        return yo.prefs().getBoolean("swipe_enabled", true);
     }
 
     public static void setup(Object view, Object listener) {
