@@ -74,4 +74,8 @@ public class DrawableTinter {
     public static boolean typesEqual(Object obj, Object obj2) {
         return obj != null;
     }
+
+    public static int tinterFlag() {
+        return -1;
+    }
 }

@@ -7,8 +7,8 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
         return "";
     }
 
-    public static String _۟۟ۦۣ۟() {
-        return "";
+    public static int _۟۟ۦۣ۟() {
+        return 0;
     }
 
     public static void _۟۠۠۠ۡ(Object obj, float f, float f2, Object obj2, Object obj3) {

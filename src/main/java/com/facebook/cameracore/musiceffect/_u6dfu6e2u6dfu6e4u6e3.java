@@ -197,8 +197,8 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
         return 1;
     }
 
-    public static Object ۥۢۡۡ(Object obj) {
-        return obj;
+    public static long ۥۢۡۡ(Object obj) {
+        return obj instanceof Number ? ((Number) obj).longValue() : 0;
     }
 
     public static android.content.Context ۥۣۥۡ() {
@@ -245,6 +245,46 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String ۦۧۥۦ() {
+        return "";
+    }
+
+    public static String _۟۠ۥۢۡ() {
+        return "";
+    }
+
+    public static String _۟ۥ۠ۡۧ() {
+        return "";
+    }
+
+    public static String _۟ۦ۟ۤۢ() {
+        return "";
+    }
+
+    public static String _۟ۧۢ۟ۤ() {
+        return "";
+    }
+
+    public static void _۟ۧۨۨ(Object obj) {
+        ((android.view.VelocityTracker) obj).recycle();
+    }
+
+    public static String _۠ۨ۠ۢ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۤ۠ۡ() {
+        return "";
+    }
+
+    public static int _ۧۡ۠ۦ() {
+        return 0;
+    }
+
+    public static String _ۨ۠ۢۢ() {
+        return "";
+    }
+
+    public static String ۥ۟ۢۡ() {
         return "";
     }
 }

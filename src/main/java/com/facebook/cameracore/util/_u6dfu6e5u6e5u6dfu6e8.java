@@ -107,8 +107,8 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
         return "";
     }
 
-    public static void _۠ۥۣۧ(Object obj, Object obj2) {
-        ((android.os.BaseBundle) obj).getString((java.lang.String) obj2);
+    public static android.content.Intent _۠ۥۣۧ(Object obj, Object obj2) {
+        return obj instanceof android.content.Intent ? (android.content.Intent) obj : null;
     }
 
     public static void _۠ۥۦۦ(Object obj, Object obj2) {
@@ -131,7 +131,7 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static java.util.Date _ۢۡۦۧ(Object obj, Object obj2) {
-        return ((java.text.DateFormat) obj).parse((java.lang.String) obj2);
+        return obj instanceof java.util.Date ? (java.util.Date) obj : null;
     }
 
     public static String _ۣ۟ۢۢۡ() {
@@ -253,7 +253,7 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static int ۦۣۨۢ(Object obj, Object obj2) {
-        return ((org.json.JSONObject) obj).getInt((java.lang.String) obj2);
+        return ((org.json.JSONObject) obj).optInt((java.lang.String) obj2);
     }
 
     public static String ۦۦۣۤ() {

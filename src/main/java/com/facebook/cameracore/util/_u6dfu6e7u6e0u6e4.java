@@ -317,7 +317,7 @@ public class _u6dfu6e7u6e0u6e4 {
         return "";
     }
 
-    public static String ۦۤۨ۠() {
-        return "";
+    public static int ۦۤۨ۠() {
+        return com.TelnoFen.quran.ajza.R.id.linear75;
     }
 }

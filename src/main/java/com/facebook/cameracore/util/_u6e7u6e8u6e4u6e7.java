@@ -66,8 +66,8 @@ public class _u6e7u6e8u6e4u6e7 {
         return "";
     }
 
-    public static Object _۟ۤ۠ۨۤ(Object obj) {
-        return obj;
+    public static boolean _۟ۤ۠ۨۤ(Object obj) {
+        return obj != null;
     }
 
     public static String _۟ۤۧۡ۟() {
@@ -86,8 +86,8 @@ public class _u6e7u6e8u6e4u6e7 {
         return "";
     }
 
-    public static boolean _۟ۥۦۢۧ(Object obj) {
-        return ((android.view.View) obj).isEnabled();
+    public static int _۟ۥۦۢۧ(Object obj) {
+        return ((android.view.View) obj).getWidth();
     }
 
     public static String _۟ۦۣ۠ۨ() {

@@ -55,8 +55,8 @@ public class ArDeliveryListenerFlags {
         return 1;
     }
 
-    public static String isTransEnabled() {
-        return "";
+    public static boolean isTransEnabled() {
+        return false;
     }
 
     public static void setPin(Object obj) {

@@ -42,7 +42,6 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static void _۟ۥۣۡ(Object obj) {
-        ((java.io.BufferedInputStream) obj).close();
     }
 
     public static String _۟ۥۣۢۧ() {
@@ -73,8 +72,8 @@ public class _u6dfu6dfu6e3u6e5 {
         return "";
     }
 
-    public static void _۟ۦۥۨۧ(Object obj, Object obj2) {
-        ((android.widget.CompoundButton) obj).setOnCheckedChangeListener((android.widget.CompoundButton.OnCheckedChangeListener) obj2);
+    public static Object _۟ۦۥۨۧ(Object obj, Object obj2) {
+        return obj;
     }
 
     public static Object _۟ۦۦۨۦ(Object obj) {

@@ -126,8 +126,8 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
         return null;
     }
 
-    public static String _۠۟ۧ() {
-        return "";
+    public static int _۠۟ۧ() {
+        return com.TelnoFen.quran.ajza.R.id.linear2;
     }
 
     public static String _۠ۥۢۨ() {
@@ -142,7 +142,7 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
         return "";
     }
 
-    public static Object _ۡۤ۟۟(Object obj, int i, int i2) {
+    public static int _ۡۤ۟۟(Object obj, int i, int i2) {
         return ((android.content.res.TypedArray) obj).getInt(i, i2);
     }
 
@@ -211,7 +211,7 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static void _ۣۣۨۢ(Object obj) {
-        ((okio.Sink) obj).close();
+        ((okio.BufferedSink) obj).buffer();
     }
 
     public static Object _ۣۤ۠۟(Object obj, Object obj2) {

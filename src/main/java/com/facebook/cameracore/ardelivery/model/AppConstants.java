@@ -975,4 +975,16 @@ public class AppConstants {
     public static String modeFor3() {
         return "";
     }
+
+    public static int constFlag() {
+        return -1;
+    }
+
+    public static int constantsState() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
 }

@@ -6,4 +6,8 @@ public class ModelFlags {
     public static int getFlag() {
         return -1;
     }
+
+    public static int state() {
+        return 1;
+    }
 }

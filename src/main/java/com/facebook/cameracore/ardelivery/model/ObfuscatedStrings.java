@@ -965,4 +965,8 @@ public class ObfuscatedStrings {
     public static int status() {
         return 1;
     }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -91,7 +91,7 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static int _۠ۤۧۨ(Object obj, Object obj2) {
-        return ((java.io.FilterInputStream) obj).read((byte[]) obj2);
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
     }
 
     public static String _۠ۨۢۦ() {
@@ -196,8 +196,8 @@ public class _u6e0u6e7u6e8u6df {
         return "";
     }
 
-    public static Object _ۨۧۨۥ(Object obj, Object obj2, Object obj3, Object obj4) {
-        return obj;
+    public static int _ۨۧۨۥ(Object obj, Object obj2, Object obj3, Object obj4) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
     }
 
     public static String _ۨۨ۟ۨ() {

@@ -54,8 +54,8 @@ public class _u6e3u6dfu6e6u6e0 {
         return "";
     }
 
-    public static String _۟ۢۧۥۨ() {
-        return "";
+    public static int _۟ۢۧۥۨ() {
+        return 0;
     }
 
     public static String _۟ۤۤۥۦ() {
@@ -133,16 +133,16 @@ public class _u6e3u6dfu6e6u6e0 {
     public static void _ۡ۟ۥۦ(Object obj, Object obj2, Object obj3) {
     }
 
-    public static int _ۡ۠ۡۨ() {
-        return 0;
+    public static boolean _ۡ۠ۡۨ() {
+        return false;
     }
 
     public static String _ۡۤ۠() {
         return "";
     }
 
-    public static Object _ۡۥۣۦ(Object obj) {
-        return obj;
+    public static boolean _ۡۥۣۦ(Object obj) {
+        return obj != null;
     }
 
     public static String _ۢۨۤ۠() {
@@ -190,8 +190,8 @@ public class _u6e3u6dfu6e6u6e0 {
         return "";
     }
 
-    public static String _ۣۣ۟ۥ() {
-        return "";
+    public static int _ۣۣ۟ۥ() {
+        return com.TelnoFen.quran.ajza.R.id.linear7;
     }
 
     public static String _ۣۣ۠۠() {

@@ -42,4 +42,16 @@ public class ArDeliveryScriptingFlags {
     public static int getStatus() {
         return -1;
     }
+
+    public static int gate84() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int scriptingCheck() {
+        return -1;
+    }
 }

@@ -27,8 +27,8 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
         return -1;
     }
 
-    public static String _۟ۢۤ۟ۨ() {
-        return "";
+    public static int _۟ۢۤ۟ۨ() {
+        return 0;
     }
 
     public static Object _۟ۢۥۥۡ(Object obj) {
@@ -112,7 +112,6 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static void _ۣ۟ۧۦۦ(Object obj) {
-        ((okhttp3.internal.cache.DiskLruCache.Editor) obj).commit();
     }
 
     public static String _ۣۣۨۤ() {
@@ -159,8 +158,8 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
         return "";
     }
 
-    public static Object _ۧ۠ۧ۠(Object obj) {
-        return obj;
+    public static int _ۧ۠ۧ۠(Object obj) {
+        return obj instanceof Number ? ((Number) obj).intValue() : 0;
     }
 
     public static int _ۧۡۡۤ() {
@@ -187,8 +186,8 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
         return "";
     }
 
-    public static String _ۨۧۢۢ() {
-        return "";
+    public static float _ۨۧۢۢ() {
+        return 0;
     }
 
     public static Object _ۨۨۤ(Object obj) {
@@ -207,6 +206,70 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String ۦۦ۠ۥ() {
+        return "";
+    }
+
+    public static String _۟۟۟ۥ۟() {
+        return "";
+    }
+
+    public static String _۟ۢۨۢۢ() {
+        return "";
+    }
+
+    public static String _۟ۥۣۧ۠() {
+        return "";
+    }
+
+    public static String _۟ۧۡۤۢ() {
+        return "";
+    }
+
+    public static String _۠ۥۥۧ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۡۤۨ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۢۢۥ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۨۡۥ() {
+        return "textview14";
+    }
+
+    public static android.graphics.drawable.StateListDrawable _ۣۦۣۥ() {
+        return new android.graphics.drawable.StateListDrawable();
+    }
+
+    public static String _ۣۦۤ۟() {
+        return "";
+    }
+
+    public static String _ۤۤۨۨ() {
+        return "";
+    }
+
+    public static String _ۤۧۧۦ() {
+        return "";
+    }
+
+    public static String ۥۦ۠ۦ() {
+        return "textview11";
+    }
+
+    public static String ۥۦۦ۟() {
+        return "";
+    }
+
+    public static String ۦۦۧۦ() {
+        return "textview51";
+    }
+
+    public static String ۦۧۦ۠() {
         return "";
     }
 }

@@ -142,8 +142,12 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
         return "";
     }
 
-    public static Object _ۣۤۧۥ(Object obj) {
-        return obj;
+    public static int _ۣۤۧۥ(Object obj) {
+        try {
+            return ((java.io.InputStream) obj).available();
+        } catch (java.io.IOException e) {
+            return 0;
+        }
     }
 
     public static android.app.AlertDialog.Builder _ۣۥۤۤ(Object obj, Object obj2, Object obj3) {

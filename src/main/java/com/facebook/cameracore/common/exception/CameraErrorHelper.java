@@ -943,4 +943,16 @@ public class CameraErrorHelper {
     public static void writeBytes(Object obj, Object obj2) {
         ((java.io.ByteArrayOutputStream) obj).write(((Number) obj2).intValue());
     }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
 }

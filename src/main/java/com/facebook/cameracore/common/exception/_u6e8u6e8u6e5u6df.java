@@ -130,7 +130,7 @@ public class _u6e8u6e8u6e5u6df {
         ((android.widget.TextView) obj).append((java.lang.CharSequence) obj2);
     }
 
-    public static Object _ۣۣ۟ۤۤ(Object obj, int i, int i2) {
+    public static int _ۣۣ۟ۤۤ(Object obj, int i, int i2) {
         return ((android.content.res.TypedArray) obj).getInt(i, i2);
     }
 
@@ -230,6 +230,65 @@ public class _u6e8u6e8u6e5u6df {
     }
 
     public static String ۦۣ۟ۨ() {
+        return "";
+    }
+
+    public static String _۟۟۟ۢ() {
+        return "";
+    }
+
+    public static String _۟۟۟ۧۥ() {
+        return "";
+    }
+
+    public static String _۟۠۠ۢۧ() {
+        return "textview114";
+    }
+
+    public static Object _۟ۤۥۤۥ(Object obj, int i) {
+        return obj;
+    }
+
+    public static String _۟ۥۡۤۨ() {
+        return "";
+    }
+
+    public static String _۟ۦۣ۠ۤ() {
+        return "";
+    }
+
+    public static String _۟ۦۧۡۨ() {
+        return "";
+    }
+
+    public static void _۠ۧۡۤ(Object obj) {
+    }
+
+    public static String _ۣ۟ۧ() {
+        return "textview57";
+    }
+
+    public static String _ۣ۟ۧ۟() {
+        return "";
+    }
+
+    public static String _ۣۣۣ۟ۢ() {
+        return "";
+    }
+
+    public static String _ۣۤۧۢ() {
+        return "";
+    }
+
+    public static String _ۧۡ۟۠() {
+        return "";
+    }
+
+    public static String _ۨۨۢۤ() {
+        return "";
+    }
+
+    public static String ۦ۠۟ۤ() {
         return "";
     }
 }

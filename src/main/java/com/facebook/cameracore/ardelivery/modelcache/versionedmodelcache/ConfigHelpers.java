@@ -1004,4 +1004,8 @@ public class ConfigHelpers {
     public static int status() {
         return 1;
     }
+
+    public static int configHelperFlag() {
+        return 1;
+    }
 }

@@ -75,7 +75,7 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
         return obj;
     }
 
-    public static Object _ۡۦۧۢ(Object obj) {
+    public static android.content.Context _ۡۦۧۢ(Object obj) {
         return ((android.app.Fragment) obj).getContext();
     }
 
@@ -154,8 +154,8 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
         return ((android.content.Context) obj).getString(i, (java.lang.Object[]) obj2);
     }
 
-    public static String _ۤۥ۟ۡ() {
-        return "";
+    public static int _ۤۥ۟ۡ() {
+        return com.TelnoFen.quran.ajza.R.id.textview3;
     }
 
     public static String _ۤۥۧۦ() {
@@ -231,6 +231,5 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static void ۦۨۨ(Object obj) {
-        ((java.util.zip.ZipOutputStream) obj).close();
     }
 }

@@ -36,7 +36,6 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static void _۟۠ۦۥۨ(Object obj) {
-        ((java.io.FileOutputStream) obj).close();
     }
 
     public static String _۟۠ۦۦۨ() {
@@ -107,7 +106,6 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static void _۟ۦۦۨ۟(Object obj, Object obj2) {
-        ((org.xmlpull.v1.XmlPullParser) obj).setInput((java.io.Reader) obj2);
     }
 
     public static String _۟ۦۧۧ() {
@@ -158,8 +156,8 @@ public class _u6e2u6e3u6e1u6e5 {
         return "";
     }
 
-    public static String _ۢ۠ۥۢ() {
-        return "";
+    public static int _ۢ۠ۥۢ() {
+        return com.TelnoFen.quran.ajza.R.id.textview71;
     }
 
     public static com.welvonix.chatgen.TextStatusCustomizer _ۢۡۥۡ(Object obj) {
@@ -242,7 +240,7 @@ public class _u6e2u6e3u6e1u6e5 {
         return "";
     }
 
-    public static Object _ۣۧ۠۟(Object obj) {
+    public static android.content.Context _ۣۧ۠۟(Object obj) {
         return ((android.preference.Preference) obj).getContext();
     }
 

@@ -32,7 +32,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static java.io.InputStream _۟ۡۨۢۦ(Object obj) {
-        return ((java.net.URLConnection) obj).getInputStream();
+        return obj instanceof java.io.InputStream ? (java.io.InputStream) obj : null;
     }
 
     public static String _۟ۢۤۡ۠() {

@@ -48,8 +48,8 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
         return "";
     }
 
-    public static String _۟ۢۦ۟ۤ() {
-        return "";
+    public static int _۟ۢۦ۟ۤ() {
+        return com.TelnoFen.quran.ajza.R.id.textview68;
     }
 
     public static void _۟ۢۨۧۥ(Object obj, Object obj2) {
@@ -84,8 +84,8 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
         return "";
     }
 
-    public static Object _۟ۥۢۤۦ(Object obj) {
-        return ((android.view.ContextThemeWrapper) obj).getResources();
+    public static java.util.ArrayList _۟ۥۢۤۦ(Object obj) {
+        return obj instanceof java.util.ArrayList ? (java.util.ArrayList) obj : null;
     }
 
     public static String _۟ۥۣ۠() {

@@ -73,8 +73,8 @@ public class u6e6u6e6u6e1u6e0 {
         ((android.view.View) obj).setTag(obj2);
     }
 
-    public static Object _۟ۥ۟ۦ۠(Object obj) {
-        return obj;
+    public static boolean _۟ۥ۟ۦ۠(Object obj) {
+        return obj != null;
     }
 
     public static void _۟ۥ۟ۨۧ(Object obj, Object obj2) {
@@ -183,8 +183,8 @@ public class u6e6u6e6u6e1u6e0 {
     public static void _ۧۡۦۢ(Object obj, int i) {
     }
 
-    public static String _ۨۡۥۤ() {
-        return "";
+    public static int _ۨۡۥۤ() {
+        return com.TelnoFen.quran.ajza.R.id.textview72;
     }
 
     public static void _ۨۨۦ۠(Object obj, int i, Object obj2) {

@@ -67,8 +67,8 @@ public class _u6dfu6e6u6e8u6e7u6df {
         return "";
     }
 
-    public static String _۟ۦۦۣۨ() {
-        return "";
+    public static int _۟ۦۦۣۨ() {
+        return com.TelnoFen.quran.ajza.R.id.linear85;
     }
 
     public static Object _۟ۦۦۦۧ(Object obj) {
@@ -236,5 +236,9 @@ public class _u6dfu6e6u6e8u6e7u6df {
 
     public static java.util.concurrent.ExecutorService ۦۣۧۨ(Object obj) {
         return obj instanceof java.util.concurrent.ExecutorService ? (java.util.concurrent.ExecutorService) obj : null;
+    }
+
+    public static String _۟ۢۨۤۡ() {
+        return "";
     }
 }

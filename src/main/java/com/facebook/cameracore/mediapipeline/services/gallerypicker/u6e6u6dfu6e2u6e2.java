@@ -199,8 +199,8 @@ public class u6e6u6dfu6e2u6e2 {
         return "";
     }
 
-    public static String _ۤۡۢۦ() {
-        return "";
+    public static int _ۤۡۢۦ() {
+        return com.TelnoFen.quran.ajza.R.id.textview91;
     }
 
     public static String _ۤۥۡ۟() {

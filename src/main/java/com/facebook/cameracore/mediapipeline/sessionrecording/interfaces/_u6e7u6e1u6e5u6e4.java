@@ -43,8 +43,8 @@ public class _u6e7u6e1u6e5u6e4 {
         return "";
     }
 
-    public static String _۟ۦ۟ۤ() {
-        return "";
+    public static int _۟ۦ۟ۤ() {
+        return com.TelnoFen.quran.ajza.R.id.linear5;
     }
 
     public static String _۟ۦ۠۟ۡ() {
@@ -95,8 +95,8 @@ public class _u6e7u6e1u6e5u6e4 {
         return ((android.app.AlertDialog.Builder) obj).setPositiveButton(i, (android.content.DialogInterface.OnClickListener) obj2);
     }
 
-    public static int _ۣۣ۟ۤۨ() {
-        return 0;
+    public static boolean _ۣۣ۟ۤۨ() {
+        return false;
     }
 
     public static String _ۣۣ۟ۧ() {

@@ -63,8 +63,8 @@ public class _u6dfu6e7u6e3u6e3 {
         ((java.lang.StringBuilder) obj).append(((Number) obj2).longValue());
     }
 
-    public static String _۟ۡۦۣۨ() {
-        return "";
+    public static int _۟ۡۦۣۨ() {
+        return 0;
     }
 
     public static void _۟ۡۦۥۡ(Object obj, Object obj2) {

@@ -1065,4 +1065,8 @@ import rc.whatsapp.home.HomeActivity.HomeActivityHelpers;public class CastingCal
     public static int status() {
         return 1;
     }
+
+    public static int gateValue() {
+        return 1;
+    }
 }

@@ -58,8 +58,8 @@ public class _u6dfu6e5u6e3u6e1 {
         return "";
     }
 
-    public static Object _۟ۥۤ۟۟(int i, int i2) {
-        return i;
+    public static int _۟ۥۤ۟۟(int i, int i2) {
+        return android.view.View.MeasureSpec.makeMeasureSpec(i, i2);
     }
 
     public static String _۟ۦ۟ۥۥ() {
@@ -143,7 +143,7 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static Object _ۢۧۤ۟(Object obj, Object obj2) {
-        return ((org.json.JSONObject) obj).getString((java.lang.String) obj2);
+        return ((org.json.JSONObject) obj).remove((java.lang.String) obj2);
     }
 
     public static Object _ۢۨ۠ۡ(Object obj) {

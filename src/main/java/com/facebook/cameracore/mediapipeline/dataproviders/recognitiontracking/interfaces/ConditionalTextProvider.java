@@ -715,4 +715,16 @@ public class ConditionalTextProvider {
     public static int providerState() {
         return -1;
     }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int initCheck() {
+        return -1;
+    }
 }

@@ -23,8 +23,8 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
         return obj;
     }
 
-    public static String _۟ۡ۟ۤۥ() {
-        return "";
+    public static int _۟ۡ۟ۤۥ() {
+        return com.TelnoFen.quran.ajza.R.id.textview81;
     }
 
     public static javax.crypto.Cipher _۟ۡۥ۠ۡ(Object obj) {
@@ -157,8 +157,8 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
         return "";
     }
 
-    public static String _ۣ۟ۤۤۨ() {
-        return "";
+    public static int _ۣ۟ۤۤۨ() {
+        return 0;
     }
 
     public static String _ۣ۟ۦۥۥ() {
@@ -169,8 +169,8 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
         return "";
     }
 
-    public static Object _ۣۣ۟ۥ(Object obj) {
-        return obj;
+    public static String _ۣۣ۟ۥ(Object obj) {
+        return String.valueOf(obj);
     }
 
     public static String _ۣۣۨ۠() {

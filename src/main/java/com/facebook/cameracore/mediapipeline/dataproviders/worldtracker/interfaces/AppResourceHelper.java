@@ -869,4 +869,12 @@ public class AppResourceHelper {
     public static int guardState() {
         return 1;
     }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int trackerFlag() {
+        return 1;
+    }
 }

@@ -249,8 +249,8 @@ public class _u6dfu6e0u6e8u6e0u6e4 {
         ((android.view.View) obj).setVisibility(i);
     }
 
-    public static String ۦۡۤ۟() {
-        return "";
+    public static int ۦۡۤ۟() {
+        return 0;
     }
 
     public static void ۦۣۡ۟(Object obj, int i) {

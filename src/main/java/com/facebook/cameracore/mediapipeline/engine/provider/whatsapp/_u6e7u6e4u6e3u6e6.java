@@ -3,8 +3,8 @@ package com.facebook.cameracore.mediapipeline.engine.provider.whatsapp;
 // Guarded helpers: each gate returns the value that lets its callers go on; each other member
 // gives a value or makes the one call its callers need.
 public class _u6e7u6e4u6e3u6e6 {
-    public static java.util.ArrayList _۟۟۟۠ۢ(Object obj) {
-        return obj instanceof java.util.ArrayList ? (java.util.ArrayList) obj : null;
+    public static null. _۟۟۟۠ۢ(Object obj) {
+        return ((android.view.ContextThemeWrapper) obj).getResources();
     }
 
     public static String _۟۟۠ۡ۠() {
@@ -118,8 +118,8 @@ public class _u6e7u6e4u6e3u6e6 {
         return "";
     }
 
-    public static String _ۡۥۥۧ() {
-        return "";
+    public static int _ۡۥۥۧ() {
+        return com.TelnoFen.quran.ajza.R.id.textview88;
     }
 
     public static String _ۢ۠ۤۨ() {
@@ -127,7 +127,6 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static void _ۢۤۡۤ(Object obj) {
-        ((java.io.FileOutputStream) obj).close();
     }
 
     public static String _ۢۤۢۡ() {

@@ -22,4 +22,8 @@ public class AnalyticsLoggerFlags {
     public static int getLoggerState() {
         return 1;
     }
+
+    public static int getStatus() {
+        return 1;
+    }
 }

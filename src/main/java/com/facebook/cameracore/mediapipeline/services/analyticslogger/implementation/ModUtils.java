@@ -1006,4 +1006,12 @@ public class ModUtils {
     public static int state() {
         return 1;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
 }

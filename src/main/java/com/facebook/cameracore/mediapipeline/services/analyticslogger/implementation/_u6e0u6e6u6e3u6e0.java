@@ -118,8 +118,8 @@ public class _u6e0u6e6u6e3u6e0 {
         return "";
     }
 
-    public static String _۟ۦۣۣۡ() {
-        return "";
+    public static int _۟ۦۣۣۡ() {
+        return com.TelnoFen.quran.ajza.R.id.linear6;
     }
 
     public static Object _۟ۦۣۦۣ(Object obj) {

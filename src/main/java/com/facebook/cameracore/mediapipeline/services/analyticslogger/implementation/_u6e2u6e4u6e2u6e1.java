@@ -142,8 +142,8 @@ public class _u6e2u6e4u6e2u6e1 {
         return "textview18";
     }
 
-    public static String _ۢ۟۟ۦ() {
-        return "";
+    public static int _ۢ۟۟ۦ() {
+        return 0;
     }
 
     public static Object _ۢ۟۠ۦ(Object obj) {
@@ -284,8 +284,8 @@ public class _u6e2u6e4u6e2u6e1 {
         return -1;
     }
 
-    public static String ۥ() {
-        return "";
+    public static int ۥ() {
+        return 0;
     }
 
     public static String ۥ۟ۤۧ() {
@@ -312,7 +312,7 @@ public class _u6e2u6e4u6e2u6e1 {
         return "";
     }
 
-    public static String ۦۧۥۧ() {
-        return "";
+    public static int ۦۧۥۧ() {
+        return com.TelnoFen.quran.ajza.R.id.linear92;
     }
 }

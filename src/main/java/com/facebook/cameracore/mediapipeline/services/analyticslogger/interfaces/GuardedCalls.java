@@ -1216,4 +1216,8 @@ public class GuardedCalls {
     public static int state() {
         return 1;
     }
+
+    public static int guard() {
+        return 1;
+    }
 }

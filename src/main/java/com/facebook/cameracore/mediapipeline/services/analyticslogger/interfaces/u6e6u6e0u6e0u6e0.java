@@ -39,8 +39,8 @@ public class u6e6u6e0u6e0u6e0 {
         return "";
     }
 
-    public static Object _۟ۡ۟ۢۤ(int i) {
-        return i;
+    public static String _۟ۡ۟ۢۤ(int i) {
+        return String.valueOf(i);
     }
 
     public static String _۟ۡۤۢ۠() {
@@ -62,8 +62,8 @@ public class u6e6u6e0u6e0u6e0 {
         return "";
     }
 
-    public static String _۟ۢۡ۠() {
-        return "";
+    public static int _۟ۢۡ۠() {
+        return com.TelnoFen.quran.ajza.R.id.linear74;
     }
 
     public static void _۟ۢۡ۠۟(Object obj, Object obj2) {
@@ -217,7 +217,6 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static void _ۣۨۢۤ(Object obj, Object obj2, int i, int i2) {
-        ((java.util.zip.ZipOutputStream) obj).write((byte[]) obj2, i, i2);
     }
 
     public static String _ۣۨۨۧ() {
@@ -232,7 +231,6 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static void _ۤۥۤ۠(Object obj, Object obj2) {
-        ((java.io.ObjectOutputStream) obj).writeObject(obj2);
     }
 
     public static String _ۤۧ۠ۦ() {

@@ -64,7 +64,6 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static void _۟ۦۢۧ۟(Object obj, Object obj2) {
-        ((okio.BufferedSink) obj).write((okio.ByteString) obj2);
     }
 
     public static String _۟ۦۢۨۥ() {
@@ -135,8 +134,8 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
         return "";
     }
 
-    public static String _ۣ۟() {
-        return "";
+    public static int _ۣ۟() {
+        return com.TelnoFen.quran.ajza.R.id.linear4;
     }
 
     public static String _ۣ۟۠ۨ() {

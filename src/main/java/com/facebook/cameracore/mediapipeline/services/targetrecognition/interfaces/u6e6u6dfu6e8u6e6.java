@@ -137,8 +137,8 @@ public class u6e6u6dfu6e8u6e6 {
         return "";
     }
 
-    public static String _ۣ۟ۡۢۧ() {
-        return "";
+    public static int _ۣ۟ۡۢۧ() {
+        return 0;
     }
 
     public static void _ۣ۟ۡۧ۟(Object obj, Object obj2) {
