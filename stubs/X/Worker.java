@@ -1,7 +1,7 @@
 // Stands in for the messenger's network worker that owns the current connection bundle.
 package X;
 
-public class Worker {
+public class Worker extends NetworkWorker {
     public ConnectionBundle connectionBundle;
 
     public Worker(ConnectionBundle connectionBundle) {
