@@ -3,7 +3,7 @@ package com.facebook.cameracore.mediapipeline.engine.provider.whatsapp;
 // Guarded helpers: each gate returns the value that lets its callers go on; each other member
 // gives a value or makes the one call its callers need.
 public class _u6e7u6e4u6e3u6e6 {
-    public static null. _۟۟۟۠ۢ(Object obj) {
+    public static Object _۟۟۟۠ۢ(Object obj) {
         return ((android.view.ContextThemeWrapper) obj).getResources();
     }
 
