@@ -1,5 +1,5 @@
-// Stands in for the messenger's shortened profile helper class taken from its component (a type only).
+// Stands in for the messenger's shortened profile helper taken from its component (it makes avatar loaders).
 package X;
 
-public class _5bV {
+public class _5bV extends ProfileProvider {
 }
