@@ -121,13 +121,15 @@ public class TTR {
         view.setVisibility(GetSharedBool(prop) ? View.VISIBLE : View.GONE);
     }
 
-    public void SetViewTop(View view, int top) {
-        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        params.topMargin = top;
+    /** Puts the view at the top of its parent, or takes it from there. */
+    public void SetViewTop(View view, boolean top) {
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) view.getLayoutParams();
+        if (top) params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        else params.removeRule(RelativeLayout.ALIGN_PARENT_TOP);
         view.setLayoutParams(params);
     }
 
-    public void SetViewTopProp(View view, String prop) { SetViewTop(view, GetSharedInteger(prop, 0)); }
+    public void SetViewTopProp(View view, String prop) { SetViewTop(view, GetSharedBool(prop)); }
 
     private void addRule(View view, int verb, String name) {
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) view.getLayoutParams();
