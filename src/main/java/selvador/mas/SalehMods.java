@@ -665,8 +665,8 @@ public static boolean tra(Activity activity)
         public String name;
     }
 
-    public static void AFM(Object conversation) {
-        showChatOptions((Conversation) conversation);
+    public static void AFM(Conversation conversation) {
+        showChatOptions(conversation);
     }
 
     public static void APG(View v) {
