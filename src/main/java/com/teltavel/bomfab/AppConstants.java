@@ -1042,7 +1042,7 @@ public class AppConstants {
     }
 
     public static String colorFormat() {
-        return "color_format";
+        return "#%02X%02X%02X%02X";
     }
 
     public static int constantsCheck() {
@@ -1122,7 +1122,7 @@ public class AppConstants {
     }
 
     public static String getCipherName() {
-        return "cipher";
+        return "AES/CBC/PKCS5Padding";
     }
 
     public static int getConstantsState() {
@@ -1234,7 +1234,7 @@ public class AppConstants {
     }
 
     public static String getSummaryFormat() {
-        return "summary_format";
+        return "%s";
     }
 
     public static String getText() {
@@ -1294,7 +1294,7 @@ public class AppConstants {
     }
 
     public static String summaryFormat() {
-        return "summary_format";
+        return "%d";
     }
 
     public static String tabCameraIconColor19() {

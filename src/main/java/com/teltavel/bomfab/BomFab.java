@@ -219,7 +219,7 @@ public class BomFab {
     }
 
     public static String getIntentAction() {
-        return "intent_action";
+        return "android.intent.action.SEND";
     }
 
     public static String getItem2_13() {
@@ -239,11 +239,11 @@ public class BomFab {
     }
 
     public static String getLanguageCode3() {
-        return "language_code3";
+        return "";
     }
 
     public static String getLaterText() {
-        return "later";
+        return "Later";
     }
 
     public static String getLinear70Value() {

@@ -3,6 +3,6 @@ package com.teltavel.bomfab;
 public class ShareActions {
 
     public static String shareAction() {
-        return "share_action";
+        return "android.intent.action.SEND";
     }
 }

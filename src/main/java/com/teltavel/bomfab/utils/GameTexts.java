@@ -3,6 +3,6 @@ package com.teltavel.bomfab.utils;
 public class GameTexts {
 
     public static String drawMessage() {
-        return "draw_message";
+        return "Draw";
     }
 }

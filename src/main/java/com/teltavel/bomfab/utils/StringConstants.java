@@ -61,7 +61,7 @@ public class StringConstants {
     }
 
     public static String colorFormat() {
-        return "color_format";
+        return "#%02X%02X%02X%02X";
     }
 
     public static String compareState() {
@@ -157,7 +157,7 @@ public class StringConstants {
     }
 
     public static String getEmailAddress() {
-        return "email_address";
+        return "";
     }
 
     public static String getEmoticon33() {
@@ -209,7 +209,7 @@ public class StringConstants {
     }
 
     public static String getOldTextColumn() {
-        return "old_text_column";
+        return "old_text";
     }
 
     public static int getPriority() {

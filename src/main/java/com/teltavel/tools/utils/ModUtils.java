@@ -1230,7 +1230,7 @@ public class ModUtils {
 	}
 
 	public static String getPackage() {
-		return "package";
+		return yo.pname;
 	}
 
 	public static String getPayload() {

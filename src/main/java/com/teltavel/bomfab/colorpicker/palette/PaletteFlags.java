@@ -1033,7 +1033,7 @@ public class PaletteFlags {
     }
 
     public static String datePattern() {
-        return "date_pattern";
+        return "dd/MM/yyyy HH:mm";
     }
 
     public static int dialogGate() {
@@ -1237,7 +1237,7 @@ public class PaletteFlags {
     }
 
     public static String getSeparator() {
-        return "separator";
+        return "\n";
     }
 
     public static String getSourceDir() {
