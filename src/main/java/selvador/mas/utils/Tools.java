@@ -123,4 +123,8 @@ public class Tools {
     public static android.view.View findViewByName(android.view.View root, String name) {
         return root.findViewById(intId(name));
     }
+
+    public static int intString(String name) {
+        return yo.getID(name, "string");
+    }
 }

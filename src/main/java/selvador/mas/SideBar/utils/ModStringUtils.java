@@ -903,8 +903,8 @@ public class ModStringUtils {
         return "label11";
     }
 
-    public static String getLayoutId() {
-        return "layout";
+    public static int getLayoutId() {
+        return getMp4ToMp3LayoutId();
     }
 
     /** Hidden text: no decoder here, the text itself stands in. */
