@@ -20,8 +20,6 @@ public class TPhp extends THttp {
 
     public boolean Posted() { return Response != null; }
 
-    public int Status() { return Response == null ? stsNoConnection : Response.isEmpty() ? stsNoData : stsPosted; }
-
     /** Keeps the last answer so the form can show it without posting again. */
     public void BuildCache() {
         if (Posted()) cache = Response;

@@ -13,9 +13,4 @@ public class TStringPair {
     }
 
     public String Value(int index) { return values.get(index); }
-
-    public String Value(String key) {
-        int i = keys.indexOf(key);
-        return i < 0 ? "" : values.get(i);
-    }
 }
