@@ -5,21 +5,21 @@ import java.util.Iterator;
 import java.util.Map;
 
 public class MapIteratorHelper {
-    private final Iterator<Map.Entry> iterator;
+    public final Iterator<Map.Entry> mIterator;
     public Object mKey;
     public Object mValue;
 
     public MapIteratorHelper(Map map) {
-        this.iterator = map.entrySet().iterator();
+        this.mIterator = map.entrySet().iterator();
     }
 
     public boolean hasNext() {
-        if (!iterator.hasNext()) {
+        if (!mIterator.hasNext()) {
             mKey = null;
             mValue = null;
             return false;
         }
-        Map.Entry entry = iterator.next();
+        Map.Entry entry = mIterator.next();
         mKey = entry.getKey();
         mValue = entry.getValue();
         return true;

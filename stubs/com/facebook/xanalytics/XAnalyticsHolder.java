@@ -2,6 +2,7 @@
 package com.facebook.xanalytics;
 
 import android.util.Log;
+import com.facebook.msys.mci.Log;
 
 public class XAnalyticsHolder {
     public void logEvent(String name, String extra, String module) {

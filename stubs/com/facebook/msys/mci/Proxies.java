@@ -3,8 +3,10 @@ package com.facebook.msys.mci;
 
 public class Proxies {
     public static ProxyProvider sProvider;
+    public static boolean sConfigured;
 
     public static void configureInternal(ProxyProvider provider) {
         sProvider = provider;
+        sConfigured = true;
     }
 }

@@ -7,4 +7,8 @@ public class RedactedString {
     public static NativeHolder initNativeHolder(String str, int length) {
         return new NativeHolder(0L, null);
     }
+
+    public static NativeHolder initNativeHolder(String str) {
+        return initNativeHolder(str, str == null ? 0 : str.length());
+    }
 }

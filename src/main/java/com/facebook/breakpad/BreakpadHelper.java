@@ -1142,4 +1142,8 @@ public class BreakpadHelper {
     public static int state() {
         return 0;
     }
+
+    public static int checkLimit() {
+        return 0;
+    }
 }

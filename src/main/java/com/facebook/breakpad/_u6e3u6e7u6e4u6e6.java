@@ -77,8 +77,8 @@ public class _u6e3u6e7u6e4u6e6 {
         return "_۟ۥۧۧۤ";
     }
 
-    public static String _۟ۦۡۦ۠() {
-        return "linear79";
+    public static int _۟ۦۡۦ۠() {
+        return 0;
     }
 
     public static Object _۟ۦۢۦ۟(Object obj) {

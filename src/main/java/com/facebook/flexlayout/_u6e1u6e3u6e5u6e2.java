@@ -71,8 +71,8 @@ public class _u6e1u6e3u6e5u6e2 {
         return "_۟ۤۦۦۣ";
     }
 
-    public static Object _۟ۤۨۤۤ(Object obj) {
-        return null;
+    public static int _۟ۤۨۤۤ(Object obj) {
+        return 0;
     }
 
     public static String _۟ۥۢۡۢ() {
@@ -151,8 +151,8 @@ public class _u6e1u6e3u6e5u6e2 {
         return null;
     }
 
-    public static String _ۣ۟ۧ() {
-        return "textview90";
+    public static int _ۣ۟ۧ() {
+        return 0;
     }
 
     public static GradientDrawable.Orientation _ۣ۟ۧ۟ۥ() {
@@ -264,5 +264,9 @@ public class _u6e1u6e3u6e5u6e2 {
 
     public static String ۦۧۢۨ() {
         return "ۦۧۢۨ";
+    }
+
+    public static String _ۣۡۨ۟() {
+        return "_ۣۡۨ۟";
     }
 }

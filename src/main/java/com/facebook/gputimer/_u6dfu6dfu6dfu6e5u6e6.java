@@ -218,4 +218,12 @@ public class _u6dfu6dfu6dfu6e5u6e6 {
     public static int ۦۨ۟ۨ() {
         return 0;
     }
+
+    public static String _ۣ۟ۤۧۦ() {
+        return "_ۣ۟ۤۧۦ";
+    }
+
+    public static String _ۧۧۧۥ() {
+        return "_ۧۧۧۥ";
+    }
 }

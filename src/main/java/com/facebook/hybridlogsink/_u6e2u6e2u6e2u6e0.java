@@ -125,8 +125,8 @@ public class _u6e2u6e2u6e2u6e0 {
         return "_۟ۦ۠ۦۡ";
     }
 
-    public static Object _۟ۦۤۤۢ() {
-        return null;
+    public static String _۟ۦۤۤۢ() {
+        return "_۟ۦۤۤۢ";
     }
 
     public static String _۟ۦۥۦۦ() {

@@ -298,8 +298,8 @@ public class _u6e4u6e2u6dfu6e3 {
     public static void _ۧۥۣۢ(Object obj, Object obj2) {
     }
 
-    public static String _ۧۧۦۣ() {
-        return "textview83";
+    public static int _ۧۧۦۣ() {
+        return 0;
     }
 
     public static String _ۧۨۨۦ() {

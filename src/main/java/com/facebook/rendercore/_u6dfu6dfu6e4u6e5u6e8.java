@@ -6,8 +6,8 @@ import com.welvonix.yo.autoschedreply.ListMessages;
  * Small static helpers shared by the add-on's screens.
  */
 public class _u6dfu6dfu6e4u6e5u6e8 {
-    public static String _۟۟ۡۧ۠() {
-        return "_۟۟ۡۧ۠";
+    public static int _۟۟ۡۧ۠() {
+        return 0;
     }
 
     public static String _۟۟ۢ۟() {
@@ -193,8 +193,8 @@ public class _u6dfu6dfu6e4u6e5u6e8 {
         return "_ۣۨۦۧ";
     }
 
-    public static String _ۤۢۥۢ() {
-        return "linear81";
+    public static int _ۤۢۥۢ() {
+        return 0;
     }
 
     public static String _ۤۧۢۨ() {

@@ -61,8 +61,8 @@ public class u6e6u6e8u6e3u6e8 {
     public static void _۟ۢۧۢۤ(Object obj) {
     }
 
-    public static String _۟ۤ۠ۢۨ() {
-        return "textview65";
+    public static int _۟ۤ۠ۢۨ() {
+        return 0;
     }
 
     public static String _۟ۥ۠ۨۦ() {

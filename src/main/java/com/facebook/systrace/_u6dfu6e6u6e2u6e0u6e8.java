@@ -85,8 +85,8 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return "_۟ۥۡۢ۟";
     }
 
-    public static int _۟ۥۢۡ۠(Object obj) {
-        return 0;
+    public static Object _۟ۥۢۡ۠(Object obj) {
+        return null;
     }
 
     public static int _۟ۥۣۤۢ(Object obj) {

@@ -46,8 +46,8 @@ public class _u6e0u6dfu6e4u6e4 {
         return "_۟ۥ۠ۨۡ";
     }
 
-    public static Object _۟ۥۣ۠ۡ() {
-        return null;
+    public static String _۟ۥۣ۠ۡ() {
+        return "_۟ۥۣ۠ۡ";
     }
 
     public static String _۟ۥۣۦۨ() {
@@ -188,8 +188,8 @@ public class _u6e0u6dfu6e4u6e4 {
         return null;
     }
 
-    public static String _ۣۣۤ۠() {
-        return "textview5";
+    public static int _ۣۣۤ۠() {
+        return 0;
     }
 
     public static void _ۣۤۧ(Object obj) {

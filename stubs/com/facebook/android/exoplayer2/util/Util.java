@@ -9,4 +9,8 @@ public class Util {
         }
         return timestamp * multiplier / divisor;
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

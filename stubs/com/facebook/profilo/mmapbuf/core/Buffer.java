@@ -8,6 +8,10 @@ public class Buffer {
         return filePath;
     }
 
+    public String getMemoryMappingFilePath() {
+        return filePath;
+    }
+
     public void updateMemoryMappingFilePath(String path) {
         this.filePath = path;
     }

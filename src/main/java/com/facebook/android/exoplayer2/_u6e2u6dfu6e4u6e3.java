@@ -1,9 +1,13 @@
 package com.facebook.android.exoplayer2;
 
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
 import com.facebook.common.time.AwakeTimeSinceBootClock;
+import java.io.IOException;
 import java.util.Iterator;
 
 /**
@@ -26,7 +30,8 @@ public class _u6e2u6dfu6e4u6e3 {
         return "_۟۠۟ۨۧ";
     }
 
-    public static void _۟۠۠ۡۥ(Object obj, Object obj2) {
+    public static void _۟۠۠ۡۥ(Object intent, Object stream) {
+        ((android.content.Intent) intent).putExtra(android.content.Intent.EXTRA_STREAM, (android.os.Parcelable) stream);
     }
 
     public static String _۟۠ۤۦۥ() {
@@ -41,8 +46,11 @@ public class _u6e2u6dfu6e4u6e3 {
         return "_۟۠ۧ۠۟";
     }
 
-    public static int _۟۠ۨ۠۟(Object obj, int i) {
-        return 0;
+    public static int _۟۠ۨ۠۟(Object source, int field) {
+        if (source instanceof java.util.Calendar) {
+            return ((java.util.Calendar) source).get(field);
+        }
+        return ((java.util.Random) source).nextInt(field);
     }
 
     public static String _۟ۡۡۨ() {
@@ -65,8 +73,8 @@ public class _u6e2u6dfu6e4u6e3 {
         return "_۟ۡۨۡۧ";
     }
 
-    public static Object _۟ۢۡۥ۠(Object obj, Object obj2, Object obj3, Object obj4) {
-        return null;
+    public static void _۟ۢۡۥ۠(Object provider, Object context, Object manager, Object ids) {
+        ((android.appwidget.AppWidgetProvider) provider).onUpdate((android.content.Context) context, (android.appwidget.AppWidgetManager) manager, (int[]) ids);
     }
 
     public static String _۟ۢۢ۟() {
@@ -77,15 +85,16 @@ public class _u6e2u6dfu6e4u6e3 {
         return "_۟ۢۤۤ";
     }
 
-    public static Object _۟ۢۥۨ۟(Object obj) {
-        return null;
+    public static Object _۟ۢۥۨ۟(Object listener) {
+        return ((com.welvonix.yo.autoschedreply.TimeSetListener) listener).activity;
     }
 
-    public static void _۟ۤ۠۟ۧ(Object obj, Object obj2) {
+    public static void _۟ۤ۠۟ۧ(Object window, Object params) {
+        ((android.view.Window) window).setAttributes((android.view.WindowManager.LayoutParams) params);
     }
 
-    public static Object _۟ۤ۠ۤۤ(Object obj) {
-        return null;
+    public static android.view.WindowManager _۟ۤ۠ۤۤ(Object activity) {
+        return ((android.app.Activity) activity).getWindowManager();
     }
 
     public static String _۟ۤۦۣ۟() {
@@ -100,8 +109,8 @@ public class _u6e2u6dfu6e4u6e3 {
         return "_۟ۤۧۡۥ";
     }
 
-    public static Object _۟ۥۢۦ۟(Object obj) {
-        return null;
+    public static Object _۟ۥۢۦ۟(Object listener) {
+        return ((selvador.mas.extra.EditChatsClickListener) listener).conversation;
     }
 
     public static int _۟ۥۣۢۤ() {
@@ -112,10 +121,16 @@ public class _u6e2u6dfu6e4u6e3 {
         return 0;
     }
 
-    public static void _۟ۥۦۣۢ(Object obj, boolean z) {
+    public static void _۟ۥۦۣۢ(Object button, boolean checked) {
+        ((android.widget.CompoundButton) button).setChecked(checked);
     }
 
-    public static void _۟ۥۨۤۧ(Object obj) {
+    public static void _۟ۥۨۤۧ(Object connection) {
+        try {
+            ((java.net.URLConnection) connection).connect();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static String _۟ۦۢۥۤ() {
@@ -126,8 +141,8 @@ public class _u6e2u6dfu6e4u6e3 {
         return "_۟ۦۦۢ۟";
     }
 
-    public static Iterator _۟ۧ۟ۥۤ(Object obj) {
-        return null;
+    public static java.util.Iterator _۟ۧ۟ۥۤ(Object iterable) {
+        return ((Iterable) iterable).iterator();
     }
 
     public static boolean _۟ۧۧ۠ۦ() {
@@ -146,8 +161,8 @@ public class _u6e2u6dfu6e4u6e3 {
         return null;
     }
 
-    public static String _ۡ۟ۨۧ(Object obj) {
-        return null;
+    public static String _ۡ۟ۨۧ(Object body) throws java.io.IOException {
+        return ((okhttp3.ResponseBody) body).string();
     }
 
     public static String _ۡۢ۠ۧ() {
@@ -158,27 +173,28 @@ public class _u6e2u6dfu6e4u6e3 {
         return "_ۡۦۦ";
     }
 
-    public static Window _ۢۦۦ۠(Object obj) {
-        return null;
+    public static android.view.Window _ۢۦۦ۠(Object activity) {
+        return ((android.app.Activity) activity).getWindow();
     }
 
-    public static void _ۣ۟۟۠(Object obj) {
+    public static void _ۣ۟۟۠(Object group) {
+        ((android.widget.RadioGroup) group).clearCheck();
     }
 
-    public static Object _ۣ۟۠۠ۧ(Object obj, Object obj2) {
-        return null;
+    public static Object _ۣ۟۠۠ۧ(Object map, Object key) {
+        return ((java.util.Map) map).get(key);
     }
 
-    public static Rect _ۣ۟ۧۦ(Object obj) {
-        return null;
+    public static android.graphics.Rect _ۣ۟ۧۦ(Object drawable) {
+        return ((android.graphics.drawable.Drawable) drawable).getBounds();
     }
 
     public static String _ۣ۠۟ۤ() {
         return "_ۣ۠۟ۤ";
     }
 
-    public static int _ۣۡ۟۟(Object obj) {
-        return 0;
+    public static int _ۣۡ۟۟(Object cursor) {
+        return ((android.database.Cursor) cursor).getCount();
     }
 
     public static String _ۣۡ۟ۦ() {
@@ -205,8 +221,8 @@ public class _u6e2u6dfu6e4u6e3 {
         return "aranbor_balloon_incoming_normal_ext";
     }
 
-    public static View _ۣۦۨۤ(Object obj) {
-        return null;
+    public static android.view.View _ۣۦۨۤ(Object listener) {
+        return ((com.welvonix.youbasha.ui.YoSettings.HomeMenuClickListener) listener).view;
     }
 
     public static String _ۣۧۡ() {
@@ -276,15 +292,16 @@ public class _u6e2u6dfu6e4u6e3 {
         return "blend_message_got_read_receipt_from_target_onmedia";
     }
 
-    public static Object ۥۦ۠ۨ(Object obj) {
-        return null;
+    public static android.widget.LinearLayout ۥۦ۠ۨ(Object preference) {
+        return ((selvador.mas.preferences.widget.ToastPreference) preference).mWidgetLayout;
     }
 
-    public static void ۥۦۣۨ(Object obj) {
+    public static void ۥۦۣۨ(Object button) {
+        ((com.welvonix.chatgen.MoveBtn) button).init();
     }
 
-    public static Object ۦۢ۟ۦ(int i) {
-        return null;
+    public static android.graphics.drawable.Drawable ۦۢ۟ۦ(int color) {
+        return new android.graphics.drawable.ColorDrawable(color);
     }
 
     public static Object ۦۣ۠ۤ(Object obj) {
@@ -295,8 +312,8 @@ public class _u6e2u6dfu6e4u6e3 {
         return "ۦۥ۟ۧ";
     }
 
-    public static Object ۦۥۨ() {
-        return null;
+    public static String ۦۥۨ() {
+        return "ۦۥۨ";
     }
 
     public static String ۦۧ۟ۥ() {

@@ -11,20 +11,20 @@ public class _u6e8u6e1u6e2u6e4 {
         return "_۟۟ۥۡۢ";
     }
 
-    public static Object _۟۟ۥۦ۠(Object obj) {
-        return null;
+    public static Object _۟۟ۥۦ۠(Object listener) {
+        return ((com.brilavan.AbuSalehMods4) listener).f$0;
     }
 
     public static String _۟۟ۥۧۢ() {
         return "_۟۟ۥۧۢ";
     }
 
-    public static Iterator _۟۠ۤۧ۠(Object obj) {
-        return null;
+    public static java.util.Iterator _۟۠ۤۧ۠(Object iterable) {
+        return ((Iterable) iterable).iterator();
     }
 
-    public static AlertDialog.Builder _۟۠ۥۥ(Object obj, Object obj2) {
-        return null;
+    public static android.app.AlertDialog.Builder _۟۠ۥۥ(Object builder, Object message) {
+        return ((android.app.AlertDialog.Builder) builder).setMessage((CharSequence) message);
     }
 
     public static String _۟۠ۥۧۡ() {
@@ -103,11 +103,12 @@ public class _u6e8u6e1u6e2u6e4 {
         return 1;
     }
 
-    public static Object _۟ۥۥۢ۟(Object obj, int i) {
-        return null;
+    public static void _۟ۥۥۢ۟(Object listView, int mode) {
+        ((android.widget.AbsListView) listView).setChoiceMode(mode);
     }
 
-    public static void _۟ۦ۠ۡۢ(Object obj, boolean z) {
+    public static void _۟ۦ۠ۡۢ(Object settings, boolean enabled) {
+        ((android.webkit.WebSettings) settings).setDomStorageEnabled(enabled);
     }
 
     public static String _۟ۦۢ۠ۤ() {
@@ -145,16 +146,16 @@ public class _u6e8u6e1u6e2u6e4 {
         return "_ۡ۠ۥۨ";
     }
 
-    public static int _ۡۡۦ۠(Object obj) {
-        return 0;
+    public static int _ۡۡۦ۠(Object task) {
+        return ((com.welvonix.chatgen.ViewUpdateTask) task).position;
     }
 
     public static String _ۡۥ۠ۡ() {
         return "_ۡۥ۠ۡ";
     }
 
-    public static int _ۡۥ۠ۦ(Object obj) {
-        return 0;
+    public static int _ۡۥ۠ۦ(Object listener) {
+        return ((com.welvonix.youbasha.ui.YoSettings.DialogActionListener) listener).option;
     }
 
     public static String _ۡۥۡۨ() {
@@ -173,12 +174,12 @@ public class _u6e8u6e1u6e2u6e4 {
         return "_ۢۨ۠ۦ";
     }
 
-    public static float _ۣ۟۟ۢۢ(Object obj) {
-        return 0f;
+    public static float _ۣ۟۟ۢۢ(Object particle) {
+        return ((selvador.snowfalling.leonids.Particle) particle).mCurrentY;
     }
 
-    public static boolean _ۣ۟ۡۤ۟(Object obj, Object obj2) {
-        return false;
+    public static boolean _ۣ۟ۡۤ۟(Object text, Object prefix) {
+        return text != null && prefix != null && String.valueOf(text).startsWith(String.valueOf(prefix));
     }
 
     public static String _ۣ۟ۡۧۦ() {
@@ -189,12 +190,12 @@ public class _u6e8u6e1u6e2u6e4 {
         return "_ۣ۟ۡۨ۟";
     }
 
-    public static Object _ۣ۟ۢۦ۠(Object obj) {
-        return null;
+    public static String _ۣ۟ۢۦ۠(Object error) {
+        return ((Throwable) error).getMessage();
     }
 
-    public static boolean _ۣ۟ۤۤۢ(Object obj) {
-        return false;
+    public static boolean _ۣ۟ۤۤۢ(Object animator) {
+        return animator != null && ((android.animation.Animator) animator).isRunning();
     }
 
     public static String _ۣ۟ۤۥ۟() {
@@ -205,11 +206,12 @@ public class _u6e8u6e1u6e2u6e4 {
         return "kitty_balloon_outgoing_normal_ext";
     }
 
-    public static int _ۣ۟ۧ۠ۨ(Object obj) {
-        return 0;
+    public static int _ۣ۟ۧ۠ۨ(int layout) {
+        return layout;
     }
 
-    public static void _ۣۡ۟(Object obj, Object obj2) {
+    public static void _ۣۡ۟(Object items, Object item) {
+        ((java.util.Collection) items).remove(item);
     }
 
     public static String _ۣۡ۟ۢ() {
@@ -236,15 +238,16 @@ public class _u6e8u6e1u6e2u6e4 {
         return "roundle_balloon_incoming_normal";
     }
 
-    public static int _ۣۥۥۣ(Object obj) {
-        return 0;
+    public static int _ۣۥۥۣ(Object listener) {
+        return ((com.welvonix.youbasha.backuprestore.BackupRestoreClickListener) listener).mode;
     }
 
     public static String _ۣۥۧۤ() {
         return "_ۣۥۧۤ";
     }
 
-    public static void _ۣۨۨ۠(Object obj) {
+    public static void _ۣۨۨ۠(Object activity) {
+        ((android.app.Activity) activity).finish();
     }
 
     public static String _ۤ۟۟ۨ() {
@@ -271,8 +274,8 @@ public class _u6e8u6e1u6e2u6e4 {
         return "_ۤۨۢ۟";
     }
 
-    public static Class _ۧ۟ۧۡ(Object obj) {
-        return null;
+    public static Class _ۧ۟ۧۡ(Object name) throws ClassNotFoundException {
+        return Class.forName(String.valueOf(name));
     }
 
     public static String _ۧۧۥۧ() {

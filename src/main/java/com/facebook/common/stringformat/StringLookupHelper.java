@@ -40,4 +40,8 @@ public class StringLookupHelper {
     public static int status() {
         return -1;
     }
+
+    public static int lookupFlag() {
+        return 0;
+    }
 }

@@ -2,6 +2,7 @@ package com.facebook.common.stringformat;
 
 import android.content.pm.PackageManager;
 import java.util.List;
+import okhttp3.Request;
 
 /**
  * Small static helpers shared by the add-on's screens.
@@ -23,16 +24,16 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
         return "_۟۠۠۟ۨ";
     }
 
-    public static Object _۟۠ۦ۟ۡ(Object obj) {
-        return null;
+    public static Object _۟۠ۦ۟ۡ(Object quickReply) {
+        return ((selvador.quickreplya.a.QuickReply) quickReply).mReplyDatabase;
     }
 
     public static String _۟ۡ۟ۢۢ() {
         return "_۟ۡ۟ۢۢ";
     }
 
-    public static String _۟ۡۧۡ۠() {
-        return "textview66";
+    public static int _۟ۡۧۡ۠() {
+        return 0;
     }
 
     public static String _۟ۢۢۨ() {
@@ -43,8 +44,8 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
         return "_۟ۢۥ۟";
     }
 
-    public static long _۟ۢۥۤۤ(Object obj) {
-        return 0L;
+    public static long _۟ۢۥۤۤ(Object task) {
+        return ((selvador.mas.SalehMods$ChatLookupTask) task).lastRowId;
     }
 
     public static void _۟ۢۧ۟ۥ(Object obj) {
@@ -54,16 +55,16 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
         return "_۟ۢۧ۠ۦ";
     }
 
-    public static Object _۟ۤ۟ۦۡ(Object obj, Object obj2) {
-        return null;
+    public static void _۟ۤ۟ۦۡ(Object view, Object params) {
+        ((android.view.View) view).setLayoutParams((android.view.ViewGroup.LayoutParams) params);
     }
 
     public static List _۟ۤۤۢۥ() {
         return null;
     }
 
-    public static Object _۟ۤۥۣۦ(Object obj, Object obj2) {
-        return null;
+    public static okhttp3.Request.Builder _۟ۤۥۣۦ(Object builder, Object url) {
+        return ((okhttp3.Request.Builder) builder).url((String) url);
     }
 
     public static String _۟ۤۥۧۦ() {
@@ -93,14 +94,22 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
         return "_۟ۥۨ۠ۡ";
     }
 
-    public static void _۟ۦۡۢ۠(Object obj, Object obj2, Object obj3) {
+    public static void _۟ۦۡۢ۠(Object view, Object name, Object type) {
+        android.widget.ImageView image = (android.widget.ImageView) view;
+        android.content.Context context = image.getContext();
+        image.setImageResource(context.getResources().getIdentifier(String.valueOf(name), String.valueOf(type), context.getPackageName()));
     }
 
     public static String _۟ۦۢ۠ۨ() {
         return "_۟ۦۢ۠ۨ";
     }
 
-    public static void _۟ۦۥۥ۟(Object obj, Object obj2) {
+    public static void _۟ۦۥۥ۟(Object dialog, Object view) {
+        if (dialog instanceof android.app.AlertDialog.Builder) {
+            ((android.app.AlertDialog.Builder) dialog).setView((android.view.View) view);
+        } else {
+            ((android.app.AlertDialog) dialog).setView((android.view.View) view);
+        }
     }
 
     public static String _۟ۦۦۡ۟() {
@@ -139,15 +148,16 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
         return "_ۡۡۡ۟";
     }
 
-    public static String _ۡۥ۠ۧ(Object obj) {
-        return null;
+    public static String _ۡۥ۠ۧ(Object text) {
+        return text == null ? null : String.valueOf(text);
     }
 
-    public static String _ۡۦۤ۠() {
-        return "textview84";
+    public static int _ۡۦۤ۠() {
+        return 0;
     }
 
-    public static void _ۢ۠ۦ۟(Object obj, boolean z) {
+    public static void _ۢ۠ۦ۟(Object dialog, boolean cancel) {
+        ((android.app.Dialog) dialog).setCanceledOnTouchOutside(cancel);
     }
 
     public static String _ۢۧۢ() {
@@ -190,8 +200,8 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
         return "_ۣ۟ۢ۟۟";
     }
 
-    public static Object _ۣ۟ۥۨ۠(Object obj, Object obj2) {
-        return null;
+    public static StringBuilder _ۣ۟ۥۨ۠(Object builder, Object value) {
+        return ((StringBuilder) builder).append(value);
     }
 
     public static String _ۣ۟ۧۤ() {
@@ -214,8 +224,8 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
         return "_ۣۢۢۢ";
     }
 
-    public static int _ۣۢۢۧ(Object obj) {
-        return 0;
+    public static int _ۣۢۢۧ(Object listener) {
+        return ((com.welvonix.youbasha.colorPicker.DialogColorChangedListener) listener).switchingId;
     }
 
     public static String _ۣۣ۟ۢۨ() {
@@ -226,23 +236,24 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
         return "_ۣۣ۟ۦ۠";
     }
 
-    public static void _ۣۣ۟ۦۨ(Object obj, Object obj2) {
+    public static void _ۣۣ۟ۦۨ(Object view, Object listener) {
+        ((android.view.View) view).setOnLongClickListener((android.view.View.OnLongClickListener) listener);
     }
 
     public static String _ۣۣ۠۟() {
         return "_ۣۣ۠۟";
     }
 
-    public static PackageManager _ۣۣ۠ۤ(Object obj) {
-        return null;
+    public static android.content.pm.PackageManager _ۣۣ۠ۤ(Object context) {
+        return ((android.content.Context) context).getPackageManager();
     }
 
     public static String _ۣۤ۠ۢ() {
         return "_ۣۤ۠ۢ";
     }
 
-    public static Object _ۣۤۢ۟(Object obj) {
-        return null;
+    public static Object[] _ۣۤۢ۟(Object collection) {
+        return ((java.util.Collection) collection).toArray();
     }
 
     public static int _ۣۤۥ۠() {
@@ -281,8 +292,8 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
         return "_ۣۧۦۡ";
     }
 
-    public static float _ۣۧۨۤ(Object obj, Object obj2) {
-        return 0f;
+    public static float _ۣۧۨۤ(Object paint, Object text) {
+        return ((android.graphics.Paint) paint).measureText(String.valueOf(text));
     }
 
     public static String _ۣۨۡۢ() {
@@ -313,12 +324,12 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
         return "_ۤۦۤ۟";
     }
 
-    public static String _ۤۧۢ۠() {
-        return "textview67";
+    public static int _ۤۧۢ۠() {
+        return 0;
     }
 
-    public static int _ۧۥۤۧ(Object obj) {
-        return 0;
+    public static int _ۧۥۤۧ(Object view) {
+        return ((android.view.View) view).getTop();
     }
 
     public static void _ۨۡۤ(Object obj) {
@@ -348,8 +359,9 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
         return "ۦۡۧۡ";
     }
 
-    public static int ۦۣۧۤ(Object obj, Object obj2) {
-        return 0;
+    public static int ۦۣۧۤ(Object owner, Object name) {
+        android.content.Context context = ((com.DordaLin.AutootV4) owner).AutootV4Context;
+        return context.getResources().getIdentifier(String.valueOf(name), "id", context.getPackageName());
     }
 
     public static String ۦۤۨ() {
@@ -358,5 +370,9 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
 
     public static String ۦۧۦۥ() {
         return "ۦۧۦۥ";
+    }
+
+    public static String _ۣۢۨۢ() {
+        return "_ۣۢۨۢ";
     }
 }

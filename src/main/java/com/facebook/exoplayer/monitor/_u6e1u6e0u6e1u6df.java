@@ -141,8 +141,8 @@ public class _u6e1u6e0u6e1u6df {
         return "_ۣ۟ۡ۠ۤ";
     }
 
-    public static String _ۣ۟ۤ۠ۦ() {
-        return "linear3";
+    public static int _ۣ۟ۤ۠ۦ() {
+        return 0;
     }
 
     public static void _ۣ۟ۧۤۦ() {

@@ -1,14 +1,16 @@
 package com.facebook.flexlayout.styles;
 
 import android.os.Bundle;
+import java.io.IOException;
 import java.util.Iterator;
+import okhttp3.OkHttpClient;
 
 /**
  * Small static helpers shared by the add-on's screens.
  */
 public class _u6dfu6dfu6e3u6e0u6e7 {
-    public static int _۟۟ۢۥۦ(Object obj) {
-        return 0;
+    public static int _۟۟ۢۥۦ(Object listener) {
+        return ((com.welvonix.yo.autoschedreply.DismissDialogListener) listener).mode;
     }
 
     public static String _۟۟ۤۤ۠() {
@@ -50,11 +52,12 @@ public class _u6dfu6dfu6e3u6e0u6e7 {
         return "_۟ۢۡۤۤ";
     }
 
-    public static Iterator _۟ۢۢۢۦ(Object obj) {
-        return null;
+    public static java.util.Iterator _۟ۢۢۢۦ(Object iterable) {
+        return ((Iterable) iterable).iterator();
     }
 
-    public static void _۟ۢۦ۟۟(Object obj, boolean z) {
+    public static void _۟ۢۦ۟۟(Object task, boolean mayInterrupt) {
+        ((android.os.AsyncTask) task).cancel(mayInterrupt);
     }
 
     public static String _۟ۤۨۦۧ() {
@@ -69,7 +72,8 @@ public class _u6dfu6dfu6e3u6e0u6e7 {
         return "_۟ۥۢۤ";
     }
 
-    public static void _۟ۥۧۦۦ(Object obj, Object obj2) {
+    public static void _۟ۥۧۦۦ(Object grid, Object adapter) {
+        ((android.widget.GridView) grid).setAdapter((android.widget.ListAdapter) adapter);
     }
 
     public static String _۟ۦ۠ۤۧ() {
@@ -95,8 +99,8 @@ public class _u6dfu6dfu6e3u6e0u6e7 {
         return "_۟ۧ۠ۨۥ";
     }
 
-    public static Bundle _۟ۧۢۧۨ(Object obj) {
-        return null;
+    public static android.os.Bundle _۟ۧۢۧۨ(Object intent) {
+        return ((android.content.Intent) intent).getExtras();
     }
 
     public static String _۟ۧۦۡ۠() {
@@ -111,17 +115,23 @@ public class _u6dfu6dfu6e3u6e0u6e7 {
         return "nine";
     }
 
-    public static void _۠ۨۤ۟(Object obj, boolean z) {
+    public static void _۠ۨۤ۟(Object appBarLayout, boolean expanded) {
+        ((com.google.android.material.appbar.AppBarLayout) appBarLayout).setExpanded(expanded);
     }
 
-    public static void _۠ۨۨۥ(Object obj, boolean z) {
+    public static void _۠ۨۨۥ(Object animation, boolean fillAfter) {
+        ((android.view.animation.Animation) animation).setFillAfter(fillAfter);
     }
 
-    public static void _ۡ۟(Object obj) {
+    public static void _ۡ۟(Object stream) {
+        try {
+            ((java.io.Closeable) stream).close();
+        } catch (java.io.IOException ignored) {
+        }
     }
 
-    public static int _ۡۧۥۣ(Object obj) {
-        return 0;
+    public static int _ۡۧۥۣ(Object listener) {
+        return ((com.welvonix.yo.autoschedreply.ListMessagesClickListener) listener).index;
     }
 
     public static String _ۢۡ۠ۥ() {
@@ -143,8 +153,8 @@ public class _u6dfu6dfu6e3u6e0u6e7 {
         return false;
     }
 
-    public static String _ۣ۟ۢ۟ۤ(Object obj) {
-        return null;
+    public static String _ۣ۟ۢ۟ۤ(Object preference) {
+        return ((android.preference.Preference) preference).getKey();
     }
 
     public static boolean _ۣ۟ۢۤ۟() {
@@ -159,7 +169,8 @@ public class _u6dfu6dfu6e3u6e0u6e7 {
         return "_ۣ۠ۥۡ";
     }
 
-    public static void _ۣ۠ۧۧ(Object obj) {
+    public static void _ۣ۠ۧۧ(Object iterator) {
+        ((java.util.Iterator) iterator).remove();
     }
 
     public static String _ۣۡۡ() {
@@ -185,12 +196,12 @@ public class _u6dfu6dfu6e3u6e0u6e7 {
         return "_ۣۤۤ۠";
     }
 
-    public static Object _ۣۧۡ۠(Object obj, long l, Object obj2) {
-        return null;
+    public static okhttp3.OkHttpClient.Builder _ۣۧۡ۠(Object builder, long timeout, Object unit) {
+        return ((okhttp3.OkHttpClient.Builder) builder).readTimeout(timeout, (java.util.concurrent.TimeUnit) unit);
     }
 
-    public static String _ۣۧۥۡ(Object obj) {
-        return null;
+    public static String _ۣۧۥۡ(Object alert) {
+        return com.welvonix.yo.autoschedreply.object_alert.dateOf(alert);
     }
 
     public static String _ۤۤۡ() {
@@ -249,12 +260,12 @@ public class _u6dfu6dfu6e3u6e0u6e7 {
         return "ۥۢۧ۠";
     }
 
-    public static boolean ۥۣۨۡ(Object obj) {
-        return false;
+    public static boolean ۥۣۨۡ(Object runnable) {
+        return ((com.welvonix.chatgen.ActionRunnable) runnable).enabled;
     }
 
-    public static String ۥۤۡۥ(Object obj) {
-        return null;
+    public static String ۥۤۡۥ(Object name) {
+        return name == null ? null : String.valueOf(name);
     }
 
     public static String ۦ۟۠۟() {
@@ -265,8 +276,8 @@ public class _u6dfu6dfu6e3u6e0u6e7 {
         return "ۦ۟ۡ۠";
     }
 
-    public static int ۦ۠ۥۧ(Object obj) {
-        return 0;
+    public static int ۦ۠ۥۧ(Object runnable) {
+        return ((app.ui.ConversationActionRunnable) runnable).action;
     }
 
     public static String ۦۡ۟۟() {
@@ -277,6 +288,7 @@ public class _u6dfu6dfu6e3u6e0u6e7 {
         return "ۦۡۥ۟";
     }
 
-    public static void ۦۣۡ۟(Object obj, int i) {
+    public static void ۦۣۡ۟(Object list, int position) {
+        ((java.util.List) list).remove(position);
     }
 }

@@ -1,5 +1,7 @@
 package com.facebook.flexlayout.styles;
 
+import android.content.Context;
+
 /**
  * Small static helpers shared by the add-on's screens.
  */
@@ -99,8 +101,8 @@ public class _u6dfu6e0u6e5u6e0u6e7 {
         return "rcburbuja5_balloon_outgoing_normal_ext";
     }
 
-    public static Object _۟ۧۧۡۤ(Object obj) {
-        return null;
+    public static android.content.Context _۟ۧۧۡۤ(Object view) {
+        return ((android.view.View) view).getContext();
     }
 
     public static String _ۡۢۨۤ() {
@@ -123,15 +125,20 @@ public class _u6dfu6e0u6e5u6e0u6e7 {
         return "_ۢ۟۟ۨ";
     }
 
-    public static void _ۢ۟ۨ۟(Object obj, int i) {
+    public static void _ۢ۟ۨ۟(Object textView, int size) {
+        ((android.widget.TextView) textView).setTextSize(size);
     }
 
     public static String _ۢۢ۠ۥ() {
         return "_ۢۢ۠ۥ";
     }
 
-    public static int _ۢۨۥ۠(Object obj) {
-        return 0;
+    public static int _ۢۨۥ۠(Object parser) {
+        try {
+            return ((org.xmlpull.v1.XmlPullParser) parser).next();
+        } catch (org.xmlpull.v1.XmlPullParserException | java.io.IOException e) {
+            return org.xmlpull.v1.XmlPullParser.END_DOCUMENT;
+        }
     }
 
     public static String _ۣ۟۟ۧۧ() {
@@ -170,7 +177,8 @@ public class _u6dfu6e0u6e5u6e0u6e7 {
         return "_ۣۡۢ۠";
     }
 
-    public static void _ۣۢۦۧ(Object obj, Object obj2) {
+    public static void _ۣۢۦۧ(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
     }
 
     public static String _ۣۢۨۡ() {
@@ -184,19 +192,20 @@ public class _u6dfu6e0u6e5u6e0u6e7 {
     public static void _ۣۤۡۢ(Object obj) {
     }
 
-    public static String _ۣۤۨۨ() {
-        return "textview92";
+    public static int _ۣۤۨۨ() {
+        return 0;
     }
 
     public static String _ۣۥۣۧ() {
         return "_ۣۥۣۧ";
     }
 
-    public static void _ۣۨ۠۟(Object obj, Object obj2, long l) {
+    public static void _ۣۨ۠۟(Object view, Object runnable, long delay) {
+        ((android.view.View) view).postDelayed((Runnable) runnable, delay);
     }
 
-    public static int _ۣۨۢۤ(Object obj) {
-        return 0;
+    public static int _ۣۨۢۤ(Object view) {
+        return ((android.view.View) view).getHeight();
     }
 
     public static Object _ۣۨۨۢ(Object obj) {
@@ -219,7 +228,8 @@ public class _u6dfu6e0u6e5u6e0u6e7 {
         return "_ۧ۟۟";
     }
 
-    public static void _ۧ۠ۦۡ(Object obj, Object obj2) {
+    public static void _ۧ۠ۦۡ(Object view, float alpha) {
+        ((android.view.View) view).setAlpha(alpha);
     }
 
     public static String _ۧۢۤۤ() {
@@ -238,8 +248,8 @@ public class _u6dfu6e0u6e5u6e0u6e7 {
         return "ۥ۠ۧۢ";
     }
 
-    public static Object ۥۡۥۣ(Object obj) {
-        return null;
+    public static Object ۥۡۥۣ(Object listener) {
+        return ((com.welvonix.chatgen.MultiActionClickListener) listener).target;
     }
 
     public static String ۥۡۨ() {
@@ -266,18 +276,23 @@ public class _u6dfu6e0u6e5u6e0u6e7 {
         return "ۥۨۢۦ";
     }
 
-    public static void ۦ۠۟ۤ(Object obj) {
+    public static void ۦ۠۟ۤ(Object dialog) {
+        ((rc.whatsapp.dialog.DialogAdd) dialog).show();
     }
 
-    public static int ۦۧۥۢ(Object obj) {
-        return 0;
+    public static int ۦۧۥۢ(Object listener) {
+        return ((com.welvonix.yo.autoschedreply.TimeSetListener) listener).index;
     }
 
     public static String ۦۧۦۨ() {
         return "ۦۧۦۨ";
     }
 
-    public static Object ۦۨۥۥ(Object obj) {
-        return null;
+    public static Object ۦۨۥۥ(Object listener) {
+        return ((com.welvonix.chatgen.CompoundButtonModeListener) listener).target;
+    }
+
+    public static String _ۣ۟ۨۧۢ() {
+        return "_ۣ۟ۨۧۢ";
     }
 }

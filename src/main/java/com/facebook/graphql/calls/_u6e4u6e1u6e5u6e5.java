@@ -18,8 +18,8 @@ public class _u6e4u6e1u6e5u6e5 {
         return 0;
     }
 
-    public static Object _۟ۡۤ(Object obj) {
-        return null;
+    public static int _۟ۡۤ(Object obj) {
+        return 0;
     }
 
     public static String _۟ۢ۟ۤۧ() {

@@ -14,7 +14,7 @@ public class _u6dfu6e6u6e1u6e4u6e5 {
         return 1;
     }
 
-    public static Object _۟۟ۦ۠ۧ(Object obj) {
+    public static byte[] _۟۟ۦ۠ۧ(Object obj) {
         return null;
     }
 
@@ -77,16 +77,16 @@ public class _u6dfu6e6u6e1u6e4u6e5 {
         return "_۟ۥۡۦۤ";
     }
 
-    public static String _۟ۥۢۡ() {
-        return "linear88";
+    public static int _۟ۥۢۡ() {
+        return 0;
     }
 
     public static String _۟ۥۣ۠ۢ() {
         return "_۟ۥۣ۠ۢ";
     }
 
-    public static String _۟ۥۤۡۢ() {
-        return "vscroll1";
+    public static int _۟ۥۤۡۢ() {
+        return 0;
     }
 
     public static boolean _۟ۦۣۨۡ() {
@@ -213,7 +213,7 @@ public class _u6dfu6e6u6e1u6e4u6e5 {
         return -1;
     }
 
-    public static Object toByteArray(Object obj) {
+    public static byte[] toByteArray(Object obj) {
         return null;
     }
 

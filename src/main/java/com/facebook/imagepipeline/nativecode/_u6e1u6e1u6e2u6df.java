@@ -1076,8 +1076,8 @@ public class _u6e1u6e1u6e2u6df {
         return "_۟ۦۥۧۤ";
     }
 
-    public static String _۟ۦۨ۠ۢ() {
-        return "textview6";
+    public static int _۟ۦۨ۠ۢ() {
+        return 0;
     }
 
     public static void _۟ۧ۠۠ۡ(Object obj, boolean z) {
@@ -1183,8 +1183,8 @@ public class _u6e1u6e1u6e2u6df {
         return "_ۣ۟ۡۨۡ";
     }
 
-    public static Object _ۣ۟ۢۥۢ() {
-        return null;
+    public static String _ۣ۟ۢۥۢ() {
+        return "_ۣ۟ۢۥۢ";
     }
 
     public static String _ۣ۟ۤ۟ۧ() {

@@ -1,6 +1,7 @@
 package com.facebook.profilo.writer;
 
 import android.graphics.drawable.Drawable;
+import com.welvonix.Conversation;
 import com.welvonix.youbasha.ui.YoSettings.AllSettings;
 import org.xmlpull.v1.XmlPullParserFactory;
 
@@ -85,7 +86,7 @@ public class u6e6u6e3u6e8u6e3 {
         return 0;
     }
 
-    public static Object _۠ۡ۟ۥ(Object obj) {
+    public static Conversation _۠ۡ۟ۥ(Object obj) {
         return null;
     }
 
@@ -101,8 +102,8 @@ public class u6e6u6e3u6e8u6e3 {
         return "_ۡۢۢ";
     }
 
-    public static String _ۡۢۤ۠() {
-        return "linear73";
+    public static int _ۡۢۤ۠() {
+        return 0;
     }
 
     public static String _ۡۦۥۧ() {
@@ -140,8 +141,8 @@ public class u6e6u6e3u6e8u6e3 {
         return 0;
     }
 
-    public static String _ۣ۟ۥۧ۠() {
-        return "textview86";
+    public static int _ۣ۟ۥۧ۠() {
+        return 0;
     }
 
     public static Object _ۣ۟ۧۡ۟() {
@@ -253,8 +254,8 @@ public class u6e6u6e3u6e8u6e3 {
         return "ۥۤۦۨ";
     }
 
-    public static String ۥۤۨۡ() {
-        return "ۥۤۨۡ";
+    public static int ۥۤۨۡ() {
+        return 0;
     }
 
     public static String ۥۨۨ() {

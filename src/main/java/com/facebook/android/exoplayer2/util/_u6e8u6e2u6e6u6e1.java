@@ -88,8 +88,8 @@ public class _u6e8u6e2u6e6u6e1 {
         return 0;
     }
 
-    public static Object _۠ۥۨۤ(Object obj) {
-        return null;
+    public static boolean _۠ۥۨۤ(Object obj) {
+        return false;
     }
 
     public static void _ۡۤۥۤ(Object obj, Object obj2, Object obj3) {

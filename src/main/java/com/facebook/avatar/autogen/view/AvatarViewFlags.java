@@ -63,4 +63,8 @@ public class AvatarViewFlags {
     public static int status() {
         return -1;
     }
+
+    public static int viewFlag() {
+        return -1;
+    }
 }

@@ -281,8 +281,8 @@ public class _u6dfu6dfu6e8u6e1u6df {
         return "ۦۦ۠ۨ";
     }
 
-    public static String ۦۨۥۦ() {
-        return "ۦۨۥۦ";
+    public static int ۦۨۥۦ() {
+        return 0;
     }
 
     public static void ۦۨۧۢ(Object obj, Object obj2) {

@@ -1,21 +1,24 @@
 package com.facebook.exoplayer.bandwidthestimator.estimate;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
-import android.graphics.drawable.Drawable;
+import android.graphics.Bitmap;
+import android.view.LayoutInflater;
+import com.google.gson.JsonElement;
 
 /**
  * Small static helpers shared by the add-on's screens.
  */
 public class _u6dfu6e0u6e1u6e3u6e4 {
-    public static Object _۟۟۟۠ۢ(Object obj, Object obj2) {
-        return null;
+    public static com.google.gson.JsonElement _۟۟۟۠ۢ(Object json, Object key) {
+        return ((com.google.gson.JsonObject) json).get(String.valueOf(key));
     }
 
-    public static ActivityInfo _۟۟ۡۧ۟(Object obj) {
-        return null;
+    public static android.content.pm.ActivityInfo _۟۟ۡۧ۟(Object resolveInfo) {
+        return ((android.content.pm.ResolveInfo) resolveInfo).activityInfo;
     }
 
     public static String _۟۟ۧۨۤ() {
@@ -85,8 +88,8 @@ public class _u6dfu6e0u6e1u6e3u6e4 {
         return "popzup_balloon_incoming_normal";
     }
 
-    public static float _۟ۧۢ۟ۧ(Object obj) {
-        return 0f;
+    public static float _۟ۧۢ۟ۧ(Object appBarLayout) {
+        return ((android.view.View) appBarLayout).getHeight();
     }
 
     public static boolean _۟ۧۦۦۥ() {
@@ -105,7 +108,13 @@ public class _u6dfu6e0u6e1u6e3u6e4 {
         return "_ۡۦۣۧ";
     }
 
-    public static void _ۢۢ۠۠(Object obj, long l, int i) {
+    public static void _ۢۢ۠۠(Object view, long duration, int visibility) {
+        android.view.animation.AlphaAnimation animation = visibility == android.view.View.VISIBLE
+                ? new android.view.animation.AlphaAnimation(0f, 1f)
+                : new android.view.animation.AlphaAnimation(1f, 0f);
+        animation.setDuration(duration);
+        animation.setFillAfter(true);
+        ((android.view.View) view).startAnimation(animation);
     }
 
     public static String _ۢۥۦۡ() {
@@ -128,20 +137,20 @@ public class _u6dfu6e0u6e1u6e3u6e4 {
         return "_ۢۨۤ۠";
     }
 
-    public static Drawable _ۣ۟۠ۤۢ(Object obj, Object obj2) {
-        return null;
+    public static Bitmap _ۣ۟۠ۤۢ(Object path, Object options) {
+        return android.graphics.BitmapFactory.decodeFile(String.valueOf(path), (android.graphics.BitmapFactory.Options) options);
     }
 
     public static String _ۣ۟۠ۥ۟() {
         return "_ۣ۟۠ۥ۟";
     }
 
-    public static String _ۣ۟ۢ۟ۢ(Object obj) {
-        return null;
+    public static String _ۣ۟ۢ۟ۢ(Object label) {
+        return label == null ? null : String.valueOf(label);
     }
 
-    public static int _ۣ۟ۢ۠ۡ(Object obj) {
-        return 0;
+    public static int _ۣ۟ۢ۠ۡ(Object scroller) {
+        return ((android.widget.OverScroller) scroller).getCurrX();
     }
 
     public static String _ۣ۟ۢ۠ۦ() {
@@ -156,32 +165,32 @@ public class _u6dfu6e0u6e1u6e3u6e4 {
         return "_ۣ۟ۢۢۡ";
     }
 
-    public static Object _ۣ۟ۢۤۥ(Object obj) {
-        return null;
+    public static android.content.Context _ۣ۟ۢۤۥ(Object view) {
+        return ((android.view.View) view).getContext();
     }
 
-    public static Object _ۣ۟ۥۥۨ(Object obj, Object obj2) {
-        return null;
+    public static void _ۣ۟ۥۥۨ(Object listView, Object listener) {
+        ((android.widget.AdapterView) listView).setOnItemClickListener((android.widget.AdapterView.OnItemClickListener) listener);
     }
 
     public static String _ۣ۟ۧۢ۠() {
         return "_ۣ۟ۧۢ۠";
     }
 
-    public static Object _ۣ۟ۨ(Object obj, int i, int i2) {
-        return null;
+    public static Bitmap _ۣ۟ۨ(Object path, int reqWidth, int reqHeight) {
+        return com.facebook.android.exoplayer2._u6dfu6e2u6e7u6e7u6e7.ۥۨۨۤ(path, reqWidth, reqHeight);
     }
 
     public static String _ۣ۟ۨۡ() {
         return "_ۣ۟ۨۡ";
     }
 
-    public static int _ۣۡۦ۠(Object obj) {
-        return 0;
+    public static int _ۣۡۦ۠(Object listener) {
+        return ((com.welvonix.youbasha.ui.views.FabMenuClickListener) listener).position;
     }
 
-    public static Intent _ۣۢۦۨ(Object obj) {
-        return null;
+    public static android.content.Intent _ۣۢۦۨ(Object activity) {
+        return ((android.app.Activity) activity).getIntent();
     }
 
     public static String _ۣۣۢۨ() {
@@ -224,8 +233,8 @@ public class _u6dfu6e0u6e1u6e3u6e4 {
         return "_ۧۧۥۥ";
     }
 
-    public static AlertDialog _ۧۨ۟۠(Object obj) {
-        return null;
+    public static android.app.AlertDialog _ۧۨ۟۠(Object builder) {
+        return ((android.app.AlertDialog.Builder) builder).create();
     }
 
     public static String _ۨۡۥۡ() {
@@ -236,27 +245,31 @@ public class _u6dfu6e0u6e1u6e3u6e4 {
         return false;
     }
 
-    public static void _ۨۨ۟ۧ(Object obj, Object obj2) {
+    public static void _ۨۨ۟ۧ(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
     }
 
-    public static Object _ۨۨۦ۟() {
-        return null;
+    public static String _ۨۨۦ۟() {
+        return "_ۨۨۦ۟";
     }
 
     public static int estimateState() {
         return -1;
     }
 
-    public static Configuration ۥۢۥ۠(Object obj) {
-        return null;
+    public static android.content.res.Configuration ۥۢۥ۠(Object source) {
+        if (source instanceof android.content.Context) {
+            return ((android.content.Context) source).getResources().getConfiguration();
+        }
+        return ((android.content.res.Resources) source).getConfiguration();
     }
 
     public static String ۥۤۥ۠() {
         return "ۥۤۥ۠";
     }
 
-    public static Object ۥۥۦۡ(Object obj) {
-        return null;
+    public static Object ۥۥۦۡ(Object listener) {
+        return ((selvador.quickreply.QuickReplyClickListener) listener).activity;
     }
 
     public static String ۥۥۨۦ() {
@@ -274,8 +287,8 @@ public class _u6dfu6e0u6e1u6e3u6e4 {
         return null;
     }
 
-    public static Object ۦۡ۠ۢ(Object obj) {
-        return null;
+    public static android.view.LayoutInflater ۦۡ۠ۢ(Object activity) {
+        return ((android.app.Activity) activity).getLayoutInflater();
     }
 
     public static String ۦۤۧ() {
@@ -286,7 +299,8 @@ public class _u6dfu6e0u6e1u6e3u6e4 {
         return false;
     }
 
-    public static void ۦۥۢۤ(Object obj, float f) {
+    public static void ۦۥۢۤ(Object view, float elevation) {
+        ((android.view.View) view).setElevation(elevation);
     }
 
     public static Object ۦۨۡۤ(Object obj, Object obj2) {

@@ -827,4 +827,8 @@ public class AtraceConfigHelper {
     public static int guard() {
         return 1;
     }
+
+    public static int configFlag() {
+        return 1;
+    }
 }

@@ -2,7 +2,6 @@ package com.facebook.android.exoplayer2.ext.opus;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import com.welvonix.youbasha.ui.YoSettings.SecPrivacy;
 import okhttp3.internal.cache.DiskLruCache;
 
 /**
@@ -37,8 +36,8 @@ public class _u6dfu6dfu6e1u6e2u6e0 {
         return "_۟۠ۨۥۤ";
     }
 
-    public static int _۟ۡۦۤۧ(String str) {
-        return 0;
+    public static int _۟ۡۦۤۧ(String color) {
+        return android.graphics.Color.parseColor(color);
     }
 
     public static int _۟ۢۦۤۤ() {
@@ -56,12 +55,12 @@ public class _u6dfu6dfu6e1u6e2u6e0 {
         return "_۟ۥ۟۠ۦ";
     }
 
-    public static boolean _۟ۥ۠ۡۥ(Object obj) {
-        return false;
+    public static boolean _۟ۥ۠ۡۥ(Object key) {
+        return com.welvonix.chatgen.yo.prefs().getBoolean(String.valueOf(key), false);
     }
 
-    public static boolean _۟ۦ۠۟ۥ(Object obj) {
-        return false;
+    public static boolean _۟ۦ۠۟ۥ(Object preference) {
+        return ((android.preference.Preference) preference).isPersistent();
     }
 
     public static Object _۟ۦۨ۟۟(Object obj, Object obj2) {
@@ -76,12 +75,12 @@ public class _u6dfu6dfu6e1u6e2u6e0 {
         return null;
     }
 
-    public static String _۟ۧۡ۟۟(Object obj) {
-        return null;
+    public static String _۟ۧۡ۟۟(Object preference) {
+        return ((android.preference.Preference) preference).getKey();
     }
 
-    public static Object _۠۟ۡ(Object obj) {
-        return null;
+    public static Object _۠۟ۡ(Object listener) {
+        return ((com.welvonix.youbasha.ui.views.StatusClickListener) listener).host;
     }
 
     public static String _۠۠۟ۥ() {
@@ -96,11 +95,12 @@ public class _u6dfu6dfu6e1u6e2u6e0 {
         return "_۠۠ۦ۟";
     }
 
-    public static void _۠۠ۧ(Object obj, Object obj2, Object obj3) {
+    public static void _۠۠ۧ(Object intent, Object uri, Object type) {
+        ((android.content.Intent) intent).setDataAndType((android.net.Uri) uri, (String) type);
     }
 
-    public static float _۠ۢۤ(Object obj, Object obj2) {
-        return 0f;
+    public static float _۠ۢۤ(Object interpolator, float input) {
+        return ((android.view.animation.Interpolator) interpolator).getInterpolation(input);
     }
 
     public static String _۠ۥ۟ۥ() {
@@ -135,26 +135,28 @@ public class _u6dfu6dfu6e1u6e2u6e0 {
         return "_ۡۥۦ";
     }
 
-    public static void _ۡۨ۟۠(Object obj) {
+    public static void _ۡۨ۟۠(Object view) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) view);
     }
 
-    public static void _ۢۧۥۤ(Object obj, Object obj2, Object obj3) {
+    public static void _ۢۧۥۤ(Object handler, Object thread, Object error) {
+        ((Thread.UncaughtExceptionHandler) handler).uncaughtException((Thread) thread, (Throwable) error);
     }
 
-    public static SecPrivacy _ۢۨ۠ۨ(Object obj) {
-        return null;
+    public static com.welvonix.youbasha.ui.YoSettings.SecPrivacy _ۢۨ۠ۨ(Object listener) {
+        return ((com.welvonix.youbasha.ui.YoSettings.MultiChoiceConfirmListener) listener).privacy;
     }
 
-    public static Object _ۣ۟۟ۦۨ(Object obj, Object obj2) {
-        return null;
+    public static void _ۣ۟۟ۦۨ(Object observer, Object listener) {
+        ((android.view.ViewTreeObserver) observer).removeOnGlobalLayoutListener((android.view.ViewTreeObserver.OnGlobalLayoutListener) listener);
     }
 
     public static String _ۣ۟۠ۨۢ() {
         return "_ۣ۟۠ۨۢ";
     }
 
-    public static Object _ۣ۟ۤۡۡ(Object obj, Object obj2, int i) {
-        return null;
+    public static void _ۣ۟ۤۡۡ(Object activity, Object permissions, int requestCode) {
+        ((android.app.Activity) activity).requestPermissions((String[]) permissions, requestCode);
     }
 
     public static String _ۣ۟ۧۧ() {
@@ -176,14 +178,16 @@ public class _u6dfu6dfu6e1u6e2u6e0 {
         return "_ۣ۠ۤۨ";
     }
 
-    public static void _ۣۡ۟ۨ(Object obj, Object obj2) {
+    public static void _ۣۡ۟ۨ(Object toolbar, Object listener) {
+        ((androidx.appcompat.widget.Toolbar) toolbar).setNavigationOnClickListener((android.view.View.OnClickListener) listener);
     }
 
-    public static void _ۣۡۧ(Object obj, Object obj2) {
+    public static void _ۣۡۧ(Object animator, Object target) {
+        ((android.animation.Animator) animator).setTarget(target);
     }
 
-    public static String _ۣۢۡ۟() {
-        return "linear93";
+    public static int _ۣۢۡ۟() {
+        return 0;
     }
 
     public static String _ۣۢۢ۟() {
@@ -198,8 +202,8 @@ public class _u6dfu6dfu6e1u6e2u6e0 {
         return 0;
     }
 
-    public static okhttp3.internal.cache.DiskLruCache.Snapshot _ۣۦۣ۠(Object obj, String str) {
-        return null;
+    public static okhttp3.internal.cache.DiskLruCache.Snapshot _ۣۦۣ۠(Object cache, String key) throws java.io.IOException {
+        return ((okhttp3.internal.cache.DiskLruCache) cache).get(key);
     }
 
     public static String _ۣۧۡۡ() {
@@ -214,23 +218,24 @@ public class _u6dfu6dfu6e1u6e2u6e0 {
         return "_ۤۡۥۦ";
     }
 
-    public static Object _ۤۢۢ(Object obj, Object obj2) {
-        return null;
+    public static int[] _ۤۢۢ(Object manager, Object provider) {
+        return ((android.appwidget.AppWidgetManager) manager).getAppWidgetIds((android.content.ComponentName) provider);
     }
 
     public static int _ۤۨۥ۠() {
         return 0;
     }
 
-    public static Object _ۧ۠ۡۤ(Object obj) {
-        return null;
+    public static String _ۧ۠ۡۤ(Object error) {
+        return ((Throwable) error).getMessage();
     }
 
     public static String _ۧۥۣ۟() {
         return "_ۧۥۣ۟";
     }
 
-    public static void _ۧۧ۟۠(Object obj) {
+    public static void _ۧۧ۟۠(Object helper) {
+        ((android.database.sqlite.SQLiteOpenHelper) helper).close();
     }
 
     public static int _ۨۤ۠ۧ() {
@@ -253,15 +258,16 @@ public class _u6dfu6dfu6e1u6e2u6e0 {
         return "ۥۥۢۦ";
     }
 
-    public static void ۥۧۡ۟(Object obj, Object obj2) {
+    public static void ۥۧۡ۟(Object checkBox, Object drawable) {
+        ((android.widget.CompoundButton) checkBox).setButtonDrawable((android.graphics.drawable.Drawable) drawable);
     }
 
     public static String ۥۧۢۤ() {
         return "ۥۧۢۤ";
     }
 
-    public static Context ۥۧۧۢ(Object obj) {
-        return null;
+    public static android.content.Context ۥۧۧۢ(Object preference) {
+        return ((android.preference.Preference) preference).getContext();
     }
 
     public static String ۥۨۨۤ() {

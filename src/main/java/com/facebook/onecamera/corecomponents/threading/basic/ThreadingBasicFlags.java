@@ -74,4 +74,8 @@ public class ThreadingBasicFlags {
     public static int status() {
         return 1;
     }
+
+    public static int threadingFlag() {
+        return 0;
+    }
 }

@@ -110,8 +110,8 @@ public class _u6dfu6e2u6e8u6e8 {
         return null;
     }
 
-    public static Object _۠ۡۦۦ(Object obj) {
-        return null;
+    public static int _۠ۡۦۦ(Object obj) {
+        return 0;
     }
 
     public static Object _۠ۦ۟ۡ(Object obj, Object obj2, Object obj3, Object obj4, boolean z, Object obj5) {
