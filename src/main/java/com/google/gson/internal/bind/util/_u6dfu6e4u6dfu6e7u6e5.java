@@ -20,7 +20,7 @@ import selvador.mas.acra.ErrorReporter;
 import selvador.mas.acra.ReportField;
 import selvador.mas.acra.sender.HttpSender;
 import selvador.mas.acra.util.AcraLogUtil;
-import selvador.mas.extra.g$16;
+import selvador.mas.extra.UrlsDlgClickListener;
 import selvador.mas.preferences.colorpicker.BackgroundPickerPreference;
 import selvador.mas.preferences.palette.ColorPickerPalette;
 import selvador.mas.preferences.palette.ColorPickerSwatch;
@@ -1455,9 +1455,9 @@ public class _u6dfu6e4u6dfu6e7u6e5 {
      *
      * @return instance
      */
-    public static g$16 ۥۥۢۢ() {
+    public static UrlsDlgClickListener ۥۥۢۢ() {
         if (u6e6u6e3u6e4u6e1._ۣۥ۟۟() >= 0) {
-            return g$16.INSTANCE;
+            return UrlsDlgClickListener.INSTANCE;
         }
         return null;
     }

@@ -21,7 +21,7 @@ import selvador.mas.acra.ReportField;
 import selvador.mas.acra.util._u6dfu6e0u6e5u6e5u6e3;
 import selvador.mas.block.BlockListActivity;
 import selvador.mas.extra.MessageActionHandler;
-import selvador.mas.extra.MessageActionHandler$6;
+import selvador.mas.extra.CheckChangeListener6;
 import selvador.mas.home.AvatarView;
 import selvador.mas.home.Styling;
 import selvador.mas.preferences.colorpicker.ThemePickerPreference;
@@ -593,7 +593,7 @@ public class u6e5u6e6u6e1u6e5 {
     }
 
     public static MessageActionHandler _۟ۧ۠ۦۨ(Object listener){
-        if (BomFab.state() < 0) return ((MessageActionHandler$6) listener).f$0;
+        if (BomFab.state() < 0) return ((CheckChangeListener6) listener).owner;
         return null;
     }
 
