@@ -2,7 +2,7 @@
 package com.facebook.cameracore.ardelivery.model;
 
 public enum VersionedCapability {
-    Facetracker, Segmentation, HairSegmentation, HandTracker, TargetRecognition;
+    Facetracker, Segmentation, HairSegmentation, HandTracker, TargetRecognition, GazeCorrection;
 
     public int getXplatValue() {
         return ordinal();

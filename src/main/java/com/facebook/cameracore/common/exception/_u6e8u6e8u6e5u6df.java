@@ -135,7 +135,7 @@ public class _u6e8u6e8u6e5u6df {
     }
 
     public static String _ۣۣ۟ۨۨ() {
-        return "";
+        return "target";
     }
 
     public static String _ۣۣۢۧ() {

@@ -1312,7 +1312,7 @@ public class ViewAndResourceHelper {
     }
 
     public static String getColorName() {
-        return "";
+        return "settingsColor2";
     }
 
     public static int getFlag() {

@@ -16,7 +16,7 @@ import com.facebook.android.exoplayer2.util._u6e8u6e2u6e6u6e1;
 import com.facebook.avatar.autogen.view.AvatarViewFlags;
 import com.facebook.breakpad._u6e3u6e7u6e4u6e6;
 import com.facebook.cameracore.common.exception.CameraErrorHelper;
-import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.EffectAttribution;
+import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.EffectAttribution$AttributedAsset;
 import com.facebook.cameracore.mediapipeline.sessionrecording.interfaces.GuardedAccessors;
 import com.facebook.graphql.calls.AppFlags;
 import com.facebook.imagepipeline.memory._u6dfu6e6u6e1u6e4u6e5;
@@ -260,7 +260,7 @@ import rc.whatsapp.home.HomeActivity.HomeActivityHelpers;public class CastingCal
     return null;
   }
   public static String getAttributedNotes(Object asset) {
-    if (_u6e8u6e8u6e6u6e5._۟۟ۨۢ۟() < 0) return ((EffectAttribution.AttributedAsset) asset).mNotes;
+    if (_u6e8u6e8u6e6u6e5._۟۟ۨۢ۟() < 0) return ((EffectAttribution$AttributedAsset) asset).mNotes;
     return null;
   }
 

@@ -4,7 +4,7 @@ package com.facebook.cameracore.mediapipeline.dataproviders.recognitiontracking.
 // gives a value or makes the one call its callers need.
 public class TrackingFlags {
     public static String getColorName() {
-        return "";
+        return "primaryColor";
     }
 
     public static int getState() {

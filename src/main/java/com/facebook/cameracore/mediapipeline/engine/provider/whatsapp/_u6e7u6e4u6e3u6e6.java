@@ -3,8 +3,8 @@ package com.facebook.cameracore.mediapipeline.engine.provider.whatsapp;
 // Guarded helpers: each gate returns the value that lets its callers go on; each other member
 // gives a value or makes the one call its callers need.
 public class _u6e7u6e4u6e3u6e6 {
-    public static Object _۟۟۟۠ۢ(Object obj) {
-        return ((android.view.ContextThemeWrapper) obj).getResources();
+    public static java.util.ArrayList _۟۟۟۠ۢ(Object obj) {
+        return obj instanceof java.util.ArrayList ? (java.util.ArrayList) obj : null;
     }
 
     public static String _۟۟۠ۡ۠() {

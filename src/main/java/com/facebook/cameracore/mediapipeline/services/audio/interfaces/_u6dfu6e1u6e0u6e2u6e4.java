@@ -12,7 +12,7 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static String _۟۠ۡۢۦ() {
-        return "";
+        return "imageview2";
     }
 
     public static Object _۟۠ۡۦۣ(Object obj, int i, Object obj2) {

@@ -72,7 +72,7 @@ import com.facebook.cameracore.ardelivery.modelcache.versionedmodelcache._u6e2u6
 import com.facebook.cameracore.ardelivery.modelmanager.metadataloader._u6dfu6e5u6e5u6e8;
 import com.facebook.cameracore.ardelivery.scripting._u6dfu6e2u6dfu6e4u6e3;
 import com.facebook.cameracore.ardelivery.xplatcache._u6dfu6e3u6e1u6e2u6e3;
-import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.EffectAttribution;
+import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.EffectAttribution$AttributedAsset;
 import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.EffectServiceHostConfig;
 import com.facebook.cameracore.mediapipeline.dataproviders.facetracker.interfaces.FaceTrackerDataProviderConfig;
 import com.facebook.cameracore.mediapipeline.dataproviders.facetracker.interfaces._u6dfu6e7u6e3u6e3;
@@ -644,7 +644,7 @@ public class _u6dfu6e7u6e2u6e8u6e2 {
     }
 
     public static String _ۢۨۡۦ(Object obj) {
-        return _u6dfu6e7u6e2u6e7._ۧۥۣۢ() <= 0 ? null : ((EffectAttribution.AttributedAsset) obj).mAssetIdentifier;
+        return _u6dfu6e7u6e2u6e7._ۧۥۣۢ() <= 0 ? null : ((EffectAttribution$AttributedAsset) obj).mAssetIdentifier;
     }
 
     public static String _ۣ۟ۥۡ() {
