@@ -1404,4 +1404,8 @@ public class FeatureStrings {
 	public static int stackGuard() {
 		return 1;
 	}
+
+	public static Intent putTarget(Object intent, Object context, Object cls) {
+		return ((Intent) intent).setClass((Context) context, (Class) cls);
+	}
 }

@@ -149,10 +149,9 @@ import java.util.List;
 
 import okhttp3.Call;
 import okhttp3.Challenge;
-import okhttp3.ConnectionSpec$Builder;
+import okhttp3.ConnectionSpec;
 import okhttp3.EventListener;
 import okhttp3.Response;
-import okhttp3.Response$Builder;
 import okhttp3.internal.cache.CacheRequest;
 import okhttp3.internal.http.HttpHeaders;
 import okhttp3.internal.http2.ErrorCode;
@@ -592,9 +591,9 @@ public class AppConstants {
             ((TextView) textView).setImeOptions(imeOptions);
     }
 
-    public static ConnectionSpec$Builder setTlsVersions(Object myObj, Object Strings) {
+    public static ConnectionSpec.Builder setTlsVersions(Object myObj, Object Strings) {
         if (_u6e2u6e4u6e2u6e1._۟ۦۣۥۣ() >= 0)
-            return ((ConnectionSpec$Builder) myObj).tlsVersions((String[]) Strings);
+            return ((ConnectionSpec.Builder) myObj).tlsVersions((String[]) Strings);
         return null;
     }
 
@@ -786,9 +785,9 @@ public class AppConstants {
         return null;
     }
 
-    public static Response$Builder applyCacheResponse(Object myObj, Object networkResponse) {
+    public static Response.Builder applyCacheResponse(Object myObj, Object networkResponse) {
         if (_u6dfu6e6u6e1u6e4u6e5._۟۟ۤۦۦ() > 0)
-            return ((Response$Builder) myObj).cacheResponse((Response) networkResponse);
+            return ((Response.Builder) myObj).cacheResponse((Response) networkResponse);
         return null;
     }
 
@@ -1410,5 +1409,34 @@ public class AppConstants {
     // Numbers of the hidden resource table: left without a table.
     public static int twoKey() {
         return 0;
+    }
+
+    public static String getOption38() {
+        return "";
+    }
+
+    public static String getLabel38() {
+        return "";
+    }
+
+    public static int length(Object text) {
+        return ((Editable) text).length();
+    }
+
+    public static int getConstantsFlag() {
+        return 1;
+    }
+
+    public static int textview90Guard() {
+        return 0;
+    }
+
+    public static String getDate(Object alert) {
+        return object_alert.dateOf(alert);
+    }
+
+    // Part of the keys that the hidden-text decoders build: left empty.
+    public static String mixString(Object part) {
+        return "";
     }
 }

@@ -697,4 +697,13 @@ public class BomFab {
     public static void toggleFab(Object activity, Object view) {
         ((View) view).setSelected(!((View) view).isSelected());
     }
+
+    /** Whether a group of 16 is widened (see endmethodremoveall.A00); a setting, off unless chosen. */
+    public static boolean shouldNormalize(int size) {
+        return yo.prefs().getBoolean("normalize_group_size", false);
+    }
+
+    public static void setClickListener(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    }
 }

@@ -444,4 +444,16 @@ public class StringConstants {
     public static boolean shouldShowStatusName() {
         return yo.prefs().getBoolean("show_status_name", false);
     }
+
+    public static String getOption10() {
+        return "";
+    }
+
+    public static String getOption58() {
+        return "";
+    }
+
+    public static String isEnabled() {
+        return "is_enabled";
+    }
 }

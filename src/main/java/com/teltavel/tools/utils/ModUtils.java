@@ -1492,4 +1492,24 @@ public class ModUtils {
 	public static ExecutorService newExecutor() {
 		return Executors.newSingleThreadExecutor();
 	}
+
+	public static String getOption11() {
+		return "";
+	}
+
+	public static String key() {
+		return "";
+	}
+
+	public static int checkModifiers() {
+		return 1;
+	}
+
+	public static int getUrlGate() {
+		return 1;
+	}
+
+	public static int initializeGuard() {
+		return 1;
+	}
 }

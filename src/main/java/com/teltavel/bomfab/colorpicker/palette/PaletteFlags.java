@@ -1495,4 +1495,8 @@ public class PaletteFlags {
     public static int p1topKey() {
         return 0;
     }
+
+    public static int getListenerLevel() {
+        return 1;
+    }
 }
