@@ -15,6 +15,7 @@ import java.util.List;
 public class AccountsManager {
     private static final String PREFS = "accounts";
     private SharedPreferences prefs;
+    private Context appContext;
 
     public static class Account {
         private final int id;
@@ -35,7 +36,10 @@ public class AccountsManager {
     }
 
     private SharedPreferences prefs(Context context) {
-        if (prefs == null) prefs = context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        if (prefs == null) {
+            appContext = context.getApplicationContext();
+            prefs = appContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        }
         return prefs;
     }
 
@@ -85,7 +89,7 @@ public class AccountsManager {
     public void switchToAccount(Account account) {
         if (prefs != null && prefs.getInt("active", 0) != account.getId()) {
             prefs.edit().putInt("active", account.getId()).commit();
-            System.exit(0);
+            Utils.Restart(appContext);
         }
     }
 }
