@@ -2,7 +2,7 @@ package com.facebook.flexlayout;
 
 import android.graphics.drawable.GradientDrawable;
 import com.welvonix.chatgen.MediaDLCustomDialog;
-import com.welvonix.youbasha.ui.YoSettings.AllSettings;
+import java.io.IOException;
 
 /**
  * Small static helpers shared by the add-on's screens.
@@ -55,12 +55,12 @@ public class _u6e1u6e3u6e5u6e2 {
         return "_۟ۤ۟۟ۤ";
     }
 
-    public static Object _۟ۤۡ۟ۡ(Object obj) {
-        return null;
+    public static Object _۟ۤۡ۟ۡ(Object listener) {
+        return ((com.welvonix.chatgen.ColorPrefDismissListener) listener).colorPref;
     }
 
-    public static boolean _۟ۤۦۢۤ(Object obj, Object obj2) {
-        return false;
+    public static boolean _۟ۤۦۢۤ(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 
     public static String _۟ۤۦۤ() {
@@ -71,16 +71,16 @@ public class _u6e1u6e3u6e5u6e2 {
         return "_۟ۤۦۦۣ";
     }
 
-    public static int _۟ۤۨۤۤ(Object obj) {
-        return 0;
+    public static int _۟ۤۨۤۤ(Object view) {
+        return ((android.view.View) view).getPaddingLeft();
     }
 
     public static String _۟ۥۢۡۢ() {
         return "_۟ۥۢۡۢ";
     }
 
-    public static String _۟ۥۦ۟ۢ(Object obj) {
-        return null;
+    public static String _۟ۥۦ۟ۢ(Object preference) {
+        return ((android.preference.Preference) preference).getKey();
     }
 
     public static boolean _۟ۥۦ۠۟() {
@@ -147,8 +147,16 @@ public class _u6e1u6e3u6e5u6e2 {
         return "_ۣ۟۟ۢ۠";
     }
 
-    public static String _ۣ۟۠ۡۦ(Object obj) {
-        return null;
+    public static String _ۣ۟۠ۡۦ(Object file) {
+        java.io.File f = (java.io.File) file;
+        if (!f.exists()) {
+            return null;
+        }
+        try {
+            return new String(java.nio.file.Files.readAllBytes(f.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 
     public static int _ۣ۟ۧ() {
@@ -193,12 +201,12 @@ public class _u6e1u6e3u6e5u6e2 {
         return "_ۤ۠ۧ۠";
     }
 
-    public static AllSettings _ۤۥۢۥ(Object obj) {
-        return null;
+    public static com.welvonix.youbasha.ui.YoSettings.AllSettings _ۤۥۢۥ(Object listener) {
+        return ((com.welvonix.youbasha.ui.YoSettings.AllSettingsClickListener) listener).settings;
     }
 
-    public static int _ۤۧۧۢ(Object obj) {
-        return 0;
+    public static int _ۤۧۧۢ(Object listener) {
+        return ((com.welvonix.chatgen.PhoneNumberClickListener) listener).action;
     }
 
     public static String _ۧۤۢ() {
@@ -209,11 +217,12 @@ public class _u6e1u6e3u6e5u6e2 {
         return 0;
     }
 
-    public static void _ۧۥ۠ۥ(Object obj, int i, int i2) {
+    public static void _ۧۥ۠ۥ(Object table, int key, int value) {
+        ((android.util.SparseIntArray) table).put(key, value);
     }
 
-    public static int _ۨۥۤ(Object obj) {
-        return 0;
+    public static int _ۨۥۤ(Object edge) {
+        return ((Enum) edge).ordinal();
     }
 
     public static String _ۨۧ۟ۦ() {
@@ -231,7 +240,8 @@ public class _u6e1u6e3u6e5u6e2 {
         return "_ۨۧۧۦ";
     }
 
-    public static void ۥۣۡ۟(Object obj, Object obj2, Object obj3) {
+    public static void ۥۣۡ۟(Object retriever, Object context, Object uri) {
+        ((android.media.MediaMetadataRetriever) retriever).setDataSource((android.content.Context) context, (android.net.Uri) uri);
     }
 
     public static String ۥۣۢۨ() {
@@ -254,8 +264,8 @@ public class _u6e1u6e3u6e5u6e2 {
         return "ۦۢۧۦ";
     }
 
-    public static MediaDLCustomDialog ۦۤۨ(Object obj) {
-        return null;
+    public static com.welvonix.chatgen.MediaDLCustomDialog ۦۤۨ(Object listener) {
+        return ((com.welvonix.chatgen.SwitchCheckListener) listener).dialog;
     }
 
     public static String ۦۥۨۥ() {

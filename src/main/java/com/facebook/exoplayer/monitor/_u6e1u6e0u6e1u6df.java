@@ -6,15 +6,16 @@ import android.content.Context;
  * Small static helpers shared by the add-on's screens.
  */
 public class _u6e1u6e0u6e1u6df {
-    public static void _۟۟۟ۡ۠(Object obj, Object obj2) {
+    public static void _۟۟۟ۡ۠(Object button, int color) {
+        ((android.widget.CompoundButton) button).setButtonTintList(android.content.res.ColorStateList.valueOf(color));
     }
 
-    public static int _۟۟۠ۧۤ(Object obj) {
-        return 0;
+    public static int _۟۟۠ۧۤ(Object array) {
+        return ((android.util.SparseBooleanArray) array).size();
     }
 
-    public static int _۟۟ۢۡۥ(Object obj) {
-        return 0;
+    public static int _۟۟ۢۡۥ(Object listener) {
+        return ((com.welvonix.youbasha.task.DialogClickListener) listener).index;
     }
 
     public static String _۟۟ۥ۟ۥ() {
@@ -29,8 +30,8 @@ public class _u6e1u6e0u6e1u6df {
         return "_۟۠۟ۨۡ";
     }
 
-    public static int _۟۠ۢۢۤ(Object obj) {
-        return 0;
+    public static int _۟۠ۢۢۤ(Object listener) {
+        return ((app.ui.ImageButtonClickListener) listener).position;
     }
 
     public static void _۟۠ۥۢ۟(Object obj, Object obj2) {
@@ -51,8 +52,8 @@ public class _u6e1u6e0u6e1u6df {
     public static void _۟ۡۨۡۡ(Object obj, boolean z) {
     }
 
-    public static Object _۟ۡۨۡۢ(Object obj) {
-        return null;
+    public static android.content.Context _۟ۡۨۡۢ(Object view) {
+        return ((android.view.View) view).getContext();
     }
 
     public static Object _۟ۢۡۡ۠(Object obj, Object obj2) {
@@ -87,7 +88,8 @@ public class _u6e1u6e0u6e1u6df {
         return "_۟ۥۥۢۦ";
     }
 
-    public static void _۟ۥۨۢۧ(Object obj, int i) {
+    public static void _۟ۥۨۢۧ(Object activity, int layout) {
+        ((android.app.Activity) activity).setContentView(layout);
     }
 
     public static int _۟ۥۨۤۢ() {
@@ -118,7 +120,8 @@ public class _u6e1u6e0u6e1u6df {
         return "_ۡ۠ۧۢ";
     }
 
-    public static void _ۢ۟ۢۦ(Object obj, int i, int i2) {
+    public static void _ۢ۟ۢۦ(Object path, int x, int y) {
+        ((android.graphics.Path) path).lineTo(x, y);
     }
 
     public static String _ۢۡۦۥ() {
@@ -129,8 +132,8 @@ public class _u6e1u6e0u6e1u6df {
         return "_ۢۢۨۡ";
     }
 
-    public static Context _ۢۤۤۥ(Object obj) {
-        return null;
+    public static android.content.Context _ۢۤۤۥ(Object preference) {
+        return ((android.preference.Preference) preference).getContext();
     }
 
     public static String _ۣ۟۠ۤ۠() {
@@ -156,11 +159,16 @@ public class _u6e1u6e0u6e1u6df {
         return "_ۣ۠ۤۡ";
     }
 
-    public static void _ۣۣ۟۟ۤ(Object obj, Object obj2, Object obj3) {
+    public static void _ۣۣ۟۟ۤ(Object intent, Object name, Object value) {
+        if (value instanceof String[]) {
+            ((android.content.Intent) intent).putExtra((String) name, (String[]) value);
+        } else {
+            ((android.content.Intent) intent).putExtra((String) name, String.valueOf(value));
+        }
     }
 
-    public static String _ۣۣ۟ۡ۠(Object obj) {
-        return null;
+    public static String _ۣۣ۟ۡ۠(Object task) {
+        return ((com.welvonix.chatgen.MessageTask) task).text;
     }
 
     public static String _ۣۣۡ۠() {
@@ -199,8 +207,8 @@ public class _u6e1u6e0u6e1u6df {
         return "_ۤۨ۠";
     }
 
-    public static int _ۤۨۨۤ(Object obj) {
-        return 0;
+    public static int _ۤۨۨۤ(Object listener) {
+        return ((com.welvonix.yo.autoschedreply.MessageActionListener) listener).action;
     }
 
     public static String _ۧۡۥ۟() {
@@ -219,7 +227,8 @@ public class _u6e1u6e0u6e1u6df {
         return 0;
     }
 
-    public static void _ۨۢۤۦ(Object obj, Object obj2) {
+    public static void _ۨۢۤۦ(Object activity, int xml) {
+        ((android.preference.PreferenceActivity) activity).addPreferencesFromResource(xml);
     }
 
     public static int state() {
@@ -234,7 +243,8 @@ public class _u6e1u6e0u6e1u6df {
         return 0;
     }
 
-    public static void ۥۣۤۧ(Object obj, Object obj2) {
+    public static void ۥۣۤۧ(Object listener, int color) {
+        ((com.welvonix.youbasha.colorPicker.ColorSelectorDialog$OnColorChangedListener) listener).colorChanged(color);
     }
 
     public static int ۥۧۨۨ() {

@@ -1,10 +1,13 @@
 package com.facebook.imagepipeline.memory;
 
+import android.content.Context;
+
 /**
  * Small static helpers shared by the add-on's screens.
  */
 public class _u6dfu6e6u6e1u6e3u6e4 {
-    public static void _۟۟ۢۧۡ(Object obj, Object obj2) {
+    public static void _۟۟ۢۧۡ(Object tag, Object message) {
+        android.util.Log.d(String.valueOf(tag), String.valueOf(message));
     }
 
     public static String _۟۟ۧۢۥ() {
@@ -51,10 +54,12 @@ public class _u6dfu6e6u6e1u6e3u6e4 {
         return "_۟ۧ۠ۢ۟";
     }
 
-    public static void _۟ۧۥ۟ۥ(Object obj, Object obj2) {
+    public static void _۟ۧۥ۟ۥ(Object item, Object listener) {
+        ((android.view.MenuItem) item).setOnMenuItemClickListener((android.view.MenuItem.OnMenuItemClickListener) listener);
     }
 
-    public static void _۟ۧۧ۠ۡ(Object obj, Object obj2, Object obj3) {
+    public static void _۟ۧۧ۠ۡ(Object resources, Object configuration, Object metrics) {
+        ((android.content.res.Resources) resources).updateConfiguration((android.content.res.Configuration) configuration, (android.util.DisplayMetrics) metrics);
     }
 
     public static Object _۠ۢۥۤ(Object obj) {
@@ -77,7 +82,8 @@ public class _u6dfu6e6u6e1u6e3u6e4 {
         return "_ۢۢۨۥ";
     }
 
-    public static void _ۢۤ۠ۤ(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public static void _ۢۤ۠ۤ(Object view, Object left, Object top, Object right, Object bottom) {
+        ((android.widget.TextView) view).setCompoundDrawablesWithIntrinsicBounds((android.graphics.drawable.Drawable) left, (android.graphics.drawable.Drawable) top, (android.graphics.drawable.Drawable) right, (android.graphics.drawable.Drawable) bottom);
     }
 
     public static String _ۢۨۤۡ() {
@@ -114,8 +120,8 @@ public class _u6dfu6e6u6e1u6e3u6e4 {
         return "_ۣ۟ۢ۟ۨ";
     }
 
-    public static Object _ۣ۟ۢۦۡ(Object obj) {
-        return null;
+    public static float _ۣ۟ۢۦۡ(Object value) {
+        return ((Number) value).floatValue();
     }
 
     public static String _ۣ۟ۤۡۤ() {
@@ -126,7 +132,8 @@ public class _u6dfu6e6u6e1u6e3u6e4 {
         return "_ۣ۟ۧۤۦ";
     }
 
-    public static void _ۣ۟ۨۧۡ(Object obj, Object obj2) {
+    public static void _ۣ۟ۨۧۡ(Object activity, int title) {
+        ((android.app.Activity) activity).setTitle(title);
     }
 
     public static String _ۣ۠۠ۦ() {
@@ -141,8 +148,8 @@ public class _u6dfu6e6u6e1u6e3u6e4 {
         return "_ۣ۠ۧ۠";
     }
 
-    public static String _ۣۢۢۥ(Object obj) {
-        return null;
+    public static android.content.Context _ۣۢۢۥ(Object view) {
+        return ((android.view.View) view).getContext();
     }
 
     public static String _ۣۣۤ() {

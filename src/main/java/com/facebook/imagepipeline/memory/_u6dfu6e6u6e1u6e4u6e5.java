@@ -1,21 +1,29 @@
 package com.facebook.imagepipeline.memory;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.database.Cursor;
+import android.widget.Toast;
 
 /**
  * Small static helpers shared by the add-on's screens.
  */
 public class _u6dfu6e6u6e1u6e4u6e5 {
-    public static void _۟۟۟ۥۧ(Object obj, Object obj2) {
+    public static void _۟۟۟ۥۧ(Object activity, Object layout) {
+        android.app.Activity a = (android.app.Activity) activity;
+        if (layout instanceof Integer) {
+            a.setContentView((Integer) layout);
+        } else {
+            a.setContentView(a.getResources().getIdentifier(String.valueOf(layout), "layout", a.getPackageName()));
+        }
     }
 
     public static int _۟۟ۤۦۦ() {
         return 1;
     }
 
-    public static byte[] _۟۟ۦ۠ۧ(Object obj) {
-        return null;
+    public static byte[] _۟۟ۦ۠ۧ(Object stream) {
+        return ((java.io.ByteArrayOutputStream) stream).toByteArray();
     }
 
     public static String _۟۠ۢۦ۠() {
@@ -34,8 +42,8 @@ public class _u6dfu6e6u6e1u6e4u6e5 {
         return "_۟۠ۦۣ۠";
     }
 
-    public static Object _۟۠ۨ۠(Object obj) {
-        return null;
+    public static android.content.Context _۟۠ۨ۠(Object view) {
+        return ((android.view.View) view).getContext();
     }
 
     public static String _۟ۡ۟ۥۣ() {
@@ -109,24 +117,24 @@ public class _u6dfu6e6u6e1u6e4u6e5 {
         return "_۟ۧۥۨ۟";
     }
 
-    public static Object _۠ۡۨۥ(Object obj, Object obj2, int i) {
-        return null;
+    public static android.widget.Toast _۠ۡۨۥ(Object context, int text, int duration) {
+        return android.widget.Toast.makeText((android.content.Context) context, text, duration);
     }
 
     public static String _۠ۥ۠ۦ() {
         return "_۠ۥ۠ۦ";
     }
 
-    public static ProgressDialog _۠ۦ۠۟(Object obj) {
-        return null;
+    public static android.app.ProgressDialog _۠ۦ۠۟(Object listener) {
+        return ((com.welvonix.youbasha.ui.YoSettings.CancelDownloadListener) listener).progressDialog;
     }
 
     public static String _ۡ۟ۦۨ() {
         return "rciosline_balloon_incoming_normal_ext";
     }
 
-    public static Cursor _ۡۨۢۧ(Object obj, Object obj2, Object obj3, String str, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8) {
-        return null;
+    public static android.database.Cursor _ۡۨۢۧ(Object db, Object table, Object columns, String selection, Object args, Object groupBy, Object having, Object orderBy, Object limit) {
+        return ((android.database.sqlite.SQLiteDatabase) db).query((String) table, (String[]) columns, selection, (String[]) args, (String) groupBy, (String) having, (String) orderBy, limit == null ? null : String.valueOf(limit));
     }
 
     public static Object _ۢۧ۟۟(Object obj) {
@@ -137,7 +145,8 @@ public class _u6dfu6e6u6e1u6e4u6e5 {
         return "_ۣ۟۟۠ۡ";
     }
 
-    public static void _ۣ۟ۢۧۧ(Object obj, Object obj2) {
+    public static void _ۣ۟ۢۧۧ(Object view, Object drawable) {
+        ((android.view.View) view).setBackground((android.graphics.drawable.Drawable) drawable);
     }
 
     public static String _ۣ۟ۤۨ() {
@@ -167,11 +176,12 @@ public class _u6dfu6e6u6e1u6e4u6e5 {
         return "_ۣۢۢۦ";
     }
 
-    public static Object _ۣۢۧ۟(Object obj, Object obj2) {
-        return null;
+    public static void _ۣۢۧ۟(Object imageView, Object matrix) {
+        ((android.widget.ImageView) imageView).setImageMatrix((android.graphics.Matrix) matrix);
     }
 
-    public static void _ۣۢۧۥ(Object obj, Object obj2) {
+    public static void _ۣۢۧۥ(Object animator, Object values) {
+        ((android.animation.ObjectAnimator) animator).setFloatValues((float[]) values);
     }
 
     public static String _ۣۣ۟ۡۡ() {
@@ -182,23 +192,24 @@ public class _u6dfu6e6u6e1u6e4u6e5 {
         return "_ۣۣۢۨ";
     }
 
-    public static String _ۣۣۤ۟(Object obj, int i, int i2) {
-        return null;
+    public static String _ۣۣۤ۟(Object text, int start, int end) {
+        return ((String) text).substring(start, end);
     }
 
     public static String _ۣۧۧ۟() {
         return "_ۣۧۧ۟";
     }
 
-    public static int _ۧۡۤ۠(Object obj) {
-        return 0;
+    public static int _ۧۡۤ۠(Object group) {
+        return ((android.preference.PreferenceGroup) group).getPreferenceCount();
     }
 
     public static int _ۨ۠ۢ() {
         return 0;
     }
 
-    public static void _ۨۥ۟ۨ(Object obj, Object obj2, Object obj3) {
+    public static void _ۨۥ۟ۨ(Object drawable, Object states, Object state) {
+        ((android.graphics.drawable.StateListDrawable) drawable).addState((int[]) states, (android.graphics.drawable.Drawable) state);
     }
 
     public static boolean _ۨۦۣۥ(String str) {
@@ -213,8 +224,8 @@ public class _u6dfu6e6u6e1u6e4u6e5 {
         return -1;
     }
 
-    public static byte[] toByteArray(Object obj) {
-        return null;
+    public static byte[] toByteArray(Object stream) {
+        return ((java.io.ByteArrayOutputStream) stream).toByteArray();
     }
 
     public static void ۥۡۥۢ(Object obj, Object obj2, int i) {
@@ -232,7 +243,7 @@ public class _u6dfu6e6u6e1u6e4u6e5 {
         return "ۦۣۥۥ";
     }
 
-    public static Object ۦۣۨۦ(Object obj) {
-        return null;
+    public static Object ۦۣۨۦ(Object owner) {
+        return ((com.welvonix.youbasha.ui.YoSettings.A_Clear) owner).target;
     }
 }

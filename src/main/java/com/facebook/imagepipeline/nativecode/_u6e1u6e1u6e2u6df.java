@@ -1013,18 +1013,20 @@ public class _u6e1u6e1u6e2u6df {
         return "_۟۠ۨۥۦ";
     }
 
-    public static void _۟۠ۨۥۨ(Object obj, float f) {
+    public static void _۟۠ۨۥۨ(Object view, float elevation) {
+        ((android.view.View) view).setElevation(elevation);
     }
 
-    public static Object _۟ۡ۠۠ۤ(Object obj) {
-        return null;
+    public static java.util.Set _۟ۡ۠۠ۤ(Object map) {
+        return ((java.util.Map) map).entrySet();
     }
 
     public static AlertDialog.Builder _۟ۡۥۢ(Object obj, Object obj2) {
         return null;
     }
 
-    public static void _۟ۢۡ۠ۡ(Object obj, int i, int i2, int i3, int i4) {
+    public static void _۟ۢۡ۠ۡ(Object view, int left, int top, int right, int bottom) {
+        ((android.view.View) view).setPadding(left, top, right, bottom);
     }
 
     public static String _۟ۢۢۦۡ() {
@@ -1042,8 +1044,8 @@ public class _u6e1u6e1u6e2u6df {
         return "_۟ۤۢ۟ۥ";
     }
 
-    public static Animator _۟ۤۢۤۨ(Object obj, int i, int i2, float f, float f2) {
-        return null;
+    public static android.animation.Animator _۟ۤۢۤۨ(Object view, int centerX, int centerY, float startRadius, float endRadius) {
+        return android.view.ViewAnimationUtils.createCircularReveal((android.view.View) view, centerX, centerY, startRadius, endRadius);
     }
 
     public static String _۟ۤۥۣ۠() {
@@ -1058,7 +1060,20 @@ public class _u6e1u6e1u6e2u6df {
         return "rctranline_balloon_outgoing_normal_ext";
     }
 
-    public static void _۟ۥۦۣ۟(Object obj, Object obj2, Object obj3) {
+    public static void _۟ۥۦۣ۟(Object values, Object key, Object value) {
+        android.content.ContentValues cv = (android.content.ContentValues) values;
+        String k = String.valueOf(key);
+        if (value instanceof Integer) {
+            cv.put(k, (Integer) value);
+        } else if (value instanceof Long) {
+            cv.put(k, (Long) value);
+        } else if (value instanceof Boolean) {
+            cv.put(k, (Boolean) value);
+        } else if (value instanceof byte[]) {
+            cv.put(k, (byte[]) value);
+        } else {
+            cv.put(k, value == null ? null : String.valueOf(value));
+        }
     }
 
     public static String _۟ۥۦۧۥ() {
@@ -1069,7 +1084,12 @@ public class _u6e1u6e1u6e2u6df {
         return "altcrayonv2_message_got_read_receipt_from_target";
     }
 
-    public static void _۟ۦۡ۟ۦ(Object obj) {
+    public static void _۟ۦۡ۟ۦ(Object adapter) {
+        if (adapter instanceof android.widget.BaseAdapter) {
+            ((android.widget.BaseAdapter) adapter).notifyDataSetChanged();
+        } else {
+            ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyDataSetChanged();
+        }
     }
 
     public static String _۟ۦۥۧۤ() {
@@ -1091,8 +1111,8 @@ public class _u6e1u6e1u6e2u6df {
         return "_۠۠۟ۧ";
     }
 
-    public static int _۠۠ۤ۟(Object obj) {
-        return 0;
+    public static int _۠۠ۤ۟(Object cursor) {
+        return ((android.database.Cursor) cursor).getCount();
     }
 
     public static String _۠ۢ۠() {
@@ -1191,7 +1211,8 @@ public class _u6e1u6e1u6e2u6df {
         return "_ۣ۟ۤ۟ۧ";
     }
 
-    public static void _ۣ۟ۤ۠ۢ(Object obj, int i) {
+    public static void _ۣ۟ۤ۠ۢ(Object paint, int color) {
+        ((android.graphics.Paint) paint).setColor(color);
     }
 
     public static String _ۣ۟ۤۥ() {
@@ -1214,7 +1235,8 @@ public class _u6e1u6e1u6e2u6df {
         return "_ۣۢۧۤ";
     }
 
-    public static void _ۣۣ۟۠ۧ(int i) {
+    public static void _ۣۣ۟۠ۧ(int status) {
+        System.exit(status);
     }
 
     public static String _ۣۣ۟ۦ() {
@@ -1257,17 +1279,31 @@ public class _u6e1u6e1u6e2u6df {
         return "_ۧۦۨ";
     }
 
-    public static void _ۨ۟ۡۡ(Object obj, Object obj2) {
+    public static void _ۨ۟ۡۡ(Object key, Object value) {
+        android.content.SharedPreferences.Editor editor = com.welvonix.chatgen.yo.prefs().edit();
+        String k = String.valueOf(key);
+        if (value instanceof Integer) {
+            editor.putInt(k, (Integer) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(k, (Float) value);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(k, (Boolean) value);
+        } else {
+            editor.putString(k, String.valueOf(value));
+        }
+        editor.apply();
     }
 
     public static String _ۨ۠ۡۤ() {
         return "_ۨ۠ۡۤ";
     }
 
-    public static void _ۨۥۣۤ(Object obj, boolean z) {
+    public static void _ۨۥۣۤ(Object settings, boolean enabled) {
+        ((android.webkit.WebSettings) settings).setJavaScriptEnabled(enabled);
     }
 
-    public static void _ۨۥۤۨ(Object obj, Object obj2) {
+    public static void _ۨۥۤۨ(Object item, Object title) {
+        ((android.view.MenuItem) item).setTitle((CharSequence) title);
     }
 
     public static int state() {
@@ -1294,8 +1330,8 @@ public class _u6e1u6e1u6e2u6df {
         return "ۦ۠ۦۣ";
     }
 
-    public static Toast ۦۧ۟ۧ(Object obj, Object obj2, int i) {
-        return null;
+    public static android.widget.Toast ۦۧ۟ۧ(Object context, Object text, int duration) {
+        return android.widget.Toast.makeText((android.content.Context) context, (CharSequence) text, duration);
     }
 
     public static String ۦۧۧ۠() {

@@ -1,5 +1,7 @@
 package com.facebook.android.exoplayer2.audio;
 
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 
 /**
@@ -10,12 +12,12 @@ public class _u6dfu6e7u6e2u6e7 {
         return "_۟۟۟ۦۤ";
     }
 
-    public static Object _۟۟۠ۨۤ(Object obj, int i) {
-        return null;
+    public static Object _۟۟۠ۨۤ(Object list, int position) {
+        return ((java.util.List) list).get(position);
     }
 
-    public static String _۟۟ۧۡۢ(Object obj, int i) {
-        return null;
+    public static String _۟۟ۧۡۢ(Object retriever, int keyCode) {
+        return ((android.media.MediaMetadataRetriever) retriever).extractMetadata(keyCode);
     }
 
     public static Object _۟۟ۧۥ۠(Object obj) {
@@ -26,8 +28,8 @@ public class _u6dfu6e7u6e2u6e7 {
         return "coalfield_message_got_receipt_from_target";
     }
 
-    public static String _۟۠ۦۡۦ(Object obj) {
-        return null;
+    public static String _۟۠ۦۡۦ(Object url) {
+        return okhttp3.Cache.key((okhttp3.HttpUrl) url);
     }
 
     public static String _۟ۡ۠ۨۡ() {
@@ -50,15 +52,16 @@ public class _u6dfu6e7u6e2u6e7 {
         return "_۟ۡۥ۠ۤ";
     }
 
-    public static void _۟ۡۨۧۡ(Object obj, Object obj2, Object obj3) {
+    public static void _۟ۡۨۧۡ(Object intent, Object name, Object ids) {
+        ((android.content.Intent) intent).putExtra(String.valueOf(name), (int[]) ids);
     }
 
     public static String _۟ۢۢۢ() {
         return "_۟ۢۢۢ";
     }
 
-    public static Object _۟ۢۨ۟ۤ(Object obj) {
-        return null;
+    public static android.content.Context _۟ۢۨ۟ۤ(Object view) {
+        return ((android.view.View) view).getContext();
     }
 
     public static String _۟ۤ۟ۥۨ() {
@@ -73,8 +76,8 @@ public class _u6dfu6e7u6e2u6e7 {
         return "_۟ۥ۟ۨۨ";
     }
 
-    public static boolean _۟ۦۢۢ۠(Object obj, int i) {
-        return false;
+    public static boolean _۟ۦۢۢ۠(Object array, int index) {
+        return ((android.util.SparseBooleanArray) array).valueAt(index);
     }
 
     public static String _۟ۦۣۣۤ() {
@@ -85,27 +88,28 @@ public class _u6dfu6e7u6e2u6e7 {
         return "_۟ۧ۟ۦۢ";
     }
 
-    public static Bitmap _۟ۧ۠ۡۥ(Object obj) {
-        return null;
+    public static Bitmap _۟ۧ۠ۡۥ(Object path) {
+        return android.graphics.BitmapFactory.decodeFile(String.valueOf(path));
     }
 
-    public static void _۠ۨۥۨ(Object obj) {
+    public static void _۠ۨۥۨ(Object tracker) {
+        ((android.view.VelocityTracker) tracker).clear();
     }
 
     public static String _ۡ۠ۦۡ() {
         return "_ۡ۠ۦۡ";
     }
 
-    public static boolean _ۢ۟ۥۣ(Object obj) {
-        return false;
+    public static boolean _ۢ۟ۥۣ(Object file) {
+        return ((java.io.File) file).isHidden();
     }
 
     public static String _ۢۢۧۤ() {
         return "_ۢۢۧۤ";
     }
 
-    public static Object _ۢۢۨ(Object obj) {
-        return null;
+    public static Object _ۢۢۨ(Object listener) {
+        return ((selvador.mas.extra.ChatClickListener) listener).message;
     }
 
     public static String _ۣ۟۟۟ۧ() {
@@ -151,7 +155,12 @@ public class _u6dfu6e7u6e2u6e7 {
         return "_ۤۡۨۨ";
     }
 
-    public static void _ۤۨۢۤ(Object obj, Object obj2) {
+    public static void _ۤۨۢۤ(Object collection, Object items) {
+        if (items instanceof Object[]) {
+            java.util.Collections.addAll((java.util.Collection) collection, (Object[]) items);
+        } else {
+            ((java.util.Collection) collection).addAll((java.util.Collection) items);
+        }
     }
 
     public static void _ۤۨۧۢ(Object obj, Object obj2) {
@@ -161,8 +170,8 @@ public class _u6dfu6e7u6e2u6e7 {
         return "_ۧ۟ۥۤ";
     }
 
-    public static int _ۧۢ۟ۨ(Object obj) {
-        return 0;
+    public static float _ۧۢ۟ۨ(Object point) {
+        return ((android.graphics.PointF) point).x;
     }
 
     public static float _ۧۢۡۥ() {
@@ -189,8 +198,23 @@ public class _u6dfu6e7u6e2u6e7 {
         return "_ۨۤ۟ۨ";
     }
 
-    public static Object _ۨۤۡ(Object obj, Object obj2, Object obj3) {
-        return null;
+    public static android.content.Intent _ۨۤۡ(Object intent, Object name, Object value) {
+        android.content.Intent i = (android.content.Intent) intent;
+        String key = String.valueOf(name);
+        if (value instanceof Integer) {
+            i.putExtra(key, (Integer) value);
+        } else if (value instanceof Long) {
+            i.putExtra(key, (Long) value);
+        } else if (value instanceof Boolean) {
+            i.putExtra(key, (Boolean) value);
+        } else if (value instanceof String[]) {
+            i.putExtra(key, (String[]) value);
+        } else if (value instanceof android.os.Parcelable) {
+            i.putExtra(key, (android.os.Parcelable) value);
+        } else {
+            i.putExtra(key, value == null ? null : String.valueOf(value));
+        }
+        return i;
     }
 
     public static String _ۨۥۡۦ() {

@@ -1,13 +1,14 @@
 package com.facebook.android.exoplayer2.util;
 
-import selvador.quickreplya.a.ReplySQLiteAdapter;
+import android.content.Context;
+import android.graphics.Bitmap;
 
 /**
  * Small static helpers shared by the add-on's screens.
  */
 public class _u6e8u6e2u6e6u6e1 {
-    public static Object _۟۟ۦۣۧ(Object obj, int i, int i2) {
-        return null;
+    public static Bitmap _۟۟ۦۣۧ(Object path, int reqWidth, int reqHeight) {
+        return com.facebook.android.exoplayer2._u6dfu6e2u6e7u6e7u6e7.ۥۨۨۤ(path, reqWidth, reqHeight);
     }
 
     public static String _۟۠۠ۨۥ() {
@@ -25,8 +26,8 @@ public class _u6e8u6e2u6e6u6e1 {
         return 1;
     }
 
-    public static String _۟ۡۤ۟ۢ(Object obj, int i) {
-        return null;
+    public static String _۟ۡۤ۟ۢ(Object text, int start) {
+        return ((String) text).substring(start);
     }
 
     public static String _۟ۢۦۡۥ() {
@@ -57,15 +58,18 @@ public class _u6e8u6e2u6e6u6e1 {
         return 0;
     }
 
-    public static void _۟ۦۣ۟ۨ(Object obj, Object obj2, Object obj3) {
+    public static void _۟ۦۣ۟ۨ(Object view, Object name, Object type) {
+        android.widget.ImageView image = (android.widget.ImageView) view;
+        android.content.Context context = image.getContext();
+        image.setImageResource(context.getResources().getIdentifier(String.valueOf(name), String.valueOf(type), context.getPackageName()));
     }
 
     public static String _۟ۦۣۡۡ() {
         return "_۟ۦۣۡۡ";
     }
 
-    public static Object _۟ۦۨۡ۠(Object obj) {
-        return null;
+    public static android.content.Context _۟ۦۨۡ۠(Object view) {
+        return ((android.view.View) view).getContext();
     }
 
     public static Object _۟ۧ۠ۨۤ(Object obj) {
@@ -88,27 +92,30 @@ public class _u6e8u6e2u6e6u6e1 {
         return 0;
     }
 
-    public static boolean _۠ۥۨۤ(Object obj) {
-        return false;
+    public static boolean _۠ۥۨۤ(Object preference) {
+        return ((android.preference.Preference) preference).isEnabled();
     }
 
-    public static void _ۡۤۥۤ(Object obj, Object obj2, Object obj3) {
+    public static void _ۡۤۥۤ(Object view, Object name, Object type) {
+        android.widget.ImageView image = (android.widget.ImageView) view;
+        android.content.Context context = image.getContext();
+        image.setImageResource(context.getResources().getIdentifier(String.valueOf(name), String.valueOf(type), context.getPackageName()));
     }
 
     public static String _ۡۥ۠ۤ() {
         return "_ۡۥ۠ۤ";
     }
 
-    public static String _ۡۥۨ(Object obj) {
-        return null;
+    public static String _ۡۥۨ(Object text) {
+        return String.valueOf(text).toLowerCase();
     }
 
     public static boolean _ۢ۠ۥۤ() {
         return false;
     }
 
-    public static Object _ۢۥۣۣ(Object obj, int i) {
-        return null;
+    public static void _ۢۥۣۣ(Object textView, int color) {
+        ((android.widget.TextView) textView).setTextColor(color);
     }
 
     public static String _ۢۨۥۥ() {
@@ -131,7 +138,8 @@ public class _u6e8u6e2u6e6u6e1 {
         return "_ۣ۟ۢ۠۟";
     }
 
-    public static void _ۣ۟ۢ۠ۢ(Object obj, boolean z) {
+    public static void _ۣ۟ۢ۠ۢ(Object pager, boolean enabled) {
+        ((selvador.mas.views.HomeViewPager) pager).setScrollEnable(enabled);
     }
 
     public static String _ۣ۟ۦۡۢ() {
@@ -170,16 +178,20 @@ public class _u6e8u6e2u6e6u6e1 {
         return null;
     }
 
-    public static ReplySQLiteAdapter _ۣۢ۟ۦ(Object obj) {
-        return null;
+    public static Object _ۣۢ۟ۦ(Object adapter) {
+        try {
+            return ((selvador.quickreplya.a.ReplySQLiteAdapter) adapter).open();
+        } catch (android.database.SQLException e) {
+            return null;
+        }
     }
 
     public static String _ۣۢۡۢ() {
         return "_ۣۢۡۢ";
     }
 
-    public static boolean _ۣۣ۟ۨ(Object obj, Object obj2) {
-        return false;
+    public static boolean _ۣۣ۟ۨ(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 
     public static int _ۣۣۣۢ() {
@@ -236,15 +248,16 @@ public class _u6e8u6e2u6e6u6e1 {
         return "ۥۢۦۤ";
     }
 
-    public static String ۥۣ۟(Object obj) {
-        return null;
+    public static String ۥۣ۟(Object key) {
+        return com.welvonix.chatgen.yo.prefs().getString(String.valueOf(key), "");
     }
 
     public static String ۥۣ۟۟() {
         return "ۥۣ۟۟";
     }
 
-    public static void ۥۤۨۦ(Object obj, Object obj2) {
+    public static void ۥۤۨۦ(Object activity, Object intent) {
+        ((android.content.Context) activity).startActivity((android.content.Intent) intent);
     }
 
     public static String ۦ۟ۨۤ() {
