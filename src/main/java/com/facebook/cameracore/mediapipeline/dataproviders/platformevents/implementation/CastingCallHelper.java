@@ -1,6 +1,7 @@
 package com.facebook.cameracore.mediapipeline.dataproviders.platformevents.implementation;
 
 import selvador.icerikler.arsiv.MiscHelpers;
+import com.facebook.soloader.MergedSoMapping$Invoke_JNI_OnLoad;
 import selvador.icerikler.metinler1.TextStrings;
 import selvador.icerikler.zorunlu_update.UtilityHelper;
 import selvador.snowfalling.UiHelpers;

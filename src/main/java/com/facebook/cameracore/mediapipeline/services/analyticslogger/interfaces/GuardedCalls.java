@@ -1,6 +1,8 @@
 package com.facebook.cameracore.mediapipeline.services.analyticslogger.interfaces;
 
 import selvador.bildirim.ConditionalText;
+import com.facebook.soloader.MergedSoMapping$Invoke_JNI_OnLoad;
+import com.google.gson.internal.$Gson$Types;
 import selvador.icerikler.arsiv.MiscHelpers;
 import selvador.icerikler.zorunlu_update.ConditionalTextHolder;
 import selvador.mas.SideBar.utils.ModStringUtils;

@@ -433,7 +433,7 @@ public class NetworkClientImpl extends NetworkClient {
         return null;
     }
 
-    public static Object handleResponse(Object object, Object obj2) {
+    public static Object handleResponse(Object object, Object obj2) throws java.io.IOException {
         if (_u6dfu6e6u6e4u6e0u6e6._۟۟ۧۦۤ() <= 0) {
             return ((ResponseHandler) object).handleResponse((HttpResponse) obj2);
         }
