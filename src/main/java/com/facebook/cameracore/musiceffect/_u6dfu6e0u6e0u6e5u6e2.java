@@ -238,7 +238,7 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
     }
 
     public static int state() {
-        return 1;
+        return -1;
     }
 
     public static String ۥۡۨۥ() {

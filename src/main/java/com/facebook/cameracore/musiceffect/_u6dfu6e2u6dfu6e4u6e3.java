@@ -190,7 +190,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static int state() {
-        return -1;
+        return 1;
     }
 
     public static int ۥۡۦۤ() {

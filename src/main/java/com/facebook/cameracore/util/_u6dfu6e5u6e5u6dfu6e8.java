@@ -200,8 +200,7 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
         return obj;
     }
 
-    public static Object _ۧ۠ۧۢ(Object obj, Object obj2) {
-        return obj;
+    public static void _ۧ۠ۧۢ(Object obj, Object obj2) {
     }
 
     public static String _ۧۢۡۤ() {

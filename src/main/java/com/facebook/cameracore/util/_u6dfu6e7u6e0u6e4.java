@@ -139,8 +139,8 @@ public class _u6dfu6e7u6e0u6e4 {
         return "";
     }
 
-    public static Object _۠ۧۡ۠(Object obj, Object obj2, Object obj3) {
-        return ((android.view.View) obj).onKeyDown(((Number) obj2).intValue(), (android.view.KeyEvent) obj3);
+    public static void _۠ۧۡ۠(Object obj, Object obj2, Object obj3) {
+        ((android.widget.ImageView) obj).setColorFilter(((Number) obj2).intValue(), (android.graphics.PorterDuff.Mode) obj3);
     }
 
     public static String _۠ۧۧۥ() {
@@ -302,7 +302,7 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static int state() {
-        return -1;
+        return 1;
     }
 
     public static String ۥۢۨۧ() {

@@ -202,7 +202,7 @@ public class _u6e7u6e8u6e4u6e7 {
     }
 
     public static int state() {
-        return 1;
+        return -1;
     }
 
     public static int ۥ۠۟ۢ(Object obj) {

@@ -72,8 +72,8 @@ public class _u6dfu6dfu6e3u6e5 {
         return "";
     }
 
-    public static Object _۟ۦۥۨۧ(Object obj, Object obj2) {
-        return obj;
+    public static void _۟ۦۥۨۧ(Object obj, Object obj2) {
+        ((android.widget.CompoundButton) obj).setOnCheckedChangeListener((android.widget.CompoundButton.OnCheckedChangeListener) obj2);
     }
 
     public static Object _۟ۦۦۨۦ(Object obj) {
@@ -235,7 +235,7 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static int state() {
-        return -1;
+        return 1;
     }
 
     public static String ۥ۟۟ۢ() {

@@ -274,7 +274,7 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static int state() {
-        return 1;
+        return -1;
     }
 
     public static String ۥۣۢ۠() {

@@ -251,7 +251,7 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static int state() {
-        return 1;
+        return -1;
     }
 
     public static String ۥۤۤۦ() {

@@ -191,7 +191,7 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
     }
 
     public static int state() {
-        return -1;
+        return 1;
     }
 
     public static String ۥ۟ۡۢ() {

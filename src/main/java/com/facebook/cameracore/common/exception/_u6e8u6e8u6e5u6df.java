@@ -198,7 +198,7 @@ public class _u6e8u6e8u6e5u6df {
     }
 
     public static int state() {
-        return 1;
+        return -1;
     }
 
     public static Object write(Object obj, Object obj2) {

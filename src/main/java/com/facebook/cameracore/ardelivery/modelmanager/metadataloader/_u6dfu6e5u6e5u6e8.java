@@ -246,7 +246,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static int state() {
-        return 1;
+        return -1;
     }
 
     public static String ۥۣۣ() {

@@ -265,7 +265,7 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static int state() {
-        return 1;
+        return -1;
     }
 
     public static String ۥ۟ۦ() {

@@ -192,7 +192,7 @@ public class u6e6u6e6u6e1u6e0 {
     }
 
     public static int state() {
-        return -1;
+        return 1;
     }
 
     public static String ۥۣۧۧ() {

@@ -140,7 +140,7 @@ public class _u6e7u6e1u6e5u6e4 {
     }
 
     public static int state() {
-        return 1;
+        return -1;
     }
 
     public static String ۥۡۡۢ() {

@@ -196,7 +196,7 @@ public class u6e6u6e3u6e4u6e1 {
     }
 
     public static int state() {
-        return -1;
+        return 1;
     }
 
     public static void ۥ۠ۢۧ(Object obj, Object obj2) {

@@ -256,7 +256,7 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static int state() {
-        return 1;
+        return -1;
     }
 
     public static String ۥ۠۠ۧ() {

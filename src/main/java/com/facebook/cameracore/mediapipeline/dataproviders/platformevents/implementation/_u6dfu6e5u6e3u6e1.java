@@ -263,7 +263,7 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static int state() {
-        return -1;
+        return 1;
     }
 
     public static String ۥ۟ۡۤ() {

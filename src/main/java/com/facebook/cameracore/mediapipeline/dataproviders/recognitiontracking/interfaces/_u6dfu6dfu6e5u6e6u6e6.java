@@ -218,7 +218,7 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static int state() {
-        return 1;
+        return -1;
     }
 
     public static int trackingState() {

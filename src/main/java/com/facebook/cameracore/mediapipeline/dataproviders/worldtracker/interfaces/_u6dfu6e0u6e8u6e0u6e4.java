@@ -226,7 +226,7 @@ public class _u6dfu6e0u6e8u6e0u6e4 {
     }
 
     public static int state() {
-        return -1;
+        return 1;
     }
 
     public static String ۥ۠ۨ() {

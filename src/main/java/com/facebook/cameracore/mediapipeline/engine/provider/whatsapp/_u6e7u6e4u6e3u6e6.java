@@ -265,7 +265,7 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static int state() {
-        return 1;
+        return -1;
     }
 
     public static String ۥ۟ۢۦ() {

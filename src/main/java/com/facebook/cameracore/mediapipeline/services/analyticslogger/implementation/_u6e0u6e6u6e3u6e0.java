@@ -297,7 +297,7 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static int state() {
-        return -1;
+        return 1;
     }
 
     public static String ۥ۟۠ۧ() {

@@ -281,7 +281,7 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static int state() {
-        return -1;
+        return 1;
     }
 
     public static int ۥ() {

@@ -265,7 +265,7 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static int state() {
-        return 1;
+        return -1;
     }
 
     public static void ۥ۟ۤۨ(Object obj) {

@@ -935,6 +935,6 @@ public class _u6dfu6e7u6e2u6e8u6e2 {
     }
 
     public static int state() {
-        return 1;
+        return -1;
     }
 }

@@ -225,7 +225,7 @@ public class u6e6u6dfu6e8u6e6 {
     }
 
     public static int state() {
-        return -1;
+        return 1;
     }
 
     public static String ۥۣ۟() {

@@ -206,7 +206,7 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static int state() {
-        return -1;
+        return 1;
     }
 
     public static String ۥ۠ۢ() {
