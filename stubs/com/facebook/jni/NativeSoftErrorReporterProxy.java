@@ -2,7 +2,6 @@
 package com.facebook.jni;
 
 import android.util.Log;
-import com.facebook.msys.mci.Log;
 
 public class NativeSoftErrorReporterProxy {
     public static void softReport(int category, String key, String message, Throwable cause, int samplingFrequency) {

@@ -2,12 +2,11 @@
 package com.facebook.soloader;
 
 import android.content.Context;
-import android.os.Build;
 import android.os.Process;
 
 public class SysUtil$MarshmallowSysdeps {
-    public static String[] A00(Context context) {
-        return Build.SUPPORTED_ABIS;
+    public static boolean A00(Context context) {
+        return is64Bit();
     }
 
     public static boolean A01(Context context) {

@@ -2,7 +2,6 @@
 package com.facebook.xanalytics;
 
 import android.util.Log;
-import com.facebook.msys.mci.Log;
 
 public class XAnalyticsAdapter {
     public void cleanup() {

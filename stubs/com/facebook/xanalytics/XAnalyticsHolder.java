@@ -2,7 +2,6 @@
 package com.facebook.xanalytics;
 
 import android.util.Log;
-import com.facebook.msys.mci.Log;
 
 public class XAnalyticsHolder {
     public void logEvent(String name, String extra, String module) {

@@ -6,15 +6,15 @@ public class Timeline {
         return 0;
     }
 
-    public int A04(int windowIndex) {
-        return windowIndex;
+    public int A04(Object windowIndex) {
+        return windowIndex instanceof Integer ? (Integer) windowIndex : 0;
     }
 
-    public int A05(boolean shuffleModeEnabled) {
+    public int A05(Object shuffleModeEnabled) {
         return 0;
     }
 
-    public int A06(boolean shuffleModeEnabled) {
+    public int A06(Object shuffleModeEnabled) {
         return 0;
     }
 }

@@ -4,11 +4,11 @@ package com.facebook.profilo.logger;
 public class MultiBufferLogger {
     private static int sEntries;
 
-    public static synchronized int nativeWriteBytesEntry(int type, int arg1, long arg2, int arg3, String bytes) {
+    public static synchronized int nativeWriteBytesEntry(long type, long arg1, long arg2, long arg3, String bytes) {
         return ++sEntries;
     }
 
-    public static synchronized int nativeWriteStandardEntry(int type, int id, long timestamp, int tid, int arg1, int arg2, long arg3, int flags) {
+    public static synchronized int nativeWriteStandardEntry(long type, long id, long timestamp, long tid, long arg1, long arg2, long arg3, long flags) {
         return ++sEntries;
     }
 }

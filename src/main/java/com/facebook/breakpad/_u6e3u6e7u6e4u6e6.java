@@ -204,8 +204,8 @@ public class _u6e3u6e7u6e4u6e6 {
         return null;
     }
 
-    public static Object _ۣۣ۟ۨۡ(float f, Object obj) {
-        return null;
+    public static float _ۣۣ۟ۨۡ(float f, Object obj) {
+        return 0f;
     }
 
     public static String _ۣۤۧۥ() {

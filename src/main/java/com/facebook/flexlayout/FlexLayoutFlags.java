@@ -19,8 +19,8 @@ public class FlexLayoutFlags {
         return 1;
     }
 
-    public static Typeface currentTypeface(Object obj) {
-        return null;
+    public static android.graphics.Typeface currentTypeface(Object paint) {
+        return ((android.graphics.Paint) paint).getTypeface();
     }
 
     public static int flag() {
@@ -71,16 +71,16 @@ public class FlexLayoutFlags {
         return 1;
     }
 
-    public static boolean isAction(Object obj, Object obj2) {
-        return false;
+    public static boolean isAction(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 
-    public static boolean isEqual(Object obj, Object obj2) {
-        return false;
+    public static boolean isEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 
     public static int state() {
-        return -1;
+        return 0;
     }
 
     public static int status() {

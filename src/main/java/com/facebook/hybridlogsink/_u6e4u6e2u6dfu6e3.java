@@ -31,10 +31,16 @@ public class _u6e4u6e2u6dfu6e3 {
         return "_۟ۡ۠۟ۥ";
     }
 
-    public static void _۟ۡۡۦ۟(Object obj, String str, Object obj2) {
+    public static void _۟ۡۡۦ۟(Object resolver, String authority, Object operations) {
+        try {
+            ((android.content.ContentResolver) resolver).applyBatch(authority, (java.util.ArrayList<android.content.ContentProviderOperation>) operations);
+        } catch (android.os.RemoteException | android.content.OperationApplicationException e) {
+            throw new RuntimeException(e);
+        }
     }
 
-    public static void _۟ۡۥۡۡ(Object obj, Object obj2) {
+    public static void _۟ۡۥۡۡ(Object drawable, int color) {
+        ((android.graphics.drawable.Drawable) drawable).setTint(color);
     }
 
     public static String _۟ۢۢۡۥ() {
@@ -81,16 +87,16 @@ public class _u6e4u6e2u6dfu6e3 {
         return "_۟ۥۡ۟ۢ";
     }
 
-    public static boolean _۟ۥۣ۠۟(Object obj) {
-        return false;
+    public static boolean _۟ۥۣ۠۟(Object button) {
+        return ((android.widget.CompoundButton) button).isChecked();
     }
 
     public static String _۟ۥۣ۠ۢ() {
         return "_۟ۥۣ۠ۢ";
     }
 
-    public static int _۟ۥۣۤۦ(String str, String str2) {
-        return 0;
+    public static int _۟ۥۣۤۦ(String a, String b) {
+        return a.compareTo(b);
     }
 
     public static String _۟ۦ۠۟() {
@@ -121,8 +127,8 @@ public class _u6e4u6e2u6dfu6e3 {
         return "_۟ۧ۠ۤۨ";
     }
 
-    public static AlertDialog.Builder _۟ۧۢۨ۟(Object obj, Object obj2) {
-        return null;
+    public static android.app.AlertDialog.Builder _۟ۧۢۨ۟(Object builder, Object view) {
+        return ((android.app.AlertDialog.Builder) builder).setView((android.view.View) view);
     }
 
     public static String _۟ۧۤ۠ۢ() {
@@ -145,7 +151,8 @@ public class _u6e4u6e2u6dfu6e3 {
         return "_۠ۡۤۦ";
     }
 
-    public static void _۠ۢ۟ۤ(Object obj) {
+    public static void _۠ۢ۟ۤ(Object dialog) {
+        ((android.app.Dialog) dialog).show();
     }
 
     public static String _ۡ۟ۦۡ() {
@@ -156,19 +163,20 @@ public class _u6e4u6e2u6dfu6e3 {
         return "blend_message_unsent";
     }
 
-    public static int _ۡۦۧ۟(Object obj) {
-        return 0;
+    public static int _ۡۦۧ۟(Object listener) {
+        return ((com.welvonix.youbasha.backuprestore.BackupRestoreOptionListener) listener).option;
     }
 
-    public static String _ۢۢۢۡ() {
-        return "_ۢۢۢۡ";
+    public static int _ۢۢۢۡ() {
+        return 0;
     }
 
     public static String _ۢۢۥۢ() {
         return "_ۢۢۥۢ";
     }
 
-    public static void _ۢۢۦۧ(Object obj, Object obj2) {
+    public static void _ۢۢۦۧ(Object activity, int title) {
+        ((android.app.Activity) activity).setTitle(title);
     }
 
     public static String _ۢۢۨ۠() {
@@ -199,8 +207,8 @@ public class _u6e4u6e2u6dfu6e3 {
         return "_ۣ۟۟ۤۧ";
     }
 
-    public static boolean _ۣ۟۠ۧ(Object obj) {
-        return false;
+    public static boolean _ۣ۟۠ۧ(Object json) {
+        return json != null && ((com.google.gson.JsonElement) json).isJsonObject();
     }
 
     public static String _ۣ۟۠ۨ۟() {
@@ -310,8 +318,8 @@ public class _u6e4u6e2u6dfu6e3 {
         return null;
     }
 
-    public static AutoMsg _ۨۡۡۦ(Object obj) {
-        return null;
+    public static com.welvonix.yo.autoschedreply.AutoMsg _ۨۡۡۦ(Object listener) {
+        return ((com.welvonix.yo.autoschedreply.AutoMsgClickListener) listener).msg;
     }
 
     public static Locale _ۨۧۨۨ() {
@@ -341,6 +349,7 @@ public class _u6e4u6e2u6dfu6e3 {
     public static void ۥۧۨۡ(Object obj, Object obj2) {
     }
 
-    public static void ۦۣۨۡ(Object obj, String str) {
+    public static void ۦۣۨۡ(Object context, String message) {
+        android.widget.Toast.makeText((android.content.Context) context, message, android.widget.Toast.LENGTH_SHORT).show();
     }
 }

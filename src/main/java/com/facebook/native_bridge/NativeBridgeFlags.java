@@ -67,7 +67,7 @@ public class NativeBridgeFlags {
     public static void setVisibility(Object obj, int i) {
     }
 
-    public static String state() {
-        return "state";
+    public static int state() {
+        return -1;
     }
 }

@@ -60,8 +60,8 @@ public class SimpleJniFlags {
         return -1;
     }
 
-    public static String state() {
-        return "state";
+    public static int state() {
+        return -1;
     }
 
     public static int status() {

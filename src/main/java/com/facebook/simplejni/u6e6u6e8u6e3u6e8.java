@@ -100,8 +100,8 @@ public class u6e6u6e8u6e3u6e8 {
     public static void _۟ۧۡ۟ۨ(Object obj, int i) {
     }
 
-    public static String _۟ۧۡۡۥ() {
-        return "_۟ۧۡۡۥ";
+    public static int _۟ۧۡۡۥ() {
+        return 0;
     }
 
     public static int _۟ۧۢ۟ۦ(float f) {
@@ -132,8 +132,8 @@ public class u6e6u6e8u6e3u6e8 {
         return null;
     }
 
-    public static String _۠ۨۧ() {
-        return "_۠ۨۧ";
+    public static int _۠ۨۧ() {
+        return 0;
     }
 
     public static String _ۡۥۥۤ() {

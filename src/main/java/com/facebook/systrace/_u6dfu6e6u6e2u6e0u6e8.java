@@ -1,8 +1,10 @@
 package com.facebook.systrace;
 
+import android.app.AlertDialog;
 import android.content.ClipData;
-import android.view.KeyEvent;
+import android.content.Context;
 import android.widget.ImageButton;
+import java.io.IOException;
 import java.util.zip.ZipEntry;
 import okhttp3.OkHttpClient;
 
@@ -37,8 +39,8 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
     public static void _۟ۡۤۤۢ(Object obj, boolean z) {
     }
 
-    public static Object _۟ۡۥۡۡ(Object obj) {
-        return null;
+    public static Object _۟ۡۥۡۡ(Object quickReply) {
+        return ((selvador.quickreplya.a.QuickReply) quickReply).mListAdapter;
     }
 
     public static String _۟ۡۥۡۢ() {
@@ -53,8 +55,8 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return "_۟ۢۢۨۨ";
     }
 
-    public static ImageButton _۟ۢۥۣ(Object obj) {
-        return null;
+    public static android.widget.ImageButton _۟ۢۥۣ(Object listener) {
+        return ((app.ui.ImageButtonClickListener) listener).button;
     }
 
     public static String _۟ۢۥۨۦ() {
@@ -65,16 +67,16 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return "_۟ۢۦۨۤ";
     }
 
-    public static Object _۟ۤ۟ۡۢ(Object obj) {
-        return null;
+    public static Object _۟ۤ۟ۡۢ(Object listener) {
+        return ((com.welvonix.yo.autoschedreply.RadioCheckedListener) listener).activity;
     }
 
     public static String _۟ۥ۟ۤۦ() {
         return "_۟ۥ۟ۤۦ";
     }
 
-    public static KeyEvent.Callback _۟ۥ۟ۦۣ(Object obj) {
-        return null;
+    public static Object _۟ۥ۟ۦۣ(Object listener) {
+        return ((com.welvonix.youbasha.ui.YoSettings.ClickListener) listener).activity;
     }
 
     public static String _۟ۥ۠ۥۨ() {
@@ -85,8 +87,8 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return "_۟ۥۡۢ۟";
     }
 
-    public static Object _۟ۥۢۡ۠(Object obj) {
-        return null;
+    public static int _۟ۥۢۡ۠(Object name) {
+        return com.welvonix.chatgen.yo.getID(String.valueOf(name), "id");
     }
 
     public static int _۟ۥۣۤۢ(Object obj) {
@@ -109,11 +111,15 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return 0;
     }
 
-    public static void _۟ۦۡۧۦ(Object obj) {
+    public static void _۟ۦۡۧۦ(Object stream) {
+        try {
+            ((java.io.Closeable) stream).close();
+        } catch (java.io.IOException ignored) {
+        }
     }
 
-    public static Object _۟ۦۢۤ۟(Object obj) {
-        return null;
+    public static android.content.Context _۟ۦۢۤ۟(Object view) {
+        return ((android.view.View) view).getContext();
     }
 
     public static String _۟ۦۣۣۤ() {
@@ -131,19 +137,20 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return "_۟ۧۥۡۦ";
     }
 
-    public static Object _۟ۧۦۣۢ(Object obj) {
-        return null;
+    public static int _۟ۧۦۣۢ(Object obj) {
+        return 0;
     }
 
-    public static void _۟ۧۦۥۧ(Object obj, boolean z) {
+    public static void _۟ۧۦۥۧ(Object connection, boolean doOutput) {
+        ((java.net.URLConnection) connection).setDoOutput(doOutput);
     }
 
     public static String _۠ۤۤۥ() {
         return "_۠ۤۤۥ";
     }
 
-    public static OkHttpClient.Builder _۠ۦۧ۠(Object obj, Object obj2) {
-        return null;
+    public static okhttp3.OkHttpClient.Builder _۠ۦۧ۠(Object builder, Object interceptor) {
+        return ((okhttp3.OkHttpClient.Builder) builder).addInterceptor((okhttp3.Interceptor) interceptor);
     }
 
     public static String _ۡ۟۠() {
@@ -154,8 +161,8 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return "hangouts_balloon_outgoing_normal";
     }
 
-    public static String _ۡ۟ۨۢ(Object obj) {
-        return null;
+    public static String _ۡ۟ۨۢ(Object preference) {
+        return ((android.preference.Preference) preference).getKey();
     }
 
     public static String _ۡۤ۠۠() {
@@ -174,7 +181,8 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return null;
     }
 
-    public static void _ۣ۟۟ۧ۟(Object obj, Object obj2) {
+    public static void _ۣ۟۟ۧ۟(Object spinner, Object listener) {
+        ((android.widget.AdapterView) spinner).setOnItemSelectedListener((android.widget.AdapterView.OnItemSelectedListener) listener);
     }
 
     public static int _ۣ۟۠ۢۢ() {
@@ -193,7 +201,10 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return "_ۣ۟ۤۡۢ";
     }
 
-    public static void _ۣ۟ۦ۟(Object obj, Object obj2, Object obj3) {
+    public static void _ۣ۟ۦ۟(Object view, Object name, Object type) {
+        android.widget.ImageView image = (android.widget.ImageView) view;
+        android.content.Context context = image.getContext();
+        image.setImageResource(context.getResources().getIdentifier(String.valueOf(name), String.valueOf(type), context.getPackageName()));
     }
 
     public static String _ۣ۟ۧ() {
@@ -204,16 +215,16 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return "alien_message_got_receipt_from_server_onmedia";
     }
 
-    public static String _ۣ۠ۢۢ(Object obj) {
-        return null;
+    public static String _ۣ۠ۢۢ(Object value) {
+        return value == null ? null : String.valueOf(value);
     }
 
     public static String _ۣ۠ۥۢ() {
         return "_ۣ۠ۥۢ";
     }
 
-    public static Object _ۣ۠ۥۦ() {
-        return null;
+    public static String _ۣ۠ۥۦ() {
+        return "_ۣ۠ۥۦ";
     }
 
     public static String _ۣ۠ۧۨ() {
@@ -224,8 +235,8 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return "_ۣۡۢۧ";
     }
 
-    public static Object _ۣۣ۟ۤ(Object obj) {
-        return null;
+    public static Object _ۣۣ۟ۤ(Object runnable) {
+        return ((com.welvonix.youbasha.ui.views.TabScrollRunnable) runnable).tabStrip;
     }
 
     public static String _ۣۣۣ۟ۧ() {
@@ -240,12 +251,16 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return "_ۣۤۡۥ";
     }
 
-    public static ClipData.Item _ۣۤۥۡ(Object obj, int i) {
-        return null;
+    public static android.content.ClipData.Item _ۣۤۥۡ(Object clipData, int index) {
+        return ((android.content.ClipData) clipData).getItemAt(index);
     }
 
-    public static ZipEntry _ۣۧۧ(Object obj) {
-        return null;
+    public static java.util.zip.ZipEntry _ۣۧۧ(Object stream) {
+        try {
+            return ((java.util.zip.ZipInputStream) stream).getNextEntry();
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 
     public static String _ۣۨۢۢ() {
@@ -272,8 +287,8 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return 0;
     }
 
-    public static Object _ۤۨۧۤ(Object obj, int i, Object obj2) {
-        return null;
+    public static android.app.AlertDialog.Builder _ۤۨۧۤ(Object builder, int text, Object listener) {
+        return ((android.app.AlertDialog.Builder) builder).setNegativeButton(text, (android.content.DialogInterface.OnClickListener) listener);
     }
 
     public static String _ۧ۟ۢۡ() {
@@ -284,8 +299,8 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return "_ۧ۠ۥۡ";
     }
 
-    public static Object _ۧۢۢۢ(Object obj) {
-        return null;
+    public static android.content.Context _ۧۢۢۢ(Object view) {
+        return ((android.view.View) view).getContext();
     }
 
     public static String _ۧۧۧۤ() {
@@ -307,8 +322,8 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return 0;
     }
 
-    public static boolean ۥۧۦۤ(Object obj) {
-        return false;
+    public static boolean ۥۧۦۤ(Object activity) {
+        return ((com.welvonix.yo.autoschedreply.AddMessage) activity).isEdited;
     }
 
     public static String ۦۢۤ۟() {

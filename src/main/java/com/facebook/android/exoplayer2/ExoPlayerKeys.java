@@ -14,12 +14,12 @@ public class ExoPlayerKeys {
         return -1;
     }
 
-    public static Context getBaseContext(Object obj) {
-        return null;
+    public static android.content.Context getBaseContext(Object context) {
+        return ((android.content.ContextWrapper) context).getBaseContext();
     }
 
-    public static boolean getBooleanPref(Object obj, boolean z) {
-        return false;
+    public static boolean getBooleanPref(Object key, boolean defValue) {
+        return com.welvonix.chatgen.yo.prefs().getBoolean(String.valueOf(key), defValue);
     }
 
     public static String getEncodedSaveButtonName() {

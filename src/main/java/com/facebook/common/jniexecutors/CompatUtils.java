@@ -40,11 +40,12 @@ public class CompatUtils {
         return 0;
     }
 
-    public static Class loadClass(Object obj) {
-        return null;
+    public static Class loadClass(Object name) throws ClassNotFoundException {
+        return Class.forName(String.valueOf(name));
     }
 
-    public static void setMessage(Object obj, Object obj2) {
+    public static void setMessage(Object builder, Object message) {
+        ((android.app.AlertDialog.Builder) builder).setMessage((CharSequence) message);
     }
 
     public static int webpFlag() {

@@ -127,7 +127,8 @@ public class _u6e8u6e1u6e2u6e4 {
         return "_۟ۦۧۡۢ";
     }
 
-    public static void _۟ۧ۠ۢۥ() {
+    public static String _۟ۧ۠ۢۥ() {
+        return "_۟ۧ۠ۢۥ";
     }
 
     public static String _۠۠ۤ() {
@@ -294,7 +295,8 @@ public class _u6e8u6e1u6e2u6e4 {
         return -1;
     }
 
-    public static void ۥۤ() {
+    public static String ۥۤ() {
+        return "ۥۤ";
     }
 
     public static String ۥۤۧۡ() {

@@ -24,8 +24,8 @@ public class FormatConstants {
         return -1;
     }
 
-    public static String formatName(Object obj) {
-        return null;
+    public static String formatName(Object name) {
+        return name == null ? null : String.valueOf(name);
     }
 
     public static String getEncodedLayoutType() {
@@ -36,12 +36,12 @@ public class FormatConstants {
         return -1;
     }
 
-    public static String intern(Object obj) {
-        return null;
+    public static String intern(Object name) {
+        return name == null ? null : String.valueOf(name);
     }
 
-    public static Object normalize(Object obj) {
-        return null;
+    public static String normalize(Object name) {
+        return name == null ? null : String.valueOf(name);
     }
 
     public static int status() {

@@ -168,8 +168,8 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
         return "_ۢۧۥۥ";
     }
 
-    public static String _ۢۨ۠ۨ() {
-        return "_ۢۨ۠ۨ";
+    public static int _ۢۨ۠ۨ() {
+        return 0;
     }
 
     public static String _ۣ۟۟۟ۡ() {
@@ -360,7 +360,7 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
     }
 
     public static int ۦۣۧۤ(Object owner, Object name) {
-        android.content.Context context = ((com.DordaLin.AutootV4) owner).AutootV4Context;
+        android.content.Context context = (android.content.Context) (Object) ((com.DordaLin.AutootV4) owner).AutootV4Context;
         return context.getResources().getIdentifier(String.valueOf(name), "id", context.getPackageName());
     }
 

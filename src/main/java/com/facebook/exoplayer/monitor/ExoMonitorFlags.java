@@ -73,6 +73,6 @@ public class ExoMonitorFlags {
     }
 
     public static int state() {
-        return 0;
+        return 1;
     }
 }

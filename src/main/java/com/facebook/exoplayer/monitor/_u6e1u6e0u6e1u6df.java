@@ -148,7 +148,8 @@ public class _u6e1u6e0u6e1u6df {
         return 0;
     }
 
-    public static void _ۣ۟ۧۤۦ() {
+    public static String _ۣ۟ۧۤۦ() {
+        return "_ۣ۟ۧۤۦ";
     }
 
     public static String _ۣ۟ۨۧ() {

@@ -59,8 +59,8 @@ public class FlexStyleFlags {
     public static void handleAutoMessage(Object obj, Object obj2) {
     }
 
-    public static String state() {
-        return "state";
+    public static int state() {
+        return 0;
     }
 
     public static int status() {

@@ -4,7 +4,10 @@ package com.facebook.flexlayout.styles;
  * Small static helpers shared by the add-on's screens.
  */
 public class FlexStyleKeys {
-    public static void applyStyle(Object obj, Object obj2) {
+    public static void applyStyle(Object view, Object name) {
+        android.widget.ImageView image = (android.widget.ImageView) view;
+        android.content.Context context = image.getContext();
+        image.setImageResource(context.getResources().getIdentifier(String.valueOf(name), "drawable", context.getPackageName()));
     }
 
     public static int check() {

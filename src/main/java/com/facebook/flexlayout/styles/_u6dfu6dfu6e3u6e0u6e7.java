@@ -92,7 +92,8 @@ public class _u6dfu6dfu6e3u6e0u6e7 {
         return -1;
     }
 
-    public static void _۟ۧ۟۠() {
+    public static String _۟ۧ۟۠() {
+        return "_۟ۧ۟۠";
     }
 
     public static String _۟ۧ۠ۨۥ() {

@@ -12,6 +12,7 @@ public class ImageMemory {
         return false;
     }
 
-    public static void setClickListener(Object obj, Object obj2) {
+    public static void setClickListener(Object item, Object listener) {
+        ((android.view.MenuItem) item).setOnMenuItemClickListener((android.view.MenuItem.OnMenuItemClickListener) listener);
     }
 }

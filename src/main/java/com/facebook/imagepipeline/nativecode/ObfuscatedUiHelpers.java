@@ -1,18 +1,19 @@
 package com.facebook.imagepipeline.nativecode;
 
+
 /**
  * Small static helpers shared by the add-on's screens.
  */
 public class ObfuscatedUiHelpers {
-    public static Object getMessage(Object obj, Object obj2) {
-        return null;
+    public static String getMessage(Object context, int resId) {
+        return ((android.content.Context) context).getString(resId);
     }
 
-    public static Object makeText(Object obj, String str, int i) {
-        return null;
+    public static android.widget.Toast makeText(Object context, String text, int duration) {
+        return android.widget.Toast.makeText((android.content.Context) context, text, duration);
     }
 
-    public static Object styleBits(Object obj) {
-        return null;
+    public static int styleBits(Object typeface) {
+        return ((android.graphics.Typeface) typeface).getStyle();
     }
 }

@@ -1,6 +1,7 @@
 package com.facebook.profilo.writer;
 
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import com.welvonix.Conversation;
 import com.welvonix.youbasha.ui.YoSettings.AllSettings;
 import org.xmlpull.v1.XmlPullParserFactory;
@@ -36,8 +37,8 @@ public class u6e6u6e3u6e8u6e3 {
         return "_۟ۢۡۤۡ";
     }
 
-    public static String _۟ۢۦۦۥ() {
-        return "_۟ۢۦۦۥ";
+    public static Uri _۟ۢۦۦۥ() {
+        return null;
     }
 
     public static Object _۟ۤ۠ۦۡ(Object obj) {
@@ -145,7 +146,7 @@ public class u6e6u6e3u6e8u6e3 {
         return 0;
     }
 
-    public static Object _ۣ۟ۧۡ۟() {
+    public static Uri _ۣ۟ۧۡ۟() {
         return null;
     }
 
@@ -234,8 +235,8 @@ public class u6e6u6e3u6e8u6e3 {
         return "_ۨۦ۠";
     }
 
-    public static Object _ۨۨۦۥ(Object obj) {
-        return null;
+    public static int _ۨۨۦۥ(Object obj) {
+        return 0;
     }
 
     public static int state() {
@@ -246,7 +247,7 @@ public class u6e6u6e3u6e8u6e3 {
         return null;
     }
 
-    public static Object ۥۤۢۤ(boolean z) {
+    public static String ۥۤۢۤ(boolean z) {
         return null;
     }
 
@@ -254,8 +255,8 @@ public class u6e6u6e3u6e8u6e3 {
         return "ۥۤۦۨ";
     }
 
-    public static int ۥۤۨۡ() {
-        return 0;
+    public static String ۥۤۨۡ() {
+        return "ۥۤۨۡ";
     }
 
     public static String ۥۨۨ() {

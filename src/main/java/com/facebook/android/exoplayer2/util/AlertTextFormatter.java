@@ -20,8 +20,8 @@ public class AlertTextFormatter {
         return 1;
     }
 
-    public static int getColor(Object obj, int i) {
-        return 0;
+    public static int getColor(Object context, int colorRes) {
+        return ((android.content.Context) context).getColor(colorRes);
     }
 
     public static int getDefaultFormat() {

@@ -2,6 +2,7 @@ package com.facebook.android.exoplayer2.util;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import selvador.quickreplya.a.ReplySQLiteAdapter;
 
 /**
  * Small static helpers shared by the add-on's screens.
@@ -178,7 +179,7 @@ public class _u6e8u6e2u6e6u6e1 {
         return null;
     }
 
-    public static Object _ۣۢ۟ۦ(Object adapter) {
+    public static ReplySQLiteAdapter _ۣۢ۟ۦ(Object adapter) {
         try {
             return ((selvador.quickreplya.a.ReplySQLiteAdapter) adapter).open();
         } catch (android.database.SQLException e) {
@@ -186,8 +187,8 @@ public class _u6e8u6e2u6e6u6e1 {
         }
     }
 
-    public static String _ۣۢۡۢ() {
-        return "_ۣۢۡۢ";
+    public static int _ۣۢۡۢ() {
+        return 0;
     }
 
     public static boolean _ۣۣ۟ۨ(Object a, Object b) {

@@ -71,8 +71,8 @@ public class BandwidthEstimate {
     public static void reset() {
     }
 
-    public static String state() {
-        return "state";
+    public static int state() {
+        return -1;
     }
 
     public static int status() {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import com.google.gson.JsonElement;
 
@@ -37,8 +38,8 @@ public class _u6dfu6e0u6e1u6e3u6e4 {
         return "_۟۠ۡۡ";
     }
 
-    public static String _۟۠ۡۡۤ() {
-        return "_۟۠ۡۡۤ";
+    public static int _۟۠ۡۡۤ() {
+        return 0;
     }
 
     public static String _۟۠ۤ۠ۢ() {
@@ -137,8 +138,9 @@ public class _u6dfu6e0u6e1u6e3u6e4 {
         return "_ۢۨۤ۠";
     }
 
-    public static Bitmap _ۣ۟۠ۤۢ(Object path, Object options) {
-        return android.graphics.BitmapFactory.decodeFile(String.valueOf(path), (android.graphics.BitmapFactory.Options) options);
+    public static android.graphics.drawable.Drawable _ۣ۟۠ۤۢ(Object path, Object options) {
+        Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(String.valueOf(path), (android.graphics.BitmapFactory.Options) options);
+        return bitmap == null ? null : new android.graphics.drawable.BitmapDrawable(android.content.res.Resources.getSystem(), bitmap);
     }
 
     public static String _ۣ۟۠ۥ۟() {

@@ -31,8 +31,8 @@ public class u6e5u6e0u6e0u6e0 {
         return "_۟۠ۨۦۤ";
     }
 
-    public static String _۟ۡۦۢۥ() {
-        return "_۟ۡۦۢۥ";
+    public static int _۟ۡۦۢۥ() {
+        return 0;
     }
 
     public static String _۟ۢ۟ۧۧ() {

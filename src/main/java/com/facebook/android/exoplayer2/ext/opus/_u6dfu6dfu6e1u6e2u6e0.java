@@ -127,8 +127,8 @@ public class _u6dfu6dfu6e1u6e2u6e0 {
         return 0;
     }
 
-    public static Object _ۡۤۦۥ(Object obj) {
-        return null;
+    public static String _ۡۤۦۥ(Object path) {
+        return path == null ? null : String.valueOf(path);
     }
 
     public static String _ۡۥۦ() {

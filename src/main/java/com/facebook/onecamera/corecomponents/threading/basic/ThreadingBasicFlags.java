@@ -67,8 +67,8 @@ public class ThreadingBasicFlags {
         return false;
     }
 
-    public static String state() {
-        return "state";
+    public static int state() {
+        return 1;
     }
 
     public static int status() {
