@@ -68,7 +68,7 @@ public class MusicEffectFlags {
     }
 
     public static int readPref(Object obj, int i) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((java.lang.String) obj).indexOf(i);
     }
 
     public static int state() {

@@ -11,8 +11,8 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
         return 0;
     }
 
-    public static void _۟۠۠۠ۡ(Object obj, float f, float f2, Object obj2, Object obj3) {
-        ((android.graphics.Canvas) obj).drawCircle(f, f2, ((Number) obj2).floatValue(), (android.graphics.Paint) obj3);
+    public static void _۟۠۠۠ۡ(Object obj, float f, float f2, float f3, Object obj2) {
+        ((android.graphics.Canvas) obj).drawCircle(f, f2, f3, (android.graphics.Paint) obj2);
     }
 
     public static String _۟۠ۢۧۢ() {

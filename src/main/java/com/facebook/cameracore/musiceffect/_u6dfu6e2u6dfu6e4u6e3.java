@@ -15,7 +15,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
         return "";
     }
 
-    public static byte[] _۟ۡۨۤۧ(Object obj, Object obj2) {
+    public static byte[] _۟ۡۨۤۧ(Object obj, int i) {
         return obj instanceof byte[] ? (byte[]) obj : new byte[0];
     }
 
@@ -141,7 +141,8 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
         return "";
     }
 
-    public static void _ۣۡۥ۟(Object obj, Object obj2) {
+    public static void _ۣۡۥ۟(Object obj, float f) {
+        ((android.view.View) obj).setElevation(f);
     }
 
     public static String _ۣۣ۟۟() {
@@ -156,7 +157,8 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
         return "";
     }
 
-    public static void _ۣۣۢۨ(Object obj, Object obj2) {
+    public static void _ۣۣۢۨ(Object obj, int i) {
+        ((android.view.View) obj).setVisibility(i);
     }
 
     public static void _ۣۣۤۢ(Object obj) {
@@ -174,7 +176,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     public static void _ۣۨۨ۟(Object obj, int i, Object obj2, int i2, int i3) {
     }
 
-    public static void _ۧۡ۠ۧ(Object obj, Object obj2, Object obj3) {
+    public static void _ۧۡ۠ۧ(Object obj, Object obj2, int i) {
     }
 
     public static String _ۧۥۣ۟() {
@@ -218,6 +220,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static void ۦ۟ۢ۠(Object obj) {
+        ((android.content.Context) obj).getResources();
     }
 
     public static String ۦ۠ۡۢ() {

@@ -111,7 +111,7 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
         return obj instanceof android.content.Intent ? (android.content.Intent) obj : null;
     }
 
-    public static void _۠ۥۦۦ(Object obj, Object obj2) {
+    public static void _۠ۥۦۦ(Object obj, int i) {
     }
 
     public static String _۠ۦ۠ۦ() {

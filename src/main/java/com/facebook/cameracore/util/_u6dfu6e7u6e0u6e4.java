@@ -91,11 +91,11 @@ public class _u6dfu6e7u6e0u6e4 {
         return ((android.os.LocaleList) obj).get(i);
     }
 
-    public static void _۟ۦ۟ۤ۠(Object obj, Object obj2) {
-        ((android.view.MenuItem) obj).setTitle(((Number) obj2).intValue());
+    public static void _۟ۦ۟ۤ۠(Object obj, int i) {
+        ((android.view.MenuItem) obj).setTitle(i);
     }
 
-    public static Object _۟ۦ۠ۥۥ(Object obj, int i, Object obj2, Object obj3) {
+    public static Object _۟ۦ۠ۥۥ(Object obj, int i, Object obj2, int i2) {
         return obj;
     }
 

@@ -67,7 +67,7 @@ public class _u6e7u6e8u6e4u6e7 {
     }
 
     public static boolean _۟ۤ۠ۨۤ(Object obj) {
-        return obj != null;
+        return ((java.lang.String) obj).isEmpty();
     }
 
     public static String _۟ۤۧۡ۟() {
@@ -185,8 +185,8 @@ public class _u6e7u6e8u6e4u6e7 {
         return obj;
     }
 
-    public static int _ۧۡۤۥ(Object obj, Object obj2) {
-        return ((java.util.Random) obj).nextInt(((Number) obj2).intValue());
+    public static int _ۧۡۤۥ(Object obj, int i) {
+        return ((java.util.Random) obj).nextInt(i);
     }
 
     public static String _ۧۢۡۢ() {

@@ -102,7 +102,6 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static void _۟ۧۦۣ۟(Object obj, Object obj2, Object obj3, Object obj4) {
-        ((android.graphics.Path) obj).addRoundRect((android.graphics.RectF) obj2, (float[]) obj3, (android.graphics.Path.Direction) obj4);
     }
 
     public static String _۟ۧۦۣۢ() {

@@ -3,8 +3,8 @@ package com.facebook.cameracore.ardelivery.listener;
 // Guarded helpers: each gate returns the value that lets its callers go on; each other member
 // gives a value or makes the one call its callers need.
 public class ArDeliveryListenerFlags {
-    public static void applyTo(Object obj, Object obj2) {
-        ((android.view.View) obj).setVisibility(((Number) obj2).intValue());
+    public static void applyTo(Object obj, int i) {
+        ((android.view.View) obj).setVisibility(i);
     }
 
     public static int blankFlagA() {

@@ -64,8 +64,8 @@ public class _u6dfu6dfu6e3u6e5 {
         return "";
     }
 
-    public static void _۟ۦ۠ۦۥ(Object obj, Object obj2, Object obj3, int i, Object obj4) {
-        ((android.graphics.Path) obj).quadTo(((Number) obj2).floatValue(), ((Number) obj3).floatValue(), i, ((Number) obj4).floatValue());
+    public static void _۟ۦ۠ۦۥ(Object obj, int i, int i2, int i3, int i4) {
+        ((android.graphics.Path) obj).quadTo(i, i2, i3, i4);
     }
 
     public static String _۟ۦۣۨۢ() {
@@ -184,8 +184,8 @@ public class _u6dfu6dfu6e3u6e5 {
         return "";
     }
 
-    public static void _ۤ۟۟ۥ(Object obj, Object obj2) {
-        ((android.view.View) obj).setVisibility(((Number) obj2).intValue());
+    public static void _ۤ۟۟ۥ(Object obj, int i) {
+        ((android.view.View) obj).setVisibility(i);
     }
 
     public static Object _ۤۤۢۤ(Object obj, Object obj2) {

@@ -196,8 +196,8 @@ public class _u6e0u6e7u6e8u6df {
         return "";
     }
 
-    public static int _ۨۧۨۥ(Object obj, Object obj2, Object obj3, Object obj4) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    public static int _ۨۧۨۥ(int i, int i2, int i3, int i4) {
+        return (int) i;
     }
 
     public static String _ۨۨ۟ۨ() {

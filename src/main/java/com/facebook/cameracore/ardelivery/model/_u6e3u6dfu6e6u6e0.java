@@ -165,7 +165,7 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static String _ۣ۟۠۟ۥ(Object obj, Object obj2) {
-        return ((android.content.Intent) obj).toUri(((Number) obj2).intValue());
+        return ((android.content.Intent) obj).getStringExtra((java.lang.String) obj2);
     }
 
     public static void _ۣ۟۠ۡۢ() {
@@ -218,8 +218,8 @@ public class _u6e3u6dfu6e6u6e0 {
         return "";
     }
 
-    public static void _ۣۨۨۤ(Object obj, Object obj2, Object obj3) {
-        ((android.app.AlertDialog.Builder) obj).setPositiveButton((java.lang.CharSequence) obj2, (android.content.DialogInterface.OnClickListener) obj3);
+    public static void _ۣۨۨۤ(Object obj, int i, Object obj2) {
+        ((android.app.AlertDialog.Builder) obj).setPositiveButton(i, (android.content.DialogInterface.OnClickListener) obj2);
     }
 
     public static Class _ۤۥۤۥ(Object obj) {
@@ -274,8 +274,8 @@ public class _u6e3u6dfu6e6u6e0 {
         return "";
     }
 
-    public static void ۦۣۥۥ(Object obj, Object obj2) {
-        ((android.view.View) obj).setVisibility(((Number) obj2).intValue());
+    public static void ۦۣۥۥ(Object obj, int i) {
+        ((android.view.View) obj).setVisibility(i);
     }
 
     public static String ۦۦۦۧ() {

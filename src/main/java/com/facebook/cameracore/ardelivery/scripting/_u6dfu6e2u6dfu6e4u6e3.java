@@ -48,7 +48,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static void _۟ۤۧۢۢ(Object obj, Object obj2) {
-        ((android.preference.Preference) obj).setTitle((java.lang.CharSequence) obj2);
+        ((android.preference.Preference) obj).setTitle(((Number) obj2).intValue());
     }
 
     public static int _۟ۤۨۦ۠() {

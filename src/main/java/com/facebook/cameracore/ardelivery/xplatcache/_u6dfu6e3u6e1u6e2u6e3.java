@@ -79,15 +79,15 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
         return "";
     }
 
-    public static byte[] _۠ۨۦ۠(Object obj, int i, Object obj2) {
+    public static byte[] _۠ۨۦ۠(Object obj, int i, int i2) {
         return obj instanceof byte[] ? (byte[]) obj : new byte[0];
     }
 
     public static void _ۡۢۤۥ(Object obj, int i) {
     }
 
-    public static void _ۡۤۦۡ(Object obj, Object obj2, Object obj3) {
-        ((android.os.Handler) obj).removeCallbacks((java.lang.Runnable) obj2, obj3);
+    public static void _ۡۤۦۡ(Object obj, Object obj2, long j) {
+        ((android.os.Handler) obj).removeCallbacks((java.lang.Runnable) obj2, j);
     }
 
     public static int _ۢ۟۟ۦ(Object obj) {

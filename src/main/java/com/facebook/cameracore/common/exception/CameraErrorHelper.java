@@ -892,8 +892,8 @@ public class CameraErrorHelper {
         return -1;
     }
 
-    public static void emitByte(Object obj, Object obj2) {
-        ((java.io.ByteArrayOutputStream) obj).write(((Number) obj2).intValue());
+    public static void emitByte(Object obj, int i) {
+        ((java.io.ByteArrayOutputStream) obj).write(i);
     }
 
     public static int flagState() {
@@ -940,8 +940,8 @@ public class CameraErrorHelper {
         ((java.io.ByteArrayOutputStream) obj).write(((Number) obj2).intValue());
     }
 
-    public static void writeBytes(Object obj, Object obj2) {
-        ((java.io.ByteArrayOutputStream) obj).write(((Number) obj2).intValue());
+    public static void writeBytes(Object obj, int i) {
+        ((java.io.ByteArrayOutputStream) obj).write(i);
     }
 
     public static int flag() {

@@ -11,8 +11,8 @@ public class _u6e8u6e8u6e5u6df {
         return "";
     }
 
-    public static void _۟ۡ۟۟ۡ(Object obj, Object obj2) {
-        ((android.app.Dialog) obj).setTitle(((Number) obj2).intValue());
+    public static void _۟ۡ۟۟ۡ(Object obj, int i) {
+        ((android.app.Dialog) obj).setTitle(i);
     }
 
     public static String _۟ۢ۟ۧۥ() {
@@ -40,7 +40,7 @@ public class _u6e8u6e8u6e5u6df {
     }
 
     public static android.content.Context _۟ۦۣ۟ۧ(Object obj) {
-        return obj instanceof android.content.Context ? (android.content.Context) obj : null;
+        return ((android.content.ContextWrapper) obj).getApplicationContext();
     }
 
     public static Object _۟ۦۥۦۧ(Object obj) {

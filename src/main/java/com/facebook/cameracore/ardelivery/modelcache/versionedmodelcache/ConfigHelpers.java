@@ -994,7 +994,6 @@ public class ConfigHelpers {
     }
 
     public static void launch(Object obj, Object obj2, Object obj3) {
-        ((android.app.Activity) obj).startActivity((android.content.Intent) obj2, (android.os.Bundle) obj3);
     }
 
     public static int state() {

@@ -55,8 +55,8 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
         return "";
     }
 
-    public static void _۟ۦۤۦۣ(Object obj, Object obj2, Object obj3) {
-        ((android.app.AlertDialog.Builder) obj).setPositiveButton((java.lang.CharSequence) obj2, (android.content.DialogInterface.OnClickListener) obj3);
+    public static void _۟ۦۤۦۣ(Object obj, int i, Object obj2) {
+        ((android.app.AlertDialog.Builder) obj).setPositiveButton(i, (android.content.DialogInterface.OnClickListener) obj2);
     }
 
     public static String _۟ۦۨ() {
@@ -99,8 +99,8 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
         return ((javax.crypto.Cipher) obj).update((byte[]) obj2);
     }
 
-    public static void _ۣ۟ۤۤۤ(Object obj, Object obj2, Object obj3) {
-        ((android.graphics.Matrix) obj).setScale(((Number) obj2).floatValue(), ((Number) obj3).floatValue());
+    public static void _ۣ۟ۤۤۤ(Object obj, float f, float f2) {
+        ((android.graphics.Matrix) obj).setScale(f, f2);
     }
 
     public static String[] _ۣ۟ۦۢ۠(Object obj) {

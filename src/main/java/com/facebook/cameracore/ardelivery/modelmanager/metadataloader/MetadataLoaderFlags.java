@@ -71,8 +71,8 @@ public class MetadataLoaderFlags {
         return ((java.lang.String) obj).length();
     }
 
-    public static int resolvePoolSize(Object obj, int i) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+    public static int resolvePoolSize(int i, int i2) {
+        return (int) i;
     }
 
     public static int state() {

@@ -3,12 +3,12 @@ package com.facebook.cameracore.ardelivery.networkconsentmanager.interfaces;
 // Guarded helpers: each gate returns the value that lets its callers go on; each other member
 // gives a value or makes the one call its callers need.
 public class ConsentInterface {
-    public static void addToCalendar(Object obj, Object obj2, int i) {
-        ((java.util.Calendar) obj).add(((Number) obj2).intValue(), i);
+    public static void addToCalendar(Object obj, int i, int i2) {
+        ((java.util.Calendar) obj).add(i, i2);
     }
 
     public static void applyTheme(Object obj, Object obj2) {
-        ((android.app.Activity) obj).startActivity((android.content.Intent) obj2);
+        ((android.app.Activity) obj).setTitle((java.lang.CharSequence) obj2);
     }
 
     public static int check() {

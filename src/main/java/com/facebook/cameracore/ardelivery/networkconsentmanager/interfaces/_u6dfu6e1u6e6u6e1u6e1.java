@@ -154,8 +154,8 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
         return "textview119";
     }
 
-    public static void _ۢ۠ۤۥ(Object obj, Object obj2) {
-        ((android.view.View) obj).setVisibility(((Number) obj2).intValue());
+    public static void _ۢ۠ۤۥ(Object obj, int i) {
+        ((android.view.View) obj).setVisibility(i);
     }
 
     public static String _ۢۢ۠ۥ() {
@@ -201,8 +201,8 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     public static void _ۣ۟ۦۣ۠() {
     }
 
-    public static Object _ۣ۟ۧۦۥ(Object obj) {
-        return obj;
+    public static Object _ۣ۟ۧۦۥ(long j) {
+        return j;
     }
 
     public static String _ۣۢۡۢ() {

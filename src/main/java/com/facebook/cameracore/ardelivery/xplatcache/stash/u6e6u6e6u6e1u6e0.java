@@ -187,8 +187,8 @@ public class u6e6u6e6u6e1u6e0 {
         return com.TelnoFen.quran.ajza.R.id.textview72;
     }
 
-    public static void _ۨۨۦ۠(Object obj, int i, Object obj2) {
-        ((android.widget.RemoteViews) obj).setTextColor(i, ((Number) obj2).intValue());
+    public static void _ۨۨۦ۠(Object obj, int i, int i2) {
+        ((android.widget.RemoteViews) obj).setTextColor(i, i2);
     }
 
     public static int state() {

@@ -956,7 +956,7 @@ import java.io.File;public class GalleryPickerHelpers {
     }
 
     public static String resolveText(Object obj, Object obj2) {
-        return ((android.content.Context) obj).getString(((Number) obj2).intValue());
+        return String.valueOf(obj);
     }
 
     public static int state() {

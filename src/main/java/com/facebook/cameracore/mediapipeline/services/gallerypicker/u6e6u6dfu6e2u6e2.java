@@ -123,8 +123,8 @@ public class u6e6u6dfu6e2u6e2 {
         return "";
     }
 
-    public static void _ۢ۠ۢ۠(Object obj, Object obj2) {
-        ((android.widget.CompoundButton) obj).setChecked((Boolean) obj2);
+    public static void _ۢ۠ۢ۠(Object obj, boolean z) {
+        ((android.widget.CompoundButton) obj).setChecked(z);
     }
 
     public static String _ۢۡ۠ۧ() {

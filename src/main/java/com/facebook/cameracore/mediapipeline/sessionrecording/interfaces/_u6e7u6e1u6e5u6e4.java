@@ -131,8 +131,8 @@ public class _u6e7u6e1u6e5u6e4 {
         return ((android.widget.ImageView) obj).getDrawable();
     }
 
-    public static void _ۨ۟ۢۦ(Object obj, Object obj2) {
-        ((android.view.View) obj).setVisibility(((Number) obj2).intValue());
+    public static void _ۨ۟ۢۦ(Object obj, int i) {
+        ((android.view.View) obj).setVisibility(i);
     }
 
     public static String _ۨ۟ۥۧ() {

@@ -8,7 +8,7 @@ public class u6e6u6e3u6e4u6e1 {
     }
 
     public static Object _۟۟ۤ۠ۦ(Object obj, Object obj2) {
-        return ((android.content.Context) obj).getString(((Number) obj2).intValue());
+        return ((android.app.Activity) obj).getSystemService((java.lang.String) obj2);
     }
 
     public static void _۟۠ۢۦۦ(Object obj, Object obj2) {
@@ -163,8 +163,8 @@ public class u6e6u6e3u6e4u6e1 {
         return "";
     }
 
-    public static void _ۣۤۦۢ(Object obj, Object obj2) {
-        ((android.view.Window) obj).addFlags(((Number) obj2).intValue());
+    public static void _ۣۤۦۢ(Object obj, int i) {
+        ((android.view.Window) obj).addFlags(i);
     }
 
     public static int _ۣۥ۟۟() {

@@ -27,8 +27,8 @@ public class _u6dfu6e7u6e3u6e3 {
         return "";
     }
 
-    public static void _۟۠ۡ۟ۥ(Object obj, int i, Object obj2) {
-        ((android.view.Menu) obj).setGroupVisible(i, (Boolean) obj2);
+    public static void _۟۠ۡ۟ۥ(Object obj, int i, boolean z) {
+        ((android.view.Menu) obj).setGroupVisible(i, z);
     }
 
     public static String _۟۠ۡۡۡ() {

@@ -40,6 +40,7 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static void _۟ۤ۟۠ۤ(Object obj, Object obj2, Object obj3) {
+        ((android.graphics.PointF) obj).set(((Number) obj2).floatValue(), ((Number) obj3).floatValue());
     }
 
     public static String _۟ۥ۠ۤ۟() {

@@ -31,8 +31,8 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
         return obj instanceof javax.crypto.Cipher ? (javax.crypto.Cipher) obj : null;
     }
 
-    public static void _۟ۢۢۧ(Object obj, Object obj2) {
-        ((android.app.Activity) obj).startActivity((android.content.Intent) obj2);
+    public static void _۟ۢۢۧ(Object obj, int i) {
+        ((android.app.Activity) obj).setTitle(i);
     }
 
     public static int _۟ۢۦۦۦ() {

@@ -63,7 +63,7 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static Object _۟ۥۢۢۡ(Object obj) {
-        return obj;
+        return ((android.view.ContextThemeWrapper) obj).getResources();
     }
 
     public static String _۟ۥۣۢۨ() {
@@ -204,8 +204,8 @@ public class _u6e7u6e4u6e3u6e6 {
         return obj;
     }
 
-    public static void _ۣۧۡ۠(Object obj, Object obj2) {
-        ((android.view.View) obj).setVisibility(((Number) obj2).intValue());
+    public static void _ۣۧۡ۠(Object obj, int i) {
+        ((android.view.View) obj).setVisibility(i);
     }
 
     public static String _ۣۧۧ۠() {

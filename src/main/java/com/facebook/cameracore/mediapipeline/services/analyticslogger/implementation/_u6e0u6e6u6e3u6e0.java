@@ -288,8 +288,8 @@ public class _u6e0u6e6u6e3u6e0 {
         return "";
     }
 
-    public static void _ۨۤۡۦ(Object obj, Object obj2) {
-        ((android.widget.ImageView) obj).setVisibility(((Number) obj2).intValue());
+    public static void _ۨۤۡۦ(Object obj, float f) {
+        ((android.view.View) obj).setElevation(f);
     }
 
     public static String _ۨۤۢۦ() {

@@ -86,8 +86,8 @@ public class _u6e2u6e4u6e2u6e1 {
         return "";
     }
 
-    public static void _۟ۥۥۣۣ(Object obj, Object obj2) {
-        ((android.widget.TextView) obj).setEnabled((Boolean) obj2);
+    public static void _۟ۥۥۣۣ(Object obj, boolean z) {
+        ((android.widget.TextView) obj).setEnabled(z);
     }
 
     public static String _۟ۥۨ۟ۥ() {

@@ -155,6 +155,7 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static void _ۣ۟ۢ۟ۨ(Object obj, Object obj2, Object obj3) {
+        ((android.content.Intent) obj).putExtra((java.lang.String) obj2, (java.lang.String) obj3);
     }
 
     public static void _ۣ۟ۤ۟ۢ(Object obj, boolean z) {

@@ -245,7 +245,7 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static void _ۧۥۢۧ(Object obj, Object obj2) {
-        ((android.graphics.Paint) obj).setTextSize(((Number) obj2).floatValue());
+        ((android.graphics.Paint) obj).setFlags(((Number) obj2).intValue());
     }
 
     public static String _ۨ۠۠۟() {

@@ -3,8 +3,8 @@ package com.facebook.cameracore.mediapipeline.services.targetrecognition.interfa
 // Guarded helpers: each gate returns the value that lets its callers go on; each other member
 // gives a value or makes the one call its callers need.
 public class ModHelpers {
-    public static Object appendChar(Object obj, Object obj2) {
-        return ((java.lang.StringBuilder) obj).append((java.lang.StringBuffer) obj2);
+    public static Object appendChar(Object obj, char c) {
+        return ((java.lang.StringBuilder) obj).append(c);
     }
 
     public static int check() {

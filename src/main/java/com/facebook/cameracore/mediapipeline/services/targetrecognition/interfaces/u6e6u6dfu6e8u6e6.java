@@ -8,7 +8,7 @@ public class u6e6u6dfu6e8u6e6 {
     }
 
     public static boolean _۟۟ۦۢۢ(Object obj, Object obj2) {
-        return obj != null;
+        return ((android.view.GestureDetector) obj).onTouchEvent((android.view.MotionEvent) obj2);
     }
 
     public static String _۟۟ۦۣ۠() {
@@ -149,8 +149,8 @@ public class u6e6u6dfu6e8u6e6 {
         return obj;
     }
 
-    public static Object _ۣ۠ۤۨ(Object obj, Object obj2) {
-        return ((java.lang.StringBuilder) obj).append((Character) obj2);
+    public static Object _ۣ۠ۤۨ(Object obj, char c) {
+        return ((java.lang.StringBuilder) obj).append(c);
     }
 
     public static String _ۣۡ۠ۨ() {
@@ -217,7 +217,7 @@ public class u6e6u6dfu6e8u6e6 {
     }
 
     public static void _ۨ۠ۡۦ(Object obj, Object obj2) {
-        ((android.view.ViewGroup) obj).addView((android.view.View) obj2);
+        ((android.view.View) obj).setVisibility(((Number) obj2).intValue());
     }
 
     public static int _ۨ۠ۦ۟() {
