@@ -2,6 +2,8 @@ package com.facebook.breakpad;
 
 import android.content.Context;
 import android.graphics.PorterDuff;
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
@@ -24,7 +26,12 @@ public class _u6e3u6e7u6e4u6e6 {
         return "_۟۠ۥۣ۠";
     }
 
-    public static void _۟۠ۨۡۦ(Object obj, Object obj2) {
+    public static void _۟۠ۨۡۦ(Object view, Object drawable) {
+        if (view instanceof android.widget.ImageView) {
+            ((android.widget.ImageView) view).setImageDrawable((android.graphics.drawable.Drawable) drawable);
+        } else {
+            ((android.view.View) view).setBackground((android.graphics.drawable.Drawable) drawable);
+        }
     }
 
     public static String _۟ۡ۟ۦۨ() {
@@ -42,15 +49,16 @@ public class _u6e3u6e7u6e4u6e6 {
         return "_۟ۢۡۤۧ";
     }
 
-    public static Object _۟ۢۡۦۦ(Object obj) {
-        return null;
+    public static android.content.Context _۟ۢۡۦۦ(Object view) {
+        return ((android.view.View) view).getContext();
     }
 
     public static String _۟ۢۤۥۣ() {
         return "_۟ۢۤۥۣ";
     }
 
-    public static void _۟ۤ۟۟ۨ(Object obj, Object obj2) {
+    public static void _۟ۤ۟۟ۨ(Object parent, Object child) {
+        ((android.view.ViewGroup) parent).addView((android.view.View) child);
     }
 
     public static String _۟ۤۥ۠ۨ() {
@@ -61,8 +69,8 @@ public class _u6e3u6e7u6e4u6e6 {
         return "_۟ۤۥۣۣ";
     }
 
-    public static ArrayList _۟ۥۣۣۤ(Object obj, Object obj2) {
-        return null;
+    public static java.util.ArrayList _۟ۥۣۣۤ(Object intent, Object name) {
+        return ((android.content.Intent) intent).getStringArrayListExtra(String.valueOf(name));
     }
 
     public static String _۟ۥۤ۠ۢ() {
@@ -81,8 +89,8 @@ public class _u6e3u6e7u6e4u6e6 {
         return 0;
     }
 
-    public static Object _۟ۦۢۦ۟(Object obj) {
-        return null;
+    public static java.io.File _۟ۦۢۦ۟(Object loader) {
+        return ((com.welvonix.youbasha.ui.views.ThumbnailLoader) loader).file;
     }
 
     public static String _۟ۦۣۢۡ() {
@@ -105,8 +113,12 @@ public class _u6e3u6e7u6e4u6e6 {
         return "_۟ۧ۠ۢ۟";
     }
 
-    public static int _۟ۧۦۦۢ(int i) {
-        return 0;
+    public static int _۟ۧۦۦۢ(Object key) {
+        if (key instanceof Integer) {
+            return (Integer) key;
+        }
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier(String.valueOf(key), "id", context.getPackageName());
     }
 
     public static int _۠۠ۥ۠() {
@@ -117,8 +129,8 @@ public class _u6e3u6e7u6e4u6e6 {
         return "_۠ۤۧ۟";
     }
 
-    public static int _۠ۦۧۥ(Object obj) {
-        return 0;
+    public static int _۠ۦۧۥ(Object listener) {
+        return ((com.welvonix.chatgen.CompoundButtonModeListener) listener).mode;
     }
 
     public static String _۠ۦۧۨ() {
@@ -153,7 +165,8 @@ public class _u6e3u6e7u6e4u6e6 {
         return "_ۢۡۡۨ";
     }
 
-    public static void _ۢۥۣ۠(Object obj, Object obj2) {
+    public static void _ۢۥۣ۠(Object clipboard, Object clip) {
+        ((android.content.ClipboardManager) clipboard).setPrimaryClip((android.content.ClipData) clip);
     }
 
     public static String _ۢۥۥۧ() {
@@ -168,16 +181,16 @@ public class _u6e3u6e7u6e4u6e6 {
         return "_ۣ۟ۤۧۤ";
     }
 
-    public static boolean _ۣ۟ۧۦۥ(Object obj) {
-        return false;
+    public static boolean _ۣ۟ۧۦۥ(Object cursor) {
+        return ((android.database.Cursor) cursor).moveToNext();
     }
 
     public static String _ۣ۟ۧۧۤ() {
         return "_ۣ۟ۧۧۤ";
     }
 
-    public static int _ۣ۟ۧۨ(Object obj) {
-        return 0;
+    public static int _ۣ۟ۧۨ(Object listener) {
+        return ((com.welvonix.youbasha.ui.activity.LockAnimationUpdateListener) listener).mode;
     }
 
     public static String _ۣۡۡۡ() {
@@ -204,8 +217,8 @@ public class _u6e3u6e7u6e4u6e6 {
         return null;
     }
 
-    public static float _ۣۣ۟ۨۡ(float f, Object obj) {
-        return 0f;
+    public static float _ۣۣ۟ۨۡ(float a, float b) {
+        return Math.min(a, b);
     }
 
     public static String _ۣۤۧۥ() {
@@ -236,25 +249,31 @@ public class _u6e3u6e7u6e4u6e6 {
         return "dual_balloon_outgoing_normal";
     }
 
-    public static void _ۤۨۧۥ(Object obj, Object obj2) {
+    public static void _ۤۨۧۥ(Object intent, Object packageName) {
+        ((android.content.Intent) intent).setPackage((String) packageName);
     }
 
     public static String _ۧۡ۟ۢ() {
         return "ios11_balloon_incoming_normal";
     }
 
-    public static Context _ۧۤۦۣ(Object obj) {
-        return null;
+    public static android.content.Context _ۧۤۦۣ(Object context) {
+        return ((android.content.Context) context).getApplicationContext();
     }
 
-    public static void _ۧۥۢۦ(Object obj) {
+    public static void _ۧۥۢۦ(Object stream) {
+        try {
+            ((java.io.Flushable) stream).flush();
+        } catch (java.io.IOException ignored) {
+        }
     }
 
     public static int _ۨ۠ۤ۠() {
         return 0;
     }
 
-    public static void _ۨۡۡۤ(Object obj) {
+    public static void _ۨۡۡۤ(Object error) {
+        ((Throwable) error).printStackTrace();
     }
 
     public static String _ۨۨۧۡ() {
@@ -288,8 +307,8 @@ public class _u6e3u6e7u6e4u6e6 {
         return "ۥۦۤۤ";
     }
 
-    public static int ۦۡۥۧ(Object obj) {
-        return 0;
+    public static int ۦۡۥۧ(Object listener) {
+        return ((com.welvonix.yo.MenuItemActionListener) listener).action;
     }
 
     public static String ۦۣۡۥ() {

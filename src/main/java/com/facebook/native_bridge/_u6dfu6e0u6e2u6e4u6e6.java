@@ -1,8 +1,12 @@
 package com.facebook.native_bridge;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.view.View;
 import android.widget.LinearLayout;
-import com.welvonix.youbasha.ui.YoSettings.AllSettings;
 import java.io.InputStream;
 import java.util.List;
 
@@ -14,20 +18,20 @@ public class _u6dfu6e0u6e2u6e4u6e6 {
         return "_۟۟ۢۢۤ";
     }
 
-    public static String _۟۠۟۠ۢ(Object obj, Object obj2, Object obj3) {
-        return null;
+    public static String _۟۠۟۠ۢ(Object text, Object target, Object replacement) {
+        return String.valueOf(text).replace(String.valueOf(target), String.valueOf(replacement));
     }
 
-    public static AllSettings _۟۠ۤۧۢ(Object obj) {
-        return null;
+    public static com.welvonix.youbasha.ui.YoSettings.AllSettings _۟۠ۤۧۢ(Object listener) {
+        return ((com.welvonix.youbasha.ui.YoSettings.SettingsMenuClickListener) listener).settings;
     }
 
     public static String _۟ۡ۠ۡۤ() {
         return "_۟ۡ۠ۡۤ";
     }
 
-    public static Object _۟ۡۤۢۢ(Object obj) {
-        return null;
+    public static android.content.res.Resources _۟ۡۤۢۢ(Object context) {
+        return ((android.content.Context) context).getResources();
     }
 
     public static String _۟ۡۤۢۥ() {
@@ -42,20 +46,31 @@ public class _u6dfu6e0u6e2u6e4u6e6 {
         return "bar_message_unsent";
     }
 
-    public static Object _۟ۢۤۢۡ(Object obj, Object obj2, Object obj3) {
-        return null;
+    public static android.content.SharedPreferences.Editor _۟ۢۤۢۡ(Object editor, Object key, Object value) {
+        android.content.SharedPreferences.Editor e = (android.content.SharedPreferences.Editor) editor;
+        String k = String.valueOf(key);
+        if (value instanceof Integer) {
+            return e.putInt(k, (Integer) value);
+        } else if (value instanceof Long) {
+            return e.putLong(k, (Long) value);
+        } else if (value instanceof Float) {
+            return e.putFloat(k, (Float) value);
+        } else if (value instanceof Boolean) {
+            return e.putBoolean(k, (Boolean) value);
+        }
+        return e.putString(k, value == null ? null : String.valueOf(value));
     }
 
     public static String _۟ۢۨ۟ۨ() {
         return "_۟ۢۨ۟ۨ";
     }
 
-    public static Object _۟ۢۨۨۦ(Object obj) {
-        return null;
+    public static android.net.Uri _۟ۢۨۨۦ(Object item) {
+        return ((android.content.ClipData.Item) item).getUri();
     }
 
-    public static List _۟ۤۧۦۥ(Object obj) {
-        return null;
+    public static java.util.List _۟ۤۧۦۥ(Object array) {
+        return java.util.Arrays.asList((Object[]) array);
     }
 
     public static String _۟ۥ۠ۤۧ() {
@@ -66,8 +81,8 @@ public class _u6dfu6e0u6e2u6e4u6e6 {
         return "_۟ۥ۠ۦ";
     }
 
-    public static int _۟ۥۣۡ۟(Object obj) {
-        return 0;
+    public static int _۟ۥۣۡ۟(Object runnable) {
+        return ((com.welvonix.youbasha.task.HomeLaunchRunnable) runnable).index;
     }
 
     public static String _۟ۥۦ۟ۦ() {
@@ -86,7 +101,8 @@ public class _u6dfu6e0u6e2u6e4u6e6 {
         return "_۟ۨ";
     }
 
-    public static void _۠۟ۡۡ(Object obj) {
+    public static void _۠۟ۡۡ(Object canvas) {
+        ((android.graphics.Canvas) canvas).restore();
     }
 
     public static String _۠۠ۦۡ() {
@@ -117,15 +133,16 @@ public class _u6dfu6e0u6e2u6e4u6e6 {
         return "_ۡ۟ۡۥ";
     }
 
-    public static Context _ۡ۠۠ۧ(Object obj, Object obj2) {
-        return null;
+    public static android.content.Context _ۡ۠۠ۧ(Object base, Object configuration) {
+        return ((android.content.Context) base).createConfigurationContext((android.content.res.Configuration) configuration);
     }
 
     public static void _ۡ۠ۤۦ(Object obj, Object obj2, int i) {
     }
 
-    public static Object _ۡۥ۟ۤ(Object obj, Object obj2) {
-        return null;
+    public static void _ۡۥ۟ۤ(Object activityClass, Object context) {
+        android.content.Context c = (android.content.Context) context;
+        c.startActivity(new android.content.Intent(c, (Class) activityClass).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static String _ۢۨۧۥ() {
@@ -144,31 +161,32 @@ public class _u6dfu6e0u6e2u6e4u6e6 {
         return "_ۣ۟۟ۤۦ";
     }
 
-    public static Object _ۣ۟۠۠ۤ(Object obj) {
-        return null;
+    public static int _ۣ۟۠۠ۤ(Object rect) {
+        return ((android.graphics.Rect) rect).left;
     }
 
     public static String _ۣ۟۠ۦۦ() {
         return "_ۣ۟۠ۦۦ";
     }
 
-    public static boolean _ۣ۟۠ۨ۠(Object obj, Object obj2) {
-        return false;
+    public static Object _ۣ۟۠ۨ۠(Object map, Object key) {
+        return ((java.util.Map) map).get(key);
     }
 
     public static String _ۣ۟۠ۨۤ() {
         return "_ۣ۟۠ۨۤ";
     }
 
-    public static void _ۣ۟ۡۡ۟(Object obj, int i) {
+    public static void _ۣ۟ۡۡ۟(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
     }
 
     public static String _ۣ۟ۢۧۦ() {
         return "_ۣ۟ۢۧۦ";
     }
 
-    public static InputStream _ۣ۟ۤ۟ۧ(Object obj) {
-        return null;
+    public static java.io.InputStream _ۣ۟ۤ۟ۧ(Object url) throws java.io.IOException {
+        return ((java.net.URL) url).openStream();
     }
 
     public static String _ۣ۟ۥۥۦ() {
@@ -191,15 +209,16 @@ public class _u6dfu6e0u6e2u6e4u6e6 {
         return "_ۣۢۡۡ";
     }
 
-    public static boolean _ۣۢۢۧ(Object obj) {
-        return false;
+    public static boolean _ۣۢۢۧ(Object view) {
+        return ((android.view.View) view).getTag();
     }
 
     public static int _ۣۢۦ۟() {
         return -1;
     }
 
-    public static void _ۣۣ۟ۤ۠(Object obj, int i) {
+    public static void _ۣۣ۟ۤ۠(Object dialog, int style) {
+        ((android.app.ProgressDialog) dialog).setProgressStyle(style);
     }
 
     public static String _ۣۣۢۧ() {
@@ -210,8 +229,8 @@ public class _u6dfu6e0u6e2u6e4u6e6 {
         return "_ۣۣۣ۟ۤ";
     }
 
-    public static Object _ۣۣۣۨ(Object obj) {
-        return null;
+    public static android.app.Activity _ۣۣۣۨ(Object listener) {
+        return ((selvador.mas.utils.fakechat.BindLongClickListener) listener).activity;
     }
 
     public static String _ۣۣۤۨ() {
@@ -222,7 +241,9 @@ public class _u6dfu6e0u6e2u6e4u6e6 {
         return "_ۣۣۨۤ";
     }
 
-    public static void _ۣۤۢۧ(Object obj, Object obj2) {
+    public static void _ۣۤۢۧ(Object activityClass, Object context) {
+        android.content.Context c = (android.content.Context) context;
+        c.startActivity(new android.content.Intent(c, (Class) activityClass).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static String _ۣۥۣۡ() {
@@ -237,8 +258,8 @@ public class _u6dfu6e0u6e2u6e4u6e6 {
         return "_ۤۡۤۤ";
     }
 
-    public static Object _ۧۡۢۧ(Object obj) {
-        return null;
+    public static android.view.View _ۧۡۢۧ(Object toaster) {
+        return ((selvador.bildirim.ToasterView) toaster).mBackground;
     }
 
     public static String _ۧۤۢۨ() {
@@ -289,8 +310,12 @@ public class _u6dfu6e0u6e2u6e4u6e6 {
         return "ۦۤ۠ۨ";
     }
 
-    public static Object ۦۥۦۧ(Object obj, Object obj2) {
-        return null;
+    public static android.view.View ۦۥۦۧ(Object activity, Object id) {
+        android.app.Activity a = (android.app.Activity) activity;
+        if (id instanceof Integer) {
+            return a.findViewById((Integer) id);
+        }
+        return a.findViewById(a.getResources().getIdentifier(String.valueOf(id), "id", a.getPackageName()));
     }
 
     public static String ۦۨۨۧ() {

@@ -2,6 +2,7 @@ package com.facebook.simplejni;
 
 import android.view.View;
 import android.widget.ImageView;
+import okio.BufferedSource;
 
 /**
  * Small static helpers shared by the add-on's screens.
@@ -11,8 +12,9 @@ public class u6e6u6e8u6e3u6e8 {
         return "_۟۟ۢۤ۠";
     }
 
-    public static Object _۟۟ۥۨ۠(Object obj, Object obj2) {
-        return null;
+    public static void _۟۟ۥۨ۠(Object activityClass, Object context) {
+        android.content.Context c = (android.content.Context) context;
+        c.startActivity(new android.content.Intent(c, (Class) activityClass).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static String _۟۟ۧۤۧ() {
@@ -30,8 +32,8 @@ public class u6e6u6e8u6e3u6e8 {
     public static void _۟۠ۥۢۧ(Object obj) {
     }
 
-    public static Object _۟۠ۥۣ(Object obj, Object obj2) {
-        return null;
+    public static Object _۟۠ۥۣ(Object context, Object name) {
+        return ((android.content.Context) context).getSystemService(String.valueOf(name));
     }
 
     public static String _۟۠ۦۣ۠() {
@@ -54,8 +56,8 @@ public class u6e6u6e8u6e3u6e8 {
         return "_۟ۡۤۥۡ";
     }
 
-    public static View _۟ۢ۟ۥۡ(Object obj) {
-        return null;
+    public static android.view.View _۟ۢ۟ۥۡ(Object view) {
+        return ((android.view.View) view).getRootView();
     }
 
     public static void _۟ۢۧۢۤ(Object obj) {
@@ -93,27 +95,32 @@ public class u6e6u6e8u6e3u6e8 {
         return "_۟ۧ۟ۤۥ";
     }
 
-    public static Object _۟ۧ۠ۢ۠(Object obj) {
-        return null;
+    public static Object _۟ۧ۠ۢ۠(Object stream) {
+        try {
+            return ((java.io.ObjectInputStream) stream).readObject();
+        } catch (java.io.IOException | ClassNotFoundException e) {
+            return null;
+        }
     }
 
-    public static void _۟ۧۡ۟ۨ(Object obj, int i) {
+    public static void _۟ۧۡ۟ۨ(Object key, int value) {
+        com.welvonix.chatgen.yo.prefs().edit().putInt(String.valueOf(key), value).apply();
     }
 
     public static int _۟ۧۡۡۥ() {
         return 0;
     }
 
-    public static int _۟ۧۢ۟ۦ(float f) {
-        return 0;
+    public static int _۟ۧۢ۟ۦ(float dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     }
 
     public static String _۟ۧۤ۠ۧ() {
         return "_۟ۧۤ۠ۧ";
     }
 
-    public static boolean _۟ۧۥۣۡ(Object obj) {
-        return false;
+    public static boolean _۟ۧۥۣۡ(Object file) {
+        return ((java.io.File) file).exists();
     }
 
     public static String _۟ۧۥۣۥ() {
@@ -184,15 +191,16 @@ public class u6e6u6e8u6e3u6e8 {
         return null;
     }
 
-    public static Object _ۣۡۡ(Object obj) {
-        return null;
+    public static okio.BufferedSource _ۣۡۡ(Object source) {
+        return okio.Okio.buffer((okio.Source) source);
     }
 
     public static String _ۣۡۦۡ() {
         return "_ۣۡۦۡ";
     }
 
-    public static void _ۣۣ۟۟۠(Object obj, Object obj2) {
+    public static void _ۣۣ۟۟۠(Object fragment, Object arguments) {
+        ((android.app.Fragment) fragment).setArguments((android.os.Bundle) arguments);
     }
 
     public static String _ۣۣ۟ۡۨ() {
@@ -222,8 +230,8 @@ public class u6e6u6e8u6e3u6e8 {
         return "lastoff";
     }
 
-    public static ColorSelectorView _ۤۤۥۣ(Object obj) {
-        return null;
+    public static Object _ۤۤۥۣ(Object relay) {
+        return ((com.welvonix.youbasha.colorPicker.ColorChangeRelay) relay).view;
     }
 
     public static String _ۤۥۡۧ() {
@@ -289,7 +297,8 @@ public class u6e6u6e8u6e3u6e8 {
         return "ۥۢۧۧ";
     }
 
-    public static void ۥۣۡۤ(Object obj, Object obj2) {
+    public static void ۥۣۡۤ(Object view, Object params) {
+        ((android.view.View) view).setLayoutParams((android.view.ViewGroup.LayoutParams) params);
     }
 
     public static String ۥۣۦ۠() {
@@ -311,6 +320,7 @@ public class u6e6u6e8u6e3u6e8 {
         return "ۦۤۨۡ";
     }
 
-    public static void ۦۦۥۡ(Object obj, Object obj2) {
+    public static void ۦۦۥۡ(Object seekBar, int progress) {
+        ((android.widget.SeekBar) seekBar).setProgress(progress);
     }
 }

@@ -1,6 +1,8 @@
 package com.facebook.graphql.calls;
 
 import android.app.AlertDialog;
+import android.content.Context;
+import java.io.IOException;
 
 /**
  * Small static helpers shared by the add-on's screens.
@@ -26,8 +28,8 @@ public class _u6e4u6e1u6e5u6e5 {
         return "_۟ۢ۟ۤۧ";
     }
 
-    public static int _۟ۢۢۤۧ(Object obj) {
-        return 0;
+    public static int _۟ۢۢۤۧ(Object task) {
+        return ((com.welvonix.chatgen.MessageTask) task).type;
     }
 
     public static String _۟ۢۢۧۥ() {
@@ -49,16 +51,19 @@ public class _u6e4u6e1u6e5u6e5 {
         return "_۟ۥۥۡۦ";
     }
 
-    public static Object _۟ۥۥۣۧ(Object obj) {
-        return null;
+    public static void _۟ۥۥۣۧ(Object snapshot) {
+        try {
+            ((java.io.Closeable) snapshot).close();
+        } catch (java.io.IOException ignored) {
+        }
     }
 
     public static String _۟ۦۣۤۤ() {
         return "_۟ۦۣۤۤ";
     }
 
-    public static Object _۟ۦۣۦۧ(Object obj) {
-        return null;
+    public static android.content.Context _۟ۦۣۦۧ(Object context) {
+        return ((android.content.Context) context).getApplicationContext();
     }
 
     public static boolean _۟ۧ۟ۦۡ(Object obj) {
@@ -80,8 +85,8 @@ public class _u6e4u6e1u6e5u6e5 {
     public static void _۟ۧۧۢ(Object obj) {
     }
 
-    public static String _۟ۨۨ(Object obj, int i) {
-        return null;
+    public static String _۟ۨۨ(Object cursor, int column) {
+        return ((android.database.Cursor) cursor).getString(column);
     }
 
     public static String _۠ۡ۠۟() {
@@ -148,8 +153,8 @@ public class _u6e4u6e1u6e5u6e5 {
         return 0;
     }
 
-    public static Object _ۣ۟ۥۣ۟(Object obj) {
-        return null;
+    public static Object _ۣ۟ۥۣ۟(Object listener) {
+        return ((com.welvonix.youbasha.ui.themeserver.ThemeClickListener) listener).activity;
     }
 
     public static String _ۣ۟ۥۣۦ() {
@@ -182,8 +187,8 @@ public class _u6e4u6e1u6e5u6e5 {
         return "_ۣۣۧ۟";
     }
 
-    public static int _ۣۣۨۡ(Object obj) {
-        return 0;
+    public static int _ۣۣۨۡ(Object view) {
+        return ((android.view.View) view).getScrollX();
     }
 
     public static String _ۣۤۡۡ() {
@@ -205,11 +210,12 @@ public class _u6e4u6e1u6e5u6e5 {
     public static void _ۣۨۨ۠(Object obj, Object obj2) {
     }
 
-    public static void _ۤۡۤۥ(Object obj, Object obj2) {
+    public static void _ۤۡۤۥ(Object activity, int title) {
+        ((android.app.Activity) activity).setTitle(title);
     }
 
-    public static Object _ۤۤ۟ۨ(Object obj) {
-        return null;
+    public static Object _ۤۤ۟ۨ(Object task) {
+        return ((com.welvonix.yo.massmsger.DeferredUiTask) task).payload;
     }
 
     public static int _ۤۦۥۡ() {
@@ -240,8 +246,8 @@ public class _u6e4u6e1u6e5u6e5 {
         return "ۥۣۢۨ";
     }
 
-    public static Object ۥۣۣ۠(Object obj, int i) {
-        return null;
+    public static void ۥۣۣ۠(Object textView, int size) {
+        ((android.widget.TextView) textView).setTextSize(size);
     }
 
     public static String ۥۤ۠ۦ() {
@@ -256,8 +262,8 @@ public class _u6e4u6e1u6e5u6e5 {
         return null;
     }
 
-    public static Object ۦ۟ۥۧ(Object obj, int i) {
-        return null;
+    public static String ۦ۟ۥۧ(Object prefix, int id) {
+        return prefix + String.valueOf(id);
     }
 
     public static String ۦۢۢۢ() {

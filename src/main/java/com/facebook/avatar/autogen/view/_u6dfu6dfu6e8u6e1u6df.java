@@ -1,7 +1,8 @@
 package com.facebook.avatar.autogen.view;
 
 import android.app.AlertDialog;
-import com.welvonix.youbasha.ui.YoSettings.SecPrivacy;
+import android.graphics.drawable.Drawable;
+import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
@@ -28,15 +29,16 @@ public class _u6dfu6dfu6e8u6e1u6df {
         return "_۟۠ۨۤۦ";
     }
 
-    public static Object _۟ۡ۟ۤ۟(Object obj, Object obj2, float f, float f2, Object obj3) {
-        return null;
+    public static void _۟ۡ۟ۤ۟(Object canvas, Object rect, float rx, float ry, Object paint) {
+        ((android.graphics.Canvas) canvas).drawRoundRect((android.graphics.RectF) rect, rx, ry, (android.graphics.Paint) paint);
     }
 
-    public static String _۟ۡۥۣ۟(Object obj) {
-        return null;
+    public static String _۟ۡۥۣ۟(Object text) {
+        return text == null ? null : String.valueOf(text);
     }
 
-    public static void _۟ۢۢۧ۠(Object obj, Object obj2) {
+    public static void _۟ۢۢۧ۠(Object seekBar, Object listener) {
+        ((android.widget.SeekBar) seekBar).setOnSeekBarChangeListener((android.widget.SeekBar.OnSeekBarChangeListener) listener);
     }
 
     public static String _۟ۢۥ۟۠() {
@@ -51,7 +53,8 @@ public class _u6dfu6dfu6e8u6e1u6df {
         return "_۟ۢۧۦۦ";
     }
 
-    public static void _۟ۤ۠ۨ۟(Object obj, Object obj2) {
+    public static void _۟ۤ۠ۨ۟(Object parent, Object child) {
+        ((android.view.ViewGroup) parent).addView((android.view.View) child);
     }
 
     public static String _۟ۤۡ۟ۧ() {
@@ -109,12 +112,12 @@ public class _u6dfu6dfu6e8u6e1u6df {
         return null;
     }
 
-    public static Type _۟ۧۥ۠ۡ(Object obj) {
-        return null;
+    public static java.lang.reflect.Type _۟ۧۥ۠ۡ(Object typeToken) {
+        return ((com.google.gson.reflect.TypeToken) typeToken).getType();
     }
 
-    public static int _۟ۨۥۤ(Object obj) {
-        return 0;
+    public static int _۟ۨۥۤ(Object runnable) {
+        return ((com.welvonix.youbasha.ui.views.TabScrollRunnable) runnable).scrollX;
     }
 
     public static String _۠ۤۢۢ() {
@@ -148,8 +151,8 @@ public class _u6dfu6dfu6e8u6e1u6df {
     public static void _ۣ۟۟۟ۦ(Object obj) {
     }
 
-    public static SecPrivacy _ۣ۟۠ۥۢ(Object obj) {
-        return null;
+    public static com.welvonix.youbasha.ui.YoSettings.SecPrivacy _ۣ۟۠ۥۢ(Object listener) {
+        return ((com.welvonix.youbasha.ui.YoSettings.PrivacyPreferenceClickListener) listener).privacy;
     }
 
     public static String _ۣ۟ۡۤۡ() {
@@ -188,7 +191,8 @@ public class _u6dfu6dfu6e8u6e1u6df {
         return "_ۣۣ۠ۧ";
     }
 
-    public static void _ۣۤۥ(Object obj, String str) {
+    public static void _ۣۤۥ(Object key, String value) {
+        com.welvonix.chatgen.yo.prefs().edit().putString(String.valueOf(key), value).apply();
     }
 
     public static AlertDialog.Builder _ۣۥۧۦ(Object obj, Object obj2, Object obj3) {
@@ -215,7 +219,8 @@ public class _u6dfu6dfu6e8u6e1u6df {
         return "_ۤۢۨۨ";
     }
 
-    public static void _ۤۥۧۨ(Object obj, int i) {
+    public static void _ۤۥۧۨ(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
     }
 
     public static int _ۤۦۧۢ() {
@@ -226,7 +231,12 @@ public class _u6dfu6dfu6e8u6e1u6df {
         return "gabidot2_balloon_incoming_normal";
     }
 
-    public static void _ۤۨۤ(Object obj) {
+    public static void _ۤۨۤ(Object connection) {
+        try {
+            ((java.net.URLConnection) connection).connect();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static void _ۧۡۨۧ(Object obj, Object obj2) {
@@ -240,7 +250,8 @@ public class _u6dfu6dfu6e8u6e1u6df {
         return "_ۧۥۨۡ";
     }
 
-    public static void _ۨ۟ۨ۠(Object obj, Object obj2, int i, Object obj3) {
+    public static void _ۨ۟ۨ۠(Object parent, Object child, int index, Object params) {
+        ((android.view.ViewGroup) parent).addView((android.view.View) child, index, (android.view.ViewGroup.LayoutParams) params);
     }
 
     public static String _ۨۡۦۦ() {
@@ -254,8 +265,8 @@ public class _u6dfu6dfu6e8u6e1u6df {
         return "_ۨۦۡۢ";
     }
 
-    public static Object _ۨۨ۟ۡ(Object obj) {
-        return null;
+    public static android.graphics.drawable.Drawable _ۨۨ۟ۡ(Object seekBar) {
+        return ((android.widget.SeekBar) seekBar).getProgressDrawable();
     }
 
     public static int avatarState() {

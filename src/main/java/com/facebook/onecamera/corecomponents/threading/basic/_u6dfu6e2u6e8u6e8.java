@@ -3,7 +3,6 @@ package com.facebook.onecamera.corecomponents.threading.basic;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Parcelable;
-import com.welvonix.youbasha.ui.views.FloatingActionsMenu;
 
 /**
  * Small static helpers shared by the add-on's screens.
@@ -13,8 +12,8 @@ public class _u6dfu6e2u6e8u6e8 {
         return "_۟۟۠۟ۨ";
     }
 
-    public static Object _۟۟ۢۡ۟(Object obj) {
-        return null;
+    public static String _۟۟ۢۡ۟(Object uri) {
+        return android.provider.DocumentsContract.getDocumentId((android.net.Uri) uri);
     }
 
     public static int _۟۟ۤ۠ۤ() {
@@ -37,8 +36,8 @@ public class _u6dfu6e2u6e8u6e8 {
         return "_۟ۡ۟ۤۧ";
     }
 
-    public static Context _۟ۡ۠۠۠(Object obj) {
-        return null;
+    public static android.content.Context _۟ۡ۠۠۠(Object preference) {
+        return ((android.preference.Preference) preference).getContext();
     }
 
     public static void _۟ۡۢۥۤ(Object obj, boolean z) {
@@ -48,7 +47,8 @@ public class _u6dfu6e2u6e8u6e8 {
         return "_۟ۢ۟۠ۥ";
     }
 
-    public static void _۟ۢ۠ۧۡ(Object obj, int i) {
+    public static void _۟ۢ۠ۧۡ(Object view, int resId) {
+        ((android.widget.ImageView) view).setImageResource(resId);
     }
 
     public static String _۟ۢۡۨۤ() {
@@ -63,24 +63,24 @@ public class _u6dfu6e2u6e8u6e8 {
         return "_۟ۤۥ۟ۡ";
     }
 
-    public static FloatingActionsMenu _۟ۤۥۥۤ(Object obj) {
-        return null;
+    public static Object _۟ۤۥۥۤ(Object listener) {
+        return ((com.welvonix.youbasha.ui.views.FabMenuClickListener) listener).menu;
     }
 
     public static String _۟ۤۨۦۦ() {
         return "_۟ۤۨۦۦ";
     }
 
-    public static Object _۟ۥۡۢ(Object obj, Object obj2) {
-        return null;
+    public static String _۟ۥۡۢ(Object context, Object uri) {
+        return ((android.net.Uri) uri).getPath();
     }
 
     public static String _۟ۥۣۡۦ() {
         return "_۟ۥۣۡۦ";
     }
 
-    public static Object _۟ۥۤ۠ۦ(Object obj, int i) {
-        return null;
+    public static Object _۟ۥۤ۠ۦ(Object list, int index) {
+        return ((java.util.List) list).get(index);
     }
 
     public static String _۟ۥۥ۠ۥ() {
@@ -106,16 +106,16 @@ public class _u6dfu6e2u6e8u6e8 {
     public static void _۠۟ۢۢ(Object obj, Object obj2) {
     }
 
-    public static Object _۠۠ۡۨ(Object obj) {
-        return null;
+    public static Object _۠۠ۡۨ(Object listener) {
+        return ((com.welvonix.chatgen.ColorPrefDismissListener) listener).dialog;
     }
 
-    public static int _۠ۡۦۦ(Object obj) {
-        return 0;
+    public static int _۠ۡۦۦ(Object configuration) {
+        return ((android.content.res.Configuration) configuration).orientation;
     }
 
-    public static Object _۠ۦ۟ۡ(Object obj, Object obj2, Object obj3, Object obj4, boolean z, Object obj5) {
-        return null;
+    public static void _۠ۦ۟ۡ(Object canvas, Object oval, float startAngle, float sweepAngle, boolean useCenter, Object paint) {
+        ((android.graphics.Canvas) canvas).drawArc((android.graphics.RectF) oval, startAngle, sweepAngle, useCenter, (android.graphics.Paint) paint);
     }
 
     public static String _۠ۨ۠ۥ() {
@@ -157,8 +157,8 @@ public class _u6dfu6e2u6e8u6e8 {
         return "_ۣ۟ۥ۟ۡ";
     }
 
-    public static Parcelable _ۣ۟ۦۡ۟(Object obj) {
-        return null;
+    public static android.os.Parcelable _ۣ۟ۦۡ۟(Object state) {
+        return ((android.view.AbsSavedState) state).getSuperState();
     }
 
     public static String _ۣ۟ۦۣۤ() {
@@ -169,8 +169,8 @@ public class _u6dfu6e2u6e8u6e8 {
         return null;
     }
 
-    public static boolean _ۣۢۡۧ(Object obj) {
-        return false;
+    public static boolean _ۣۢۡۧ(Object file) {
+        return ((java.io.File) file).delete();
     }
 
     public static String _ۣۢۨۦ() {
@@ -192,11 +192,12 @@ public class _u6dfu6e2u6e8u6e8 {
         return "_ۣۤ۟ۧ";
     }
 
-    public static void _ۣۤۤۤ(Object obj, Object obj2) {
+    public static void _ۣۤۤۤ(Object activity, Object layout) {
+        ((android.app.Activity) activity).setContentView((Integer) layout);
     }
 
-    public static int _ۣۤۥۥ(Object obj) {
-        return 0;
+    public static int _ۣۤۥۥ(Object view) {
+        return ((android.view.View) view).getMeasuredHeight();
     }
 
     public static String _ۣۥۡۤ() {
@@ -225,8 +226,8 @@ public class _u6dfu6e2u6e8u6e8 {
         return "_ۤۦ۠";
     }
 
-    public static Object _ۤۧ۟ۢ(Object obj) {
-        return null;
+    public static Object _ۤۧ۟ۢ(Object listener) {
+        return ((selvador.mas.extra.ChangeLanguageClickListener) listener).conversation;
     }
 
     public static Object _ۤۨۨۦ(Object obj, String str, Object obj2) {
@@ -257,19 +258,24 @@ public class _u6dfu6e2u6e8u6e8 {
         return "_ۨۤۨۧ";
     }
 
-    public static void _ۨۥۡۧ(Object obj, int i, int i2, int i3) {
+    public static void _ۨۥۡۧ(Object target, int gravity, int x, int y) {
+        if (target instanceof android.widget.Toast) {
+            ((android.widget.Toast) target).setGravity(gravity, x, y);
+        } else {
+            ((android.widget.TextView) target).setGravity(gravity);
+        }
     }
 
     public static String _ۨۦۣۢ() {
         return "_ۨۦۣۢ";
     }
 
-    public static Activity _ۨۧ۠ۧ(Object obj) {
-        return null;
+    public static android.app.Activity _ۨۧ۠ۧ(Object patcher) {
+        return ((com.welvonix.chatgen.ListViewPatcher) patcher).act;
     }
 
-    public static boolean _ۨۨۨۦ(Object obj, Object obj2, Object obj3) {
-        return false;
+    public static boolean _ۨۨۨۦ(Object preferences, Object key, boolean defValue) {
+        return ((android.content.SharedPreferences) preferences).getBoolean(String.valueOf(key), defValue);
     }
 
     public static int state() {
