@@ -154,8 +154,8 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
         return "";
     }
 
-    public static Object _ۢ۠ۧۥ(Object obj) {
-        return ((android.widget.TextView) obj).getText();
+    public static boolean _ۢ۠ۧۥ(Object obj) {
+        return ((android.view.View) obj).isEnabled();
     }
 
     public static String _ۢۥ۠() {

@@ -18,8 +18,8 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
         return "";
     }
 
-    public static Object _۟ۡ۟ۡ() {
-        return null;
+    public static selvador.mas.Translate.YTranslate$4 _۟ۡ۟ۡ() {
+        return selvador.mas.Translate.YTranslate$4.INSTANCE;
     }
 
     public static boolean _۟ۡ۠۠ۤ(Object obj) {
