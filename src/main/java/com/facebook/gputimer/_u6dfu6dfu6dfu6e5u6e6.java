@@ -1,6 +1,8 @@
 package com.facebook.gputimer;
 
 import android.app.AlertDialog;
+import java.io.IOException;
+import java.util.Collection;
 import java.util.Iterator;
 
 /**
@@ -11,10 +13,15 @@ public class _u6dfu6dfu6dfu6e5u6e6 {
         return 0;
     }
 
-    public static void _۟۠ۧۥ۟(Object obj, String str) {
+    public static void _۟۠ۧۥ۟(Object cache, String key) {
+        try {
+            ((okhttp3.internal.cache.DiskLruCache) cache).remove(key);
+        } catch (java.io.IOException ignored) {
+        }
     }
 
-    public static void _۟۠ۨۤۢ(Object obj, int i) {
+    public static void _۟۠ۨۤۢ(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
     }
 
     public static String _۟ۡۤ۟ۦ() {
@@ -29,7 +36,8 @@ public class _u6dfu6dfu6dfu6e5u6e6 {
         return "_۟ۢ۟۠ۥ";
     }
 
-    public static void _۟ۢ۟ۤۤ(Object obj, Object obj2) {
+    public static void _۟ۢ۟ۤۤ(Object view, Object params) {
+        ((android.view.View) view).setLayoutParams((android.view.ViewGroup.LayoutParams) params);
     }
 
     public static String _۟ۢۥۡ۠() {
@@ -40,8 +48,8 @@ public class _u6dfu6dfu6dfu6e5u6e6 {
         return "_۟ۤ۟۟۟";
     }
 
-    public static AlertDialog _۟ۤۥۧۧ(Object obj) {
-        return null;
+    public static android.app.AlertDialog _۟ۤۥۧۧ(Object builder) {
+        return ((android.app.AlertDialog.Builder) builder).create();
     }
 
     public static String _۟ۤۦۧۤ() {
@@ -56,8 +64,8 @@ public class _u6dfu6dfu6dfu6e5u6e6 {
         return "_۟ۥۦۧۥ";
     }
 
-    public static Object _۟ۦۡۥۥ(Object obj) {
-        return null;
+    public static Object _۟ۦۡۥۥ(Object listener) {
+        return ((com.welvonix.youbasha.ui.activity.FMNewsPreparedListener) listener).activity;
     }
 
     public static String _۟ۦۣۨۡ() {
@@ -91,7 +99,8 @@ public class _u6dfu6dfu6dfu6e5u6e6 {
         return "hike_balloon_outgoing_normal_ext";
     }
 
-    public static void _ۡۢ۟۠(Object obj, Object obj2) {
+    public static void _ۡۢ۟۠(Object key, boolean value) {
+        com.welvonix.chatgen.yo.prefs().edit().putBoolean(String.valueOf(key), value).apply();
     }
 
     public static String _ۡۢۤۢ() {
@@ -113,8 +122,13 @@ public class _u6dfu6dfu6dfu6e5u6e6 {
         return "_ۢۡ۠ۨ";
     }
 
-    public static int _ۢۧۥۡ(Object obj, int i, int i2) {
-        return 0;
+    public static int _ۢۧۥۡ(Object options, int reqWidth, int reqHeight) {
+        android.graphics.BitmapFactory.Options o = (android.graphics.BitmapFactory.Options) options;
+        int sample = 1;
+        while (o.outWidth / (sample * 2) >= reqWidth && o.outHeight / (sample * 2) >= reqHeight) {
+            sample *= 2;
+        }
+        return sample;
     }
 
     public static int _ۣ۟۟ۢۦ() {
@@ -129,8 +143,8 @@ public class _u6dfu6dfu6dfu6e5u6e6 {
         return 0;
     }
 
-    public static Iterator _ۣ۟ۥۦۤ(Object obj) {
-        return null;
+    public static java.util.Iterator _ۣ۟ۥۦۤ(Object iterable) {
+        return ((Iterable) iterable).iterator();
     }
 
     public static void _ۣ۟ۨ۟ۧ() {
@@ -140,8 +154,8 @@ public class _u6dfu6dfu6dfu6e5u6e6 {
         return false;
     }
 
-    public static int _ۣۣ۟ۤۨ(Object obj) {
-        return 0;
+    public static int _ۣۣ۟ۤۨ(Object name) {
+        return com.welvonix.chatgen.yo.getID(String.valueOf(name), "style");
     }
 
     public static String _ۣۣۡۨ() {
@@ -152,12 +166,12 @@ public class _u6dfu6dfu6dfu6e5u6e6 {
         return "_ۣۥ۟۟";
     }
 
-    public static int _ۣۧۥۣ(Object obj) {
-        return 0;
+    public static int _ۣۧۥۣ(Object listener) {
+        return ((com.welvonix.yo.autoschedreply.AutoMessageClickListener2) listener).index;
     }
 
-    public static Object _ۣۨۢۨ(Object obj) {
-        return null;
+    public static java.util.Collection _ۣۨۢۨ(Object collection) {
+        return (java.util.Collection) collection;
     }
 
     public static String _ۤۦۧۥ() {
@@ -208,7 +222,12 @@ public class _u6dfu6dfu6dfu6e5u6e6 {
         return "ۥۧۤۢ";
     }
 
-    public static void ۦۡۦۥ(Object obj, String str) {
+    public static void ۦۡۦۥ(Object extractor, String path) {
+        try {
+            ((android.media.MediaExtractor) extractor).setDataSource(path);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static String ۦۣۡ۠() {

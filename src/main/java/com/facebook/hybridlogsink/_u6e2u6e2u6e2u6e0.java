@@ -19,12 +19,12 @@ public class _u6e2u6e2u6e2u6e0 {
         return "_۟۟ۦۡۢ";
     }
 
-    public static int _۟۟ۦۤۥ(Object obj) {
-        return 0;
+    public static float _۟۟ۦۤۥ(Object event) {
+        return ((android.view.MotionEvent) event).getY();
     }
 
-    public static boolean _۟۟ۧ۠ۦ(Object obj, int i, int i2) {
-        return false;
+    public static boolean _۟۟ۧ۠ۦ(Object rect, int x, int y) {
+        return ((android.graphics.Rect) rect).contains(x, y);
     }
 
     public static String _۟۟ۧۡۡ() {
@@ -59,10 +59,12 @@ public class _u6e2u6e2u6e2u6e0 {
         return "linear11";
     }
 
-    public static void _۟ۡۥۣۨ(Object obj) {
+    public static void _۟ۡۥۣۨ(Object player) {
+        ((android.media.MediaPlayer) player).start();
     }
 
-    public static void _۟ۢ۠ۧۢ(Object obj, Object obj2) {
+    public static void _۟ۢ۠ۧۢ(Object error, Object suppressed) {
+        ((Throwable) error).addSuppressed((Throwable) suppressed);
     }
 
     public static String _۟ۢۡۡۧ() {
@@ -73,16 +75,16 @@ public class _u6e2u6e2u6e2u6e0 {
         return "_۟ۢۦۦۣ";
     }
 
-    public static Object _۟ۢۧۨ۟(Object obj) {
-        return null;
+    public static Object _۟ۢۧۨ۟(Object listener) {
+        return ((selvador.mas.extra.DateSetListener) listener).owner;
     }
 
     public static String _۟ۤ۟ۡ۟() {
         return "_۟ۤ۟ۡ۟";
     }
 
-    public static Object _۟ۤۤ۠ۦ(Object obj) {
-        return null;
+    public static Object _۟ۤۤ۠ۦ(Object handler) {
+        return ((com.welvonix.chatgen.MediaMenuItemHandler) handler).target;
     }
 
     public static String _۟ۤۤۧۨ() {
@@ -93,8 +95,8 @@ public class _u6e2u6e2u6e2u6e0 {
         return 0;
     }
 
-    public static Object _۟ۤۦۦۢ(Object obj, int i) {
-        return null;
+    public static Object _۟ۤۦۦۢ(Object list, int index) {
+        return ((java.util.List) list).get(index);
     }
 
     public static String _۟ۤۨۡۤ() {
@@ -133,7 +135,8 @@ public class _u6e2u6e2u6e2u6e0 {
         return "_۟ۦۥۦۦ";
     }
 
-    public static void _۟ۦۧۤ۠(Object obj) {
+    public static void _۟ۦۧۤ۠(Object directory) {
+        ((java.io.File) directory).mkdirs();
     }
 
     public static String _۟ۨۥۤ() {
@@ -156,7 +159,8 @@ public class _u6e2u6e2u6e2u6e0 {
         return 0;
     }
 
-    public static void _۠ۨۨۤ(Object obj) {
+    public static void _۠ۨۨۤ(Object videoView) {
+        ((android.widget.VideoView) videoView).start();
     }
 
     public static String _ۡ۠۟ۥ() {
@@ -170,8 +174,9 @@ public class _u6e2u6e2u6e2u6e0 {
         return "_ۢۢۡۦ";
     }
 
-    public static boolean _ۢۧۤۦ(int i) {
-        return false;
+    public static boolean _ۢۧۤۦ(int color) {
+        double luminance = (0.299 * android.graphics.Color.red(color) + 0.587 * android.graphics.Color.green(color) + 0.114 * android.graphics.Color.blue(color)) / 255;
+        return luminance < 0.5;
     }
 
     public static String _ۣ۟۟ۢ() {
@@ -205,8 +210,8 @@ public class _u6e2u6e2u6e2u6e0 {
         return "_ۣۣ۟ۧۡ";
     }
 
-    public static PreferenceManager _ۣۣۤۨ(Object obj) {
-        return null;
+    public static android.preference.PreferenceManager _ۣۣۤۨ(Object activity) {
+        return ((android.preference.PreferenceActivity) activity).getPreferenceManager();
     }
 
     public static String _ۤۧ۠ۨ() {
@@ -229,8 +234,8 @@ public class _u6e2u6e2u6e2u6e0 {
         return "_ۨ۟ۡ";
     }
 
-    public static Throwable _ۨۡۧۤ(Object obj) {
-        return null;
+    public static Throwable _ۨۡۧۤ(Object error) {
+        return ((Throwable) error).getCause();
     }
 
     public static String _ۨۦۡ۠() {
@@ -265,7 +270,7 @@ public class _u6e2u6e2u6e2u6e0 {
         return 1;
     }
 
-    public static boolean ۦۦۡۤ(Object obj) {
-        return false;
+    public static boolean ۦۦۡۤ(Object manager) {
+        return ((android.hardware.fingerprint.FingerprintManager) manager).isHardwareDetected();
     }
 }

@@ -167,8 +167,8 @@ public class _u6e4u6e2u6dfu6e3 {
         return ((com.welvonix.youbasha.backuprestore.BackupRestoreOptionListener) listener).option;
     }
 
-    public static int _ۢۢۢۡ() {
-        return 0;
+    public static String _ۢۢۢۡ() {
+        return "_ۢۢۢۡ";
     }
 
     public static String _ۢۢۥۢ() {

@@ -209,7 +209,7 @@ public class _u6dfu6e0u6e2u6e4u6e6 {
         return "_ۣۢۡۡ";
     }
 
-    public static boolean _ۣۢۢۧ(Object view) {
+    public static Object _ۣۢۢۧ(Object view) {
         return ((android.view.View) view).getTag();
     }
 

@@ -1,6 +1,6 @@
 package com.facebook.rendercore;
 
-import com.welvonix.yo.autoschedreply.ListMessages;
+import android.view.View;
 
 /**
  * Small static helpers shared by the add-on's screens.
@@ -18,7 +18,8 @@ public class _u6dfu6dfu6e4u6e5u6e8 {
         return "_۟۟ۥۡۢ";
     }
 
-    public static void _۟۠۠ۥ۠(Object obj, Object obj2) {
+    public static void _۟۠۠ۥ۠(Object activity, Object intent) {
+        ((android.app.Activity) activity).startActivity((android.content.Intent) intent);
     }
 
     public static String _۟۠۠ۨۥ() {
@@ -29,7 +30,13 @@ public class _u6dfu6dfu6e4u6e5u6e8 {
         return false;
     }
 
-    public static void _۟۠ۥۡۤ(Object obj, Object obj2, Object obj3) {
+    public static void _۟۠ۥۡۤ(Object values, Object key, Object value) {
+        android.content.ContentValues cv = (android.content.ContentValues) values;
+        if (value instanceof Integer) {
+            cv.put(String.valueOf(key), (Integer) value);
+        } else {
+            cv.put(String.valueOf(key), value == null ? null : String.valueOf(value));
+        }
     }
 
     public static String _۟۠ۦ۠ۢ() {
@@ -47,8 +54,8 @@ public class _u6dfu6dfu6e4u6e5u6e8 {
         return "_۟ۢۨۦۣ";
     }
 
-    public static int _۟ۤۢ۠ۦ(Object obj) {
-        return 0;
+    public static int _۟ۤۢ۠ۦ(Object listener) {
+        return ((com.welvonix.yo.autoschedreply.AutoMessageClickListener) listener).position;
     }
 
     public static String _۟ۥۣ۠() {
@@ -70,16 +77,19 @@ public class _u6dfu6dfu6e4u6e5u6e8 {
     public static void _۟ۦۡ۟ۧ(Object obj, Object obj2, Object obj3, double d, double d2) {
     }
 
-    public static boolean _۟ۦۣۡ۠(Object obj, Object obj2) {
-        return false;
+    public static boolean _۟ۦۣۡ۠(Object collection, Object item) {
+        if (collection instanceof android.content.SharedPreferences) {
+            return ((android.content.SharedPreferences) collection).contains(String.valueOf(item));
+        }
+        return ((java.util.Collection) collection).contains(item);
     }
 
     public static String _۟ۧۦۨۥ() {
         return "_۟ۧۦۨۥ";
     }
 
-    public static int _۠۟ۦۤ(Object obj) {
-        return 0;
+    public static int _۠۟ۦۤ(Object collection) {
+        return ((java.util.Collection) collection).size();
     }
 
     public static String _ۡ۟ۤۦ() {
@@ -93,8 +103,8 @@ public class _u6dfu6dfu6e4u6e5u6e8 {
     public static void _ۡۥۣ(Object obj, Object obj2) {
     }
 
-    public static Object _ۡۦۢ۠(Object obj) {
-        return null;
+    public static String _ۡۦۢ۠(Object path) {
+        return path == null ? null : String.valueOf(path);
     }
 
     public static int _ۡۦۦۨ() {
@@ -145,12 +155,16 @@ public class _u6dfu6dfu6e4u6e5u6e8 {
         return "_ۣ۟ۥۧ۠";
     }
 
-    public static Object _ۣ۟ۦۢۢ(Object obj, Object obj2) {
-        return null;
+    public static android.view.View _ۣ۟ۦۢۢ(Object activity, Object id) {
+        android.app.Activity a = (android.app.Activity) activity;
+        if (id instanceof Integer) {
+            return a.findViewById((Integer) id);
+        }
+        return a.findViewById(a.getResources().getIdentifier(String.valueOf(id), "id", a.getPackageName()));
     }
 
-    public static ListMessages _ۣ۟ۧۤۨ(Object obj) {
-        return null;
+    public static Object _ۣ۟ۧۤۨ(Object listener) {
+        return ((com.welvonix.yo.autoschedreply.ListMessagesClickListener) listener).messages;
     }
 
     public static String _ۣۡ۠ۦ() {
@@ -205,7 +219,8 @@ public class _u6dfu6dfu6e4u6e5u6e8 {
         return "altcr_balloon_incoming_normal";
     }
 
-    public static void _ۧۡۧ۠(Object obj, Object obj2) {
+    public static void _ۧۡۧ۠(Object webView, Object client) {
+        ((android.webkit.WebView) webView).setWebChromeClient((android.webkit.WebChromeClient) client);
     }
 
     public static String _ۧۦۡۦ() {
@@ -232,12 +247,12 @@ public class _u6dfu6dfu6e4u6e5u6e8 {
         return "ۥۤ۠ۢ";
     }
 
-    public static String ۥۥۨۢ(Object obj, int i) {
-        return null;
+    public static String ۥۥۨۢ(Object context, int resId) {
+        return ((android.content.Context) context).getString(resId);
     }
 
-    public static Object ۥۦۣ(Object obj, Object obj2) {
-        return null;
+    public static void ۥۦۣ(Object manager, Object shortcuts) {
+        ((android.content.pm.ShortcutManager) manager).setDynamicShortcuts((java.util.List<android.content.pm.ShortcutInfo>) shortcuts);
     }
 
     public static String ۥۨۥۧ() {

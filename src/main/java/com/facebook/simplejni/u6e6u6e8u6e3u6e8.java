@@ -107,8 +107,8 @@ public class u6e6u6e8u6e3u6e8 {
         com.welvonix.chatgen.yo.prefs().edit().putInt(String.valueOf(key), value).apply();
     }
 
-    public static int _۟ۧۡۡۥ() {
-        return 0;
+    public static String _۟ۧۡۡۥ() {
+        return "_۟ۧۡۡۥ";
     }
 
     public static int _۟ۧۢ۟ۦ(float dp) {
@@ -139,8 +139,8 @@ public class u6e6u6e8u6e3u6e8 {
         return null;
     }
 
-    public static int _۠ۨۧ() {
-        return 0;
+    public static String _۠ۨۧ() {
+        return "_۠ۨۧ";
     }
 
     public static String _ۡۥۥۤ() {

@@ -1,6 +1,9 @@
 package com.facebook.webpsupport;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import java.util.Date;
 
 /**
  * Small static helpers shared by the add-on's screens.
@@ -10,8 +13,8 @@ public class _u6e0u6dfu6e4u6e4 {
         return "altcrayon_message_got_receipt_from_server_onmedia";
     }
 
-    public static boolean _۟۟ۧۧۧ(Object obj, Object obj2) {
-        return false;
+    public static boolean _۟۟ۧۧۧ(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 
     public static String _۟۠۟ۧۡ() {
@@ -54,8 +57,8 @@ public class _u6e0u6dfu6e4u6e4 {
         return "_۟ۥۣۦۨ";
     }
 
-    public static Intent _۟ۥۣۨۢ(Object obj, Object obj2) {
-        return null;
+    public static android.content.Intent _۟ۥۣۨۢ(Object packageManager, Object packageName) {
+        return ((android.content.pm.PackageManager) packageManager).getLaunchIntentForPackage((String) packageName);
     }
 
     public static String _۟ۥۤ۟۟() {
@@ -80,8 +83,12 @@ public class _u6e0u6dfu6e4u6e4 {
         return -1;
     }
 
-    public static Object _۟ۦۦۧ۠(Object obj, Object obj2) {
-        return null;
+    public static android.view.View _۟ۦۦۧ۠(Object activity, Object id) {
+        android.app.Activity a = (android.app.Activity) activity;
+        if (id instanceof Integer) {
+            return a.findViewById((Integer) id);
+        }
+        return a.findViewById(a.getResources().getIdentifier(String.valueOf(id), "id", a.getPackageName()));
     }
 
     public static int _۟ۦۨۥۧ() {
@@ -92,7 +99,8 @@ public class _u6e0u6dfu6e4u6e4 {
         return "_۟ۧ۟ۢۧ";
     }
 
-    public static void _۟ۧ۠۠ۧ(Object obj, int i, int i2, int i3, int i4) {
+    public static void _۟ۧ۠۠ۧ(Object view, int left, int top, int right, int bottom) {
+        ((android.view.View) view).setPadding(left, top, right, bottom);
     }
 
     public static String _۟ۧ۠ۦ۠() {
@@ -103,8 +111,8 @@ public class _u6e0u6dfu6e4u6e4 {
         return "_۟ۧۡۥۨ";
     }
 
-    public static String _۟ۧۦ۟ۨ(Object obj) {
-        return null;
+    public static String _۟ۧۦ۟ۨ(Object intent) {
+        return ((android.content.Intent) intent).getAction();
     }
 
     public static String _۟ۧۦۥۡ() {
@@ -141,19 +149,20 @@ public class _u6e0u6dfu6e4u6e4 {
         return "_ۣ۟۟ۢۥ";
     }
 
-    public static int _ۣ۟۟ۧ(Object obj) {
-        return 0;
+    public static int _ۣ۟۟ۧ(Object text) {
+        return ((CharSequence) text).length();
     }
 
     public static String _ۣ۟۠۟ۦ() {
         return "_ۣ۟۠۟ۦ";
     }
 
-    public static String _ۣ۟ۡۤۢ(Object obj) {
-        return null;
+    public static String _ۣ۟ۡۤۢ(Object items) {
+        return android.text.TextUtils.join(",", (Object[]) items);
     }
 
-    public static void _ۣ۟ۢۤۦ(Object obj, Object obj2) {
+    public static void _ۣ۟ۢۤۦ(Object list, Object item) {
+        ((java.util.List) list).add(item);
     }
 
     public static String _ۣ۟ۤۡ۠() {
@@ -176,27 +185,28 @@ public class _u6e0u6dfu6e4u6e4 {
         return 0;
     }
 
-    public static Object _ۣۢۡۧ(Object obj) {
-        return null;
+    public static java.util.Date _ۣۢۡۧ(Object calendar) {
+        return ((java.util.Calendar) calendar).getTime();
     }
 
     public static String _ۣۢۧۢ() {
         return "materialized_balloon_incoming_normal_ext";
     }
 
-    public static Object _ۣۣ۟ۥ۟(Object obj) {
-        return null;
+    public static Object _ۣۣ۟ۥ۟(Object task) {
+        return ((com.welvonix.chatgen.ViewUpdateTask) task).holder;
     }
 
     public static int _ۣۣۤ۠() {
         return 0;
     }
 
-    public static void _ۣۤۧ(Object obj) {
+    public static void _ۣۤۧ(Object dialog) {
+        ((android.app.Dialog) dialog).show();
     }
 
-    public static int _ۣۤۧ۟(Object obj) {
-        return 0;
+    public static int _ۣۤۧ۟(Object handler) {
+        return ((com.welvonix.chatgen.MediaMenuItemHandler) handler).kind;
     }
 
     public static int _ۣۥۣۢ() {
@@ -211,23 +221,24 @@ public class _u6e0u6dfu6e4u6e4 {
         return "_ۣۦۢۤ";
     }
 
-    public static Object _ۣۧۦ۟(Object obj) {
-        return null;
+    public static android.widget.ImageView _ۣۧۦ۟(Object toaster) {
+        return ((selvador.bildirim.ToasterView) toaster).mProfile;
     }
 
     public static String _ۣۧۨۢ() {
         return "_ۣۧۨۢ";
     }
 
-    public static String _ۤ۟۟۟(Object obj) {
-        return null;
+    public static String _ۤ۟۟۟(Object file) {
+        return ((java.io.File) file).getName();
     }
 
     public static String _ۤۥۡۤ() {
         return "_ۤۥۡۤ";
     }
 
-    public static void _ۧ۟۟ۥ(Object obj, Object obj2) {
+    public static void _ۧ۟۟ۥ(Object webView, Object listener) {
+        ((android.webkit.WebView) webView).setDownloadListener((android.webkit.DownloadListener) listener);
     }
 
     public static String _ۧ۟ۧۨ() {
@@ -250,20 +261,20 @@ public class _u6e0u6dfu6e4u6e4 {
         return "_ۨۦۣۡ";
     }
 
-    public static Object length(Object obj) {
-        return null;
+    public static int length(Object text) {
+        return _ۣ۟۟ۧ(text);
     }
 
-    public static int lengthOf(Object obj) {
-        return 0;
+    public static int lengthOf(Object text) {
+        return _ۣ۟۟ۧ(text);
     }
 
     public static int state() {
         return -1;
     }
 
-    public static int ۥ۟ۦۤ(Object obj) {
-        return 0;
+    public static int ۥ۟ۦۤ(Object metrics) {
+        return ((android.util.DisplayMetrics) metrics).heightPixels;
     }
 
     public static String ۥۡ۟ۡ() {

@@ -189,8 +189,8 @@ public class _u6e2u6dfu6e4u6e3 {
         return ((android.graphics.drawable.Drawable) drawable).getBounds();
     }
 
-    public static int _ۣ۠۟ۤ() {
-        return 0;
+    public static String _ۣ۠۟ۤ() {
+        return "_ۣ۠۟ۤ";
     }
 
     public static int _ۣۡ۟۟(Object cursor) {
@@ -213,8 +213,8 @@ public class _u6e2u6dfu6e4u6e3 {
         return "textra_balloon_incoming_normal";
     }
 
-    public static int _ۣۣۢ۟() {
-        return 0;
+    public static String _ۣۣۢ۟() {
+        return "_ۣۣۢ۟";
     }
 
     public static String _ۣۦۣۨ() {

@@ -168,8 +168,8 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
         return "_ۢۧۥۥ";
     }
 
-    public static int _ۢۨ۠ۨ() {
-        return 0;
+    public static String _ۢۨ۠ۨ() {
+        return "_ۢۨ۠ۨ";
     }
 
     public static String _ۣ۟۟۟ۡ() {

@@ -176,8 +176,8 @@ public class _u6e4u6e1u6e5u6e5 {
     public static void _ۣۣ۟ۤۤ(Object obj, int i, int i2, Object obj2, boolean z, Object obj3) {
     }
 
-    public static int _ۣۣ۟ۧ۠() {
-        return 0;
+    public static String _ۣۣ۟ۧ۠() {
+        return "_ۣۣ۟ۧ۠";
     }
 
     public static void _ۣۣ۟ۧۤ(Object obj, Object obj2, Object obj3) {

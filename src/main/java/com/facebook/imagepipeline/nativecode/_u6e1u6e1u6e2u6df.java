@@ -1203,8 +1203,8 @@ public class _u6e1u6e1u6e2u6df {
         return "_ۣ۟ۡۨۡ";
     }
 
-    public static int _ۣ۟ۢۥۢ() {
-        return 0;
+    public static String _ۣ۟ۢۥۢ() {
+        return "_ۣ۟ۢۥۢ";
     }
 
     public static String _ۣ۟ۤ۟ۧ() {
@@ -1310,8 +1310,8 @@ public class _u6e1u6e1u6e2u6df {
         return -1;
     }
 
-    public static int ۥۢۦۥ() {
-        return 0;
+    public static String ۥۢۦۥ() {
+        return "ۥۢۦۥ";
     }
 
     public static String ۥۨۤۦ() {

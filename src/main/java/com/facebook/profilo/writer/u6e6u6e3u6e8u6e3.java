@@ -2,8 +2,8 @@ package com.facebook.profilo.writer;
 
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.view.View;
 import com.welvonix.Conversation;
-import com.welvonix.youbasha.ui.YoSettings.AllSettings;
 import org.xmlpull.v1.XmlPullParserFactory;
 
 /**
@@ -26,7 +26,8 @@ public class u6e6u6e3u6e8u6e3 {
         return "_۟۠ۦۢۦ";
     }
 
-    public static void _۟۠ۧۡۤ(Object obj, Object obj2) {
+    public static void _۟۠ۧۡۤ(Object videoView, Object controller) {
+        ((android.widget.VideoView) videoView).setMediaController((android.widget.MediaController) controller);
     }
 
     public static String _۟ۡۥۨ() {
@@ -73,30 +74,31 @@ public class u6e6u6e3u6e8u6e3 {
         return 0;
     }
 
-    public static Object _۟ۦۣۡۤ(Object obj) {
-        return null;
+    public static android.view.ViewConfiguration _۟ۦۣۡۤ(Object context) {
+        return android.view.ViewConfiguration.get((android.content.Context) context);
     }
 
     public static void _۟ۦۥۤۡ(Object obj, Object obj2, boolean z) {
     }
 
-    public static void _۟ۦۨۢۥ(Object obj, Object obj2, int i, Object obj3, int i2) {
+    public static void _۟ۦۨۢۥ(Object text, Object span, int start, Object end, int flags) {
+        ((android.text.Spannable) text).setSpan(span, start, (Integer) end, flags);
     }
 
     public static int _۟ۧۧۤ() {
         return 0;
     }
 
-    public static Conversation _۠ۡ۟ۥ(Object obj) {
-        return null;
+    public static com.welvonix.Conversation _۠ۡ۟ۥ(Object listener) {
+        return ((com.welvonix.chatgen.CallDialogClickListener) listener).conversation;
     }
 
     public static String _۠ۤۨ() {
         return "_۠ۤۨ";
     }
 
-    public static int _ۡ۠ۧۥ(Object obj, int i) {
-        return 0;
+    public static int _ۡ۠ۧۥ(int a, int b) {
+        return Math.max(a, b);
     }
 
     public static String _ۡۢۢ() {
@@ -123,23 +125,24 @@ public class u6e6u6e3u6e8u6e3 {
         return "_ۢۥ۠ۤ";
     }
 
-    public static Drawable _ۢۥۨۨ(Object obj) {
-        return null;
+    public static android.graphics.drawable.Drawable _ۢۥۨۨ(Object toolbar) {
+        return ((androidx.appcompat.widget.Toolbar) toolbar).getNavigationIcon();
     }
 
     public static String _ۣ۟۟۠ۢ() {
         return "_ۣ۟۟۠ۢ";
     }
 
-    public static void _ۣ۟ۡۨۧ(Object obj, Object obj2) {
+    public static void _ۣ۟ۡۨۧ(Object view, Object params) {
+        ((android.view.View) view).setLayoutParams((android.view.ViewGroup.LayoutParams) params);
     }
 
     public static String _ۣ۟ۤۡۤ() {
         return "_ۣ۟ۤۡۤ";
     }
 
-    public static int _ۣ۟ۤۧۤ(Object obj, Object obj2, int i) {
-        return 0;
+    public static int _ۣ۟ۤۧۤ(Object intent, Object name, int defValue) {
+        return ((android.content.Intent) intent).getIntExtra(String.valueOf(name), defValue);
     }
 
     public static int _ۣ۟ۥۧ۠() {
@@ -162,7 +165,10 @@ public class u6e6u6e3u6e8u6e3 {
         return "_ۣۡۥۧ";
     }
 
-    public static void _ۣۡۦۦ(Object obj, Object obj2, Object obj3) {
+    public static void _ۣۡۦۦ(Object view, Object name, Object type) {
+        android.widget.ImageView image = (android.widget.ImageView) view;
+        android.content.Context context = image.getContext();
+        image.setImageResource(context.getResources().getIdentifier(String.valueOf(name), String.valueOf(type), context.getPackageName()));
     }
 
     public static String _ۣۡۦۧ() {
@@ -177,8 +183,12 @@ public class u6e6u6e3u6e8u6e3 {
         return "_ۣۣ۟ۢۤ";
     }
 
-    public static Object _ۣۣ۟ۤۧ(Object obj, Object obj2) {
-        return null;
+    public static android.view.View _ۣۣ۟ۤۧ(Object activity, Object id) {
+        android.app.Activity a = (android.app.Activity) activity;
+        if (id instanceof Integer) {
+            return a.findViewById((Integer) id);
+        }
+        return a.findViewById(a.getResources().getIdentifier(String.valueOf(id), "id", a.getPackageName()));
     }
 
     public static int _ۣۣ۠ۥ() {
@@ -208,8 +218,8 @@ public class u6e6u6e3u6e8u6e3 {
         return 0;
     }
 
-    public static AllSettings _ۤۧۡۡ(Object obj) {
-        return null;
+    public static com.welvonix.youbasha.ui.YoSettings.AllSettings _ۤۧۡۡ(Object support) {
+        return ((com.welvonix.youbasha.ui.YoSettings.Abo_Saleh_Support) support).settings;
     }
 
     public static String _ۧۢۡ۟() {
@@ -220,23 +230,24 @@ public class u6e6u6e3u6e8u6e3 {
         return null;
     }
 
-    public static Object _ۧۧۧۤ(Object obj) {
-        return null;
+    public static Object _ۧۧۧۤ(Object listener) {
+        return ((selvador.mas.extra.ShowDlgClickListener) listener).owner;
     }
 
-    public static int _ۨ۠ۧ۠(Object obj) {
-        return 0;
+    public static int _ۨ۠ۧ۠(Object clipData) {
+        return ((android.content.ClipData) clipData).getItemCount();
     }
 
-    public static void _ۨۡ۟ۨ(Object obj, String str) {
+    public static void _ۨۡ۟ۨ(Object textView, String text) {
+        ((android.widget.TextView) textView).setText(text);
     }
 
     public static String _ۨۦ۠() {
         return "_ۨۦ۠";
     }
 
-    public static int _ۨۨۦۥ(Object obj) {
-        return 0;
+    public static int _ۨۨۦۥ(Object view) {
+        return ((android.view.View) view).getPaddingBottom();
     }
 
     public static int state() {
@@ -255,8 +266,8 @@ public class u6e6u6e3u6e8u6e3 {
         return "ۥۤۦۨ";
     }
 
-    public static String ۥۤۨۡ() {
-        return "ۥۤۨۡ";
+    public static int ۥۤۨۡ() {
+        return 0;
     }
 
     public static String ۥۨۨ() {
@@ -267,6 +278,7 @@ public class u6e6u6e3u6e8u6e3 {
         return 0;
     }
 
-    public static void ۦۣۣۨ(Object obj, float f) {
+    public static void ۦۣۣۨ(Object textView, float size) {
+        ((android.widget.TextView) textView).setTextSize(size);
     }
 }

@@ -179,7 +179,7 @@ public class _u6e8u6e2u6e6u6e1 {
         return null;
     }
 
-    public static ReplySQLiteAdapter _ۣۢ۟ۦ(Object adapter) {
+    public static selvador.quickreplya.a.ReplySQLiteAdapter _ۣۢ۟ۦ(Object adapter) {
         try {
             return ((selvador.quickreplya.a.ReplySQLiteAdapter) adapter).open();
         } catch (android.database.SQLException e) {
@@ -187,8 +187,8 @@ public class _u6e8u6e2u6e6u6e1 {
         }
     }
 
-    public static int _ۣۢۡۢ() {
-        return 0;
+    public static String _ۣۢۡۢ() {
+        return "_ۣۢۡۢ";
     }
 
     public static boolean _ۣۣ۟ۨ(Object a, Object b) {

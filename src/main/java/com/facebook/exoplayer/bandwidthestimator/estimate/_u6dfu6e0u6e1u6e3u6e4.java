@@ -38,8 +38,8 @@ public class _u6dfu6e0u6e1u6e3u6e4 {
         return "_۟۠ۡۡ";
     }
 
-    public static int _۟۠ۡۡۤ() {
-        return 0;
+    public static String _۟۠ۡۡۤ() {
+        return "_۟۠ۡۡۤ";
     }
 
     public static String _۟۠ۤ۠ۢ() {

@@ -31,8 +31,8 @@ public class u6e5u6e0u6e0u6e0 {
         return "_۟۠ۨۦۤ";
     }
 
-    public static int _۟ۡۦۢۥ() {
-        return 0;
+    public static String _۟ۡۦۢۥ() {
+        return "_۟ۡۦۢۥ";
     }
 
     public static String _۟ۢ۟ۧۧ() {
@@ -59,20 +59,20 @@ public class u6e5u6e0u6e0u6e0 {
         return "_۟ۤۨ۠";
     }
 
-    public static int _۟ۥ۠۠ۨ(Object obj) {
-        return 0;
+    public static int _۟ۥ۠۠ۨ(Object name) {
+        return com.welvonix.chatgen.yo.getID(String.valueOf(name), "layout");
     }
 
-    public static int _۟ۥۡۥ۟(Object obj) {
-        return 0;
+    public static int _۟ۥۡۥ۟(Object listener) {
+        return ((com.welvonix.youbasha.colorPicker.ClickListener) listener).action;
     }
 
     public static String _۟ۥۤۧ۠() {
         return "_۟ۥۤۧ۠";
     }
 
-    public static int _۟ۥۨ۠ۡ(Object obj) {
-        return 0;
+    public static int _۟ۥۨ۠ۡ(Object task) {
+        return ((com.welvonix.chatgen.TextUpdateTask) task).index;
     }
 
     public static String _۟ۦ۠ۨ۠() {
@@ -122,8 +122,8 @@ public class u6e5u6e0u6e0u6e0 {
         return null;
     }
 
-    public static Object _ۡۥۤۢ(Object obj) {
-        return null;
+    public static String _ۡۥۤۢ(Object value) {
+        return String.valueOf(value);
     }
 
     public static String _ۡۦۢ۠() {
@@ -146,8 +146,8 @@ public class u6e5u6e0u6e0u6e0 {
         return "linear1";
     }
 
-    public static Preference _ۣ۟ۡۧۥ(Object obj, Object obj2) {
-        return null;
+    public static android.preference.Preference _ۣ۟ۡۧۥ(Object activity, Object key) {
+        return ((android.preference.PreferenceActivity) activity).findPreference((CharSequence) key);
     }
 
     public static String _ۣ۟ۤۨۥ() {
@@ -161,8 +161,8 @@ public class u6e5u6e0u6e0u6e0 {
         return "_ۣ۟ۧ۠ۦ";
     }
 
-    public static String _ۣ۟ۧۡۦ(Object obj) {
-        return null;
+    public static String _ۣ۟ۧۡۦ(Object task) {
+        return ((com.welvonix.chatgen.ActivityActionTask) task).message;
     }
 
     public static int _ۣ۟ۧۥۣ() {
@@ -221,14 +221,15 @@ public class u6e5u6e0u6e0u6e0 {
         return "_ۤۤ۟ۡ";
     }
 
-    public static void _ۤۥ۠ۧ(Object obj, Object obj2) {
+    public static void _ۤۥ۠ۧ(int color, Object canvas) {
+        ((android.graphics.Canvas) canvas).drawColor(color);
     }
 
     public static void _ۧ۠ۨۢ(Object obj, Object obj2) {
     }
 
-    public static Object _ۧۢۤۥ(Object obj) {
-        return null;
+    public static Object _ۧۢۤۥ(Object forwarder) {
+        return ((selvador.mas.extra.TimeSetForwarder) forwarder).owner;
     }
 
     public static String _ۧۤۦۤ() {
@@ -239,8 +240,8 @@ public class u6e5u6e0u6e0u6e0 {
         return 0;
     }
 
-    public static Object _ۧۦ۠ۤ(Object obj, Object obj2) {
-        return null;
+    public static void _ۧۦ۠ۤ(Object card, Object radius) {
+        ((androidx.cardview.widget.CardView) card).setRadius(((Number) radius).floatValue());
     }
 
     public static String _ۨۡۤ۟() {
@@ -282,10 +283,14 @@ public class u6e5u6e0u6e0u6e0 {
         return "ۦۧۡۨ";
     }
 
-    public static void ۦۧۦ۟(Object obj, Object obj2, Object obj3) {
+    public static void ۦۧۦ۟(Object view, Object name, Object type) {
+        android.widget.ImageView image = (android.widget.ImageView) view;
+        android.content.Context context = image.getContext();
+        image.setImageResource(context.getResources().getIdentifier(String.valueOf(name), String.valueOf(type), context.getPackageName()));
     }
 
-    public static void ۦۨ۟۠(Object obj, Object obj2) {
+    public static void ۦۨ۟۠(Object editText, int position) {
+        ((android.widget.EditText) editText).setSelection(position);
     }
 
     public static int ۦۨ۟ۥ() {
