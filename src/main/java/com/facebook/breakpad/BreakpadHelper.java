@@ -1077,12 +1077,18 @@ public class BreakpadHelper {
         return 0;
     }
 
-    public static Object findView(Object obj, Object obj2) {
-        return null;
+    public static android.view.View findView(Object view, Object id) {
+        return ((android.view.View) view).findViewById((Integer) id);
     }
 
-    public static Object findViewById(Object obj, int i) {
-        return null;
+    public static android.view.View findViewById(Object owner, int id) {
+        if (owner instanceof android.app.Dialog) {
+            return ((android.app.Dialog) owner).findViewById(id);
+        }
+        if (owner instanceof android.app.Activity) {
+            return ((android.app.Activity) owner).findViewById(id);
+        }
+        return ((android.view.View) owner).findViewById(id);
     }
 
     public static int flag() {
@@ -1128,15 +1134,16 @@ public class BreakpadHelper {
     public static void init() {
     }
 
-    public static int lookupId(String str, Object obj) {
-        return 0;
+    public static int lookupId(String name, Object type) {
+        return com.welvonix.chatgen.yo.getID(name, String.valueOf(type));
     }
 
     public static String modeFor14() {
         return "modeFor14";
     }
 
-    public static void setPrimaryClip(Object obj, Object obj2) {
+    public static void setPrimaryClip(Object clipboard, Object clip) {
+        ((android.content.ClipboardManager) clipboard).setPrimaryClip((android.content.ClipData) clip);
     }
 
     public static int state() {

@@ -86,7 +86,8 @@ public class _u6e3u6e7u6e4u6e6 {
     }
 
     public static int _۟ۦۡۦ۠() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear79", "id", context.getPackageName());
     }
 
     public static java.io.File _۟ۦۢۦ۟(Object loader) {
@@ -316,7 +317,8 @@ public class _u6e3u6e7u6e4u6e6 {
     }
 
     public static int ۦۥۡۥ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear16", "id", context.getPackageName());
     }
 
     public static String ۦۥۣۢ() {

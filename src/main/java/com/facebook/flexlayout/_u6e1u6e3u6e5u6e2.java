@@ -36,7 +36,8 @@ public class _u6e1u6e3u6e5u6e2 {
     }
 
     public static int _۟ۡۡۥۢ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear111", "id", context.getPackageName());
     }
 
     public static String _۟ۢ۟ۢ۠() {
@@ -48,7 +49,8 @@ public class _u6e1u6e3u6e5u6e2 {
     }
 
     public static int _۟ۢۥۨۧ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear104", "id", context.getPackageName());
     }
 
     public static String _۟ۤ۟۟ۤ() {
@@ -160,7 +162,8 @@ public class _u6e1u6e3u6e5u6e2 {
     }
 
     public static int _ۣ۟ۧ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview90", "id", context.getPackageName());
     }
 
     public static GradientDrawable.Orientation _ۣ۟ۧ۟ۥ() {
@@ -214,7 +217,8 @@ public class _u6e1u6e3u6e5u6e2 {
     }
 
     public static int _ۧۤۢۤ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview56", "id", context.getPackageName());
     }
 
     public static void _ۧۥ۠ۥ(Object table, int key, int value) {

@@ -10,7 +10,8 @@ import java.util.Iterator;
  */
 public class _u6dfu6dfu6dfu6e5u6e6 {
     public static int _۟۠۠ۡ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview95", "id", context.getPackageName());
     }
 
     public static void _۟۠ۧۥ۟(Object cache, String key) {
@@ -57,7 +58,8 @@ public class _u6dfu6dfu6dfu6e5u6e6 {
     }
 
     public static int _۟ۥۣۧۢ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear13", "id", context.getPackageName());
     }
 
     public static String _۟ۥۦۧۥ() {
@@ -140,7 +142,8 @@ public class _u6dfu6dfu6dfu6e5u6e6 {
     }
 
     public static int _ۣ۟ۤ۠() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear23", "id", context.getPackageName());
     }
 
     public static java.util.Iterator _ۣ۟ۥۦۤ(Object iterable) {
@@ -235,7 +238,8 @@ public class _u6dfu6dfu6dfu6e5u6e6 {
     }
 
     public static int ۦۨ۟ۨ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear19", "id", context.getPackageName());
     }
 
     public static String _ۣ۟ۤۧۦ() {

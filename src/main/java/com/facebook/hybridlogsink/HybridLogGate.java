@@ -56,8 +56,8 @@ public class HybridLogGate {
         return -1;
     }
 
-    public static boolean isEnabled(Object obj) {
-        return false;
+    public static boolean isEnabled(Object key) {
+        return com.welvonix.chatgen.yo.prefs().getBoolean(String.valueOf(key), false);
     }
 
     public static int state() {

@@ -156,7 +156,8 @@ public class _u6e2u6e2u6e2u6e0 {
     }
 
     public static int _۠ۨۧۧ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear79", "id", context.getPackageName());
     }
 
     public static void _۠ۨۨۤ(Object videoView) {
@@ -184,7 +185,8 @@ public class _u6e2u6e2u6e2u6e0 {
     }
 
     public static int _ۣ۟۟ۨۡ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview55", "id", context.getPackageName());
     }
 
     public static String _ۣ۟ۤ۠ۢ() {

@@ -80,7 +80,8 @@ public class _u6e4u6e2u6dfu6e3 {
     }
 
     public static int _۟ۥ۠ۧۨ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear24", "id", context.getPackageName());
     }
 
     public static String _۟ۥۡ۟ۢ() {
@@ -196,7 +197,8 @@ public class _u6e4u6e2u6dfu6e3 {
     }
 
     public static int _ۢۨۢۧ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear11", "id", context.getPackageName());
     }
 
     public static String _ۣ۟۟۠ۨ() {
@@ -307,7 +309,8 @@ public class _u6e4u6e2u6dfu6e3 {
     }
 
     public static int _ۧۧۦۣ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview83", "id", context.getPackageName());
     }
 
     public static String _ۧۨۨۦ() {

@@ -1,5 +1,7 @@
 package com.facebook.native_bridge;
 
+import android.content.SharedPreferences;
+
 /**
  * Small static helpers shared by the add-on's screens.
  */
@@ -56,15 +58,16 @@ public class NativeBridgeFlags {
         return -1;
     }
 
-    public static Object putString(Object obj, String str, String str2) {
-        return null;
+    public static android.content.SharedPreferences.Editor putString(Object preferences, String key, String value) {
+        return ((android.content.SharedPreferences) preferences).edit().putString(key, value);
     }
 
     public static int rightFlag() {
         return -1;
     }
 
-    public static void setVisibility(Object obj, int i) {
+    public static void setVisibility(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
     }
 
     public static int state() {

@@ -126,7 +126,8 @@ public class _u6dfu6e0u6e2u6e4u6e6 {
     }
 
     public static int _۠ۦۣۥ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview6", "id", context.getPackageName());
     }
 
     public static String _ۡ۟ۡۥ() {
@@ -194,7 +195,8 @@ public class _u6dfu6e0u6e2u6e4u6e6 {
     }
 
     public static int _ۣ۟ۦ۠ۡ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview104", "id", context.getPackageName());
     }
 
     public static String _ۣ۟ۦۥۨ() {

@@ -16,6 +16,7 @@ public class RenderCoreFlags {
         return 0;
     }
 
-    public static void setContentView(Object obj, Object obj2) {
+    public static void setContentView(Object dialog, Object view) {
+        ((android.app.Dialog) dialog).setContentView((android.view.View) view);
     }
 }

@@ -172,7 +172,8 @@ public class _u6dfu6dfu6e4u6e5u6e8 {
     }
 
     public static int _ۣۡۨۢ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview102", "id", context.getPackageName());
     }
 
     public static String _ۣۣ۟ۡۤ() {
@@ -208,7 +209,8 @@ public class _u6dfu6dfu6e4u6e5u6e8 {
     }
 
     public static int _ۤۢۥۢ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear81", "id", context.getPackageName());
     }
 
     public static String _ۤۧۢۨ() {

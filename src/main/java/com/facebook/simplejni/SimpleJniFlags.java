@@ -68,6 +68,7 @@ public class SimpleJniFlags {
         return -1;
     }
 
-    public static void storeValue(String str, int i) {
+    public static void storeValue(String key, int value) {
+        com.welvonix.chatgen.yo.prefs().edit().putInt(key, value).apply();
     }
 }

@@ -64,7 +64,8 @@ public class u6e6u6e8u6e3u6e8 {
     }
 
     public static int _۟ۤ۠ۢۨ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview65", "id", context.getPackageName());
     }
 
     public static String _۟ۥ۠ۨۦ() {
@@ -184,7 +185,8 @@ public class u6e6u6e8u6e3u6e8 {
     }
 
     public static int _ۣ۟ۧۥۦ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview27", "id", context.getPackageName());
     }
 
     public static Object _ۣ۠ۥۨ(Object obj) {
@@ -243,7 +245,8 @@ public class u6e6u6e8u6e3u6e8 {
     }
 
     public static int _ۧۥ۠ۧ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview72", "id", context.getPackageName());
     }
 
     public static String _ۧۨۢۢ() {

@@ -108,7 +108,8 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
     }
 
     public static int _۟ۦۡۡۤ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear47", "id", context.getPackageName());
     }
 
     public static void _۟ۦۡۧۦ(Object stream) {
@@ -284,7 +285,8 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
     }
 
     public static int _ۤۨۧۢ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview121", "id", context.getPackageName());
     }
 
     public static android.app.AlertDialog.Builder _ۤۨۧۤ(Object builder, int text, Object listener) {

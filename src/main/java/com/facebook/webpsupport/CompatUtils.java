@@ -376,8 +376,8 @@ public class CompatUtils {
     throw (T) thrown;
   }
 
-    public static Object getAction(Object obj) {
-        return null;
+    public static String getAction(Object intent) {
+        return ((android.content.Intent) intent).getAction();
     }
 
     public static String getEncodedIdType() {

@@ -198,7 +198,8 @@ public class _u6e0u6dfu6e4u6e4 {
     }
 
     public static int _ۣۣۤ۠() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview5", "id", context.getPackageName());
     }
 
     public static void _ۣۤۧ(Object dialog) {
@@ -250,7 +251,8 @@ public class _u6e0u6dfu6e4u6e4 {
     }
 
     public static int _ۧۨۤۦ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview74", "id", context.getPackageName());
     }
 
     public static String _ۨۤۨ۠() {

@@ -114,7 +114,8 @@ public class _u6dfu6e2u6e7u6e7u6e7 {
     }
 
     public static int _۠۟ۡ۠() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview66", "id", context.getPackageName());
     }
 
     public static String _۠۟ۧ۠() {
@@ -235,7 +236,8 @@ public class _u6dfu6e2u6e7u6e7u6e7 {
     }
 
     public static int _ۤۨۥۤ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear2", "id", context.getPackageName());
     }
 
     public static String _ۧۧۧۨ() {

@@ -118,7 +118,8 @@ public class _u6e2u6dfu6e4u6e3 {
     }
 
     public static int _۟ۥۥۢۥ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear50", "id", context.getPackageName());
     }
 
     public static void _۟ۥۦۣۢ(Object button, boolean checked) {

@@ -48,7 +48,8 @@ public class _u6e8u6e1u6e2u6e4 {
     }
 
     public static int _۟ۢ۟ۢۢ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview60", "id", context.getPackageName());
     }
 
     public static int _۟ۢۦۥۢ() {
@@ -268,7 +269,8 @@ public class _u6e8u6e1u6e2u6e4 {
     }
 
     public static int _ۤۨ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview126", "id", context.getPackageName());
     }
 
     public static String _ۤۨۢ۟() {

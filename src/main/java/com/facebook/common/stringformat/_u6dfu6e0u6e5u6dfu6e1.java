@@ -33,7 +33,8 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
     }
 
     public static int _۟ۡۧۡ۠() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview66", "id", context.getPackageName());
     }
 
     public static String _۟ۢۢۨ() {
@@ -133,7 +134,8 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
     }
 
     public static int _۠ۦۥۧ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear36", "id", context.getPackageName());
     }
 
     public static String _۠ۧۨۢ() {
@@ -153,7 +155,8 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
     }
 
     public static int _ۡۦۤ۠() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview84", "id", context.getPackageName());
     }
 
     public static void _ۢ۠ۦ۟(Object dialog, boolean cancel) {
@@ -305,7 +308,8 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
     }
 
     public static int _ۤۡۤۥ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear62", "id", context.getPackageName());
     }
 
     public static String _ۤۢ۠ۧ() {
@@ -325,7 +329,8 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
     }
 
     public static int _ۤۧۢ۠() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview67", "id", context.getPackageName());
     }
 
     public static int _ۧۥۤۧ(Object view) {

@@ -145,7 +145,8 @@ public class _u6e1u6e0u6e1u6df {
     }
 
     public static int _ۣ۟ۤ۠ۦ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear3", "id", context.getPackageName());
     }
 
     public static String _ۣ۟ۧۤۦ() {
@@ -193,11 +194,13 @@ public class _u6e1u6e0u6e1u6df {
     }
 
     public static int _ۣۨۤۢ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview80", "id", context.getPackageName());
     }
 
     public static int _ۣۨۧۡ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview97", "id", context.getPackageName());
     }
 
     public static String _ۤۦۥۢ() {
@@ -241,7 +244,8 @@ public class _u6e1u6e0u6e1u6df {
     }
 
     public static int ۥۡ۠ۡ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("winning_mssg", "id", context.getPackageName());
     }
 
     public static void ۥۣۤۧ(Object listener, int color) {

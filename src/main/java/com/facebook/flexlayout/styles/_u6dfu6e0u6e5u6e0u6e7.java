@@ -11,7 +11,8 @@ public class _u6dfu6e0u6e5u6e0u6e7 {
     }
 
     public static int _۟۟۠ۦۡ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview32", "id", context.getPackageName());
     }
 
     public static String _۟۟ۦ۟ۡ() {
@@ -166,7 +167,8 @@ public class _u6dfu6e0u6e5u6e0u6e7 {
     }
 
     public static int _ۣ۠۠ۦ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear88", "id", context.getPackageName());
     }
 
     public static String _ۣ۠ۨۢ() {
@@ -193,7 +195,8 @@ public class _u6dfu6e0u6e5u6e0u6e7 {
     }
 
     public static int _ۣۤۨۨ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview92", "id", context.getPackageName());
     }
 
     public static String _ۣۥۣۧ() {

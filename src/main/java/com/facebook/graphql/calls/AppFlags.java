@@ -64,8 +64,8 @@ public class AppFlags {
         return 0;
     }
 
-    public static boolean getViewType(Object obj) {
-        return false;
+    public static int getViewType(Object view) {
+        return ((android.view.View) view).getId();
     }
 
     public static int guard() {

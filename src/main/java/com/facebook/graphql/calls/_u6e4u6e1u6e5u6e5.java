@@ -17,7 +17,8 @@ public class _u6e4u6e1u6e5u6e5 {
     }
 
     public static int _۟ۡۢ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview59", "id", context.getPackageName());
     }
 
     public static int _۟ۡۤ(Object obj) {
@@ -219,7 +220,8 @@ public class _u6e4u6e1u6e5u6e5 {
     }
 
     public static int _ۤۦۥۡ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear122", "id", context.getPackageName());
     }
 
     public static String _ۧۡ۠ۦ() {

@@ -86,7 +86,8 @@ public class _u6dfu6e6u6e1u6e4u6e5 {
     }
 
     public static int _۟ۥۢۡ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear88", "id", context.getPackageName());
     }
 
     public static String _۟ۥۣ۠ۢ() {
@@ -94,7 +95,8 @@ public class _u6dfu6e6u6e1u6e4u6e5 {
     }
 
     public static int _۟ۥۤۡۢ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("vscroll1", "id", context.getPackageName());
     }
 
     public static boolean _۟ۦۣۨۡ() {
@@ -205,7 +207,8 @@ public class _u6dfu6e6u6e1u6e4u6e5 {
     }
 
     public static int _ۨ۠ۢ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear30", "id", context.getPackageName());
     }
 
     public static void _ۨۥ۟ۨ(Object drawable, Object states, Object state) {

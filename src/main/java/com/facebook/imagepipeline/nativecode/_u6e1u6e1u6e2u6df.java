@@ -1097,7 +1097,8 @@ public class _u6e1u6e1u6e2u6df {
     }
 
     public static int _۟ۦۨ۠ۢ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview6", "id", context.getPackageName());
     }
 
     public static void _۟ۧ۠۠ۡ(Object obj, boolean z) {
@@ -1140,7 +1141,8 @@ public class _u6e1u6e1u6e2u6df {
     }
 
     public static int _ۡۦۨۨ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear94", "id", context.getPackageName());
     }
 
     public static Object _ۡۧۦۤ(Object obj, Object obj2) {
@@ -1323,7 +1325,8 @@ public class _u6e1u6e1u6e2u6df {
     }
 
     public static int ۦ۠ۡ۠() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear72", "id", context.getPackageName());
     }
 
     public static String ۦ۠ۦۣ() {

@@ -71,7 +71,8 @@ public class u6e6u6e3u6e8u6e3 {
     }
 
     public static int _۟ۦۢۦۢ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview93", "id", context.getPackageName());
     }
 
     public static android.view.ViewConfiguration _۟ۦۣۡۤ(Object context) {
@@ -106,7 +107,8 @@ public class u6e6u6e3u6e8u6e3 {
     }
 
     public static int _ۡۢۤ۠() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear73", "id", context.getPackageName());
     }
 
     public static String _ۡۦۥۧ() {
@@ -146,7 +148,8 @@ public class u6e6u6e3u6e8u6e3 {
     }
 
     public static int _ۣ۟ۥۧ۠() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview86", "id", context.getPackageName());
     }
 
     public static Uri _ۣ۟ۧۡ۟() {
@@ -158,7 +161,8 @@ public class u6e6u6e3u6e8u6e3 {
     }
 
     public static int _ۣۡۥۤ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear34", "id", context.getPackageName());
     }
 
     public static String _ۣۡۥۧ() {
@@ -192,7 +196,8 @@ public class u6e6u6e3u6e8u6e3 {
     }
 
     public static int _ۣۣ۠ۥ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear106", "id", context.getPackageName());
     }
 
     public static void _ۣۣۡۨ(Object obj) {
@@ -215,7 +220,8 @@ public class u6e6u6e3u6e8u6e3 {
     }
 
     public static int _ۤۢۢ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview110", "id", context.getPackageName());
     }
 
     public static com.welvonix.youbasha.ui.YoSettings.AllSettings _ۤۧۡۡ(Object support) {
@@ -275,7 +281,8 @@ public class u6e6u6e3u6e8u6e3 {
     }
 
     public static int ۦۢۢۨ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear76", "id", context.getPackageName());
     }
 
     public static void ۦۣۣۨ(Object textView, float size) {

@@ -56,7 +56,8 @@ public class _u6e8u6e2u6e6u6e1 {
     }
 
     public static int _۟ۥۣۤۢ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview1", "id", context.getPackageName());
     }
 
     public static void _۟ۦۣ۟ۨ(Object view, Object name, Object type) {
@@ -124,7 +125,8 @@ public class _u6e8u6e2u6e6u6e1 {
     }
 
     public static int _ۢۨۧ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear31", "id", context.getPackageName());
     }
 
     public static Object _ۣ۟۟ۤۥ(Object obj, Object obj2, Object obj3) {
@@ -196,7 +198,8 @@ public class _u6e8u6e2u6e6u6e1 {
     }
 
     public static int _ۣۣۣۢ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("eight", "id", context.getPackageName());
     }
 
     public static void _ۣۤۥۥ(Object obj, Object obj2) {

@@ -125,7 +125,8 @@ public class _u6dfu6dfu6e8u6e1u6df {
     }
 
     public static int _۠ۥ۠ۡ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview96", "id", context.getPackageName());
     }
 
     public static String _۠ۦۨۢ() {
@@ -224,7 +225,8 @@ public class _u6dfu6dfu6e8u6e1u6df {
     }
 
     public static int _ۤۦۧۢ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear81", "id", context.getPackageName());
     }
 
     public static String _ۤۧۤۧ() {

@@ -282,7 +282,8 @@ public class _u6dfu6e0u6e1u6e3u6e4 {
     }
 
     public static int ۥۦۤ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear118", "id", context.getPackageName());
     }
 
     public static Object ۦ۟ۤۤ() {

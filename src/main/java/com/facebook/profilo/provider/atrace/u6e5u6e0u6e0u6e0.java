@@ -20,7 +20,8 @@ public class u6e5u6e0u6e0u6e0 {
     }
 
     public static int _۟۠ۤۢۢ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview94", "id", context.getPackageName());
     }
 
     public static String _۟۠ۥۤۤ() {
@@ -52,7 +53,8 @@ public class u6e5u6e0u6e0u6e0 {
     }
 
     public static int _۟ۤۧۡۤ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear17", "id", context.getPackageName());
     }
 
     public static String _۟ۤۨ۠() {
@@ -237,7 +239,8 @@ public class u6e5u6e0u6e0u6e0 {
     }
 
     public static int _ۧۥۨۨ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear73", "id", context.getPackageName());
     }
 
     public static void _ۧۦ۠ۤ(Object card, Object radius) {
@@ -294,6 +297,7 @@ public class u6e5u6e0u6e0u6e0 {
     }
 
     public static int ۦۨ۟ۥ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview76", "id", context.getPackageName());
     }
 }

@@ -21,7 +21,8 @@ public class _u6dfu6dfu6e1u6e2u6e0 {
     }
 
     public static int _۟۠ۤۥۧ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview112", "id", context.getPackageName());
     }
 
     public static String _۟۠ۦۢۦ() {
@@ -41,7 +42,8 @@ public class _u6dfu6dfu6e1u6e2u6e0 {
     }
 
     public static int _۟ۢۦۤۤ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear92", "id", context.getPackageName());
     }
 
     public static void _۟ۢۧۨ۠(Object obj) {
@@ -124,7 +126,8 @@ public class _u6dfu6dfu6e1u6e2u6e0 {
     }
 
     public static int _ۡۤ۟ۤ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear38", "id", context.getPackageName());
     }
 
     public static String _ۡۤۦۥ(Object path) {
@@ -187,7 +190,8 @@ public class _u6dfu6dfu6e1u6e2u6e0 {
     }
 
     public static int _ۣۢۡ۟() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear93", "id", context.getPackageName());
     }
 
     public static String _ۣۢۢ۟() {
@@ -199,7 +203,8 @@ public class _u6dfu6dfu6e1u6e2u6e0 {
     }
 
     public static int _ۣۣ۟ۤۤ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview45", "id", context.getPackageName());
     }
 
     public static okhttp3.internal.cache.DiskLruCache.Snapshot _ۣۦۣ۠(Object cache, String key) throws java.io.IOException {
@@ -223,7 +228,8 @@ public class _u6dfu6dfu6e1u6e2u6e0 {
     }
 
     public static int _ۤۨۥ۠() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear21", "id", context.getPackageName());
     }
 
     public static String _ۧ۠ۡۤ(Object error) {
@@ -243,7 +249,8 @@ public class _u6dfu6dfu6e1u6e2u6e0 {
     }
 
     public static int _ۨۥ۟۠() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("linear15", "id", context.getPackageName());
     }
 
     public static int state() {

@@ -40,8 +40,8 @@ public class ThreadingBasicFlags {
         return "getActivityName";
     }
 
-    public static boolean getBoolean(Object obj, String str, String str2) {
-        return false;
+    public static boolean getBoolean(Object preferences, String key, boolean defValue) {
+        return ((android.content.SharedPreferences) preferences).getBoolean(key, defValue);
     }
 
     public static int getFlag() {

@@ -17,7 +17,8 @@ public class _u6dfu6e2u6e8u6e8 {
     }
 
     public static int _۟۟ۤ۠ۤ() {
-        return 0;
+        android.content.Context context = com.welvonix.chatgen.yo.getCtx();
+        return context == null ? 0 : context.getResources().getIdentifier("textview4", "id", context.getPackageName());
     }
 
     public static String _۟۠ۡۨۦ() {
