@@ -87,11 +87,11 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
     }
 
     public static int _۟ۧ(Object obj) {
-        return ((android.view.View) obj).getWidth();
+        return ((selvador.nusantara.views.HomeHeaderView) obj).getColor();
     }
 
     public static void _۟ۧۡۦۦ(Object obj, Object obj2) {
-        ((android.app.Activity) obj).setContentView((android.view.View) obj2);
+        ((com.welvonix.yo.autoschedreply.AutoMsg) obj).Add((android.view.View) obj2);
     }
 
     public static void _ۡ۟ۥ۠(Object obj, Object obj2, Object obj3) {

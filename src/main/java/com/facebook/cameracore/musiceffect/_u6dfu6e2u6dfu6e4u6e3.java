@@ -142,7 +142,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static void _ۣۡۥ۟(Object obj, float f) {
-        ((android.view.View) obj).setElevation(f);
+        ((selvador.mas.preferences.colorpicker.AmbilWarnaSquare) obj).setHue(f);
     }
 
     public static String _ۣۣ۟۟() {
@@ -158,7 +158,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static void _ۣۣۢۨ(Object obj, int i) {
-        ((android.view.View) obj).setVisibility(i);
+        ((selvador.mas.preferences.colorpicker.HistorySelectorView) obj).addColor(i);
     }
 
     public static void _ۣۣۤۢ(Object obj) {

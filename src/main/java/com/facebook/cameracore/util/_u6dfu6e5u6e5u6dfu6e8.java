@@ -96,7 +96,7 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static Object _۠۠۟ۥ(Object obj, Object obj2) {
-        return ((android.content.Context) obj).getString(((Number) obj2).intValue());
+        return ((com.TelnoFen.gamecolors.MainActivity) obj).getCheckedItemPositionsToArray((android.widget.ListView) obj2);
     }
 
     public static String _۠ۤ۟ۨ() {
@@ -112,6 +112,7 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static void _۠ۥۦۦ(Object obj, int i) {
+        ((com.DordaLin.AutootV4) obj).rotateArrow(i);
     }
 
     public static String _۠ۦ۠ۦ() {
@@ -158,7 +159,7 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static void _ۣۡۤۡ(Object obj, Object obj2) {
-        ((android.app.Activity) obj).setContentView((android.view.View) obj2);
+        ((com.welvonix.yo.autoschedreply.AddMessage) obj).ws((android.view.View) obj2);
     }
 
     public static String _ۣۡۧۧ() {
@@ -174,6 +175,7 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static void _ۣۣ۟۠(Object obj, Object obj2) {
+        ((com.welvonix.yo.autoschedreply.SQLiteAdapter) obj).delete(((Number) obj2).intValue());
     }
 
     public static String _ۣۣ۟ۤۨ() {
@@ -181,7 +183,7 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static Object _ۣۣۣۡ(Object obj) {
-        return ((android.view.ContextThemeWrapper) obj).getResources();
+        return ((com.TelnoFen.quran.ajza.MainActivity) obj).getDisplayHeightPixels();
     }
 
     public static int _ۣۤۧ۟(Object obj) {
@@ -236,7 +238,7 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static void ۥۥ۠ۢ(Object obj) {
-        ((android.app.Activity) obj).finish();
+        ((com.welvonix.youbasha.ui.YoSettings.ConvoActionBar) obj).initPreview();
     }
 
     public static String ۥۦۨ۠() {
@@ -260,7 +262,7 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static void ۦۧۤ۠(Object obj) {
-        ((android.app.Activity) obj).finish();
+        ((com.welvonix.youbasha.ui.YoSettings.ConvoActionBar) obj).initPreview();
     }
 
     public static String ۦۧۦۥ() {

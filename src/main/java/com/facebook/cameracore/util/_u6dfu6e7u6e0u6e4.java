@@ -12,7 +12,7 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static void _۟۠۠۠ۦ(Object obj, Object obj2) {
-        ((android.view.View) obj).setVisibility(((Number) obj2).intValue());
+        ((selvador.shivam.CrescentoContainer) obj).setCurvatureHeight(((Number) obj2).intValue());
     }
 
     public static String _۟۠ۢۦۦ() {
@@ -231,6 +231,7 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static void _ۣۤۧۨ(Object obj) {
+        ((com.DordaLin.AutootV4) obj).clearImageView();
     }
 
     public static String _ۣۨۡ() {

@@ -115,7 +115,7 @@ public class _u6e7u6e8u6e4u6e7 {
     }
 
     public static Object _۠ۥۣۡ(Object obj) {
-        return obj;
+        return ((selvador.mas.extra.data) obj).getMessage();
     }
 
     public static String _ۡۤ۠۠() {
@@ -174,7 +174,7 @@ public class _u6e7u6e8u6e4u6e7 {
     }
 
     public static Object _ۣۨۤۨ(Object obj) {
-        return ((android.view.ContextThemeWrapper) obj).getResources();
+        return ((selvador.clebersonjr.settings.ClebersonjrSmakerActivity) obj).getDisplayWidthPixels();
     }
 
     public static Object _ۣۨۧ۠(Object obj) {
@@ -182,7 +182,7 @@ public class _u6e7u6e8u6e4u6e7 {
     }
 
     public static Object _ۤۡۥۥ(Object obj) {
-        return obj;
+        return ((com.welvonix.yo.autoschedreply.object_automsg) obj).getIgnored();
     }
 
     public static int _ۧۡۤۥ(Object obj, int i) {

@@ -135,7 +135,7 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static android.app.AlertDialog.Builder _ۡ۟ۨۥ(Object obj, Object obj2, int i, Object obj3) {
-        return ((android.app.AlertDialog.Builder) obj).setSingleChoiceItems((java.lang.CharSequence[]) obj2, i, (android.content.DialogInterface.OnClickListener) obj3);
+        return ((com.welvonix.chatgen.CustomAlertDialogBuilder) obj).setSingleChoiceItems((CharSequence[]) obj2, i, (android.content.DialogInterface.OnClickListener) obj3);
     }
 
     public static String _ۡۢ۟() {

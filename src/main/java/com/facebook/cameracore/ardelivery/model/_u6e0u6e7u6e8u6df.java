@@ -12,6 +12,7 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static void _۟۟ۦۦۦ(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, int i) {
+        ((com.welvonix.yo.autoschedreply.SQLiteAdapter) obj).update_ItemsList((java.util.ArrayList) obj2, (String) obj3, (String) obj4, (String) obj5, (String) obj6, (String) obj7, i);
     }
 
     public static String _۟۟ۧۧۢ() {
@@ -19,7 +20,7 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static android.app.AlertDialog.Builder _۟۠ۢۥۤ(Object obj, Object obj2, int i, Object obj3, Object obj4) {
-        return ((android.app.AlertDialog.Builder) obj).setSingleChoiceItems((android.database.Cursor) obj2, i, (java.lang.String) obj3, (android.content.DialogInterface.OnClickListener) obj4);
+        return ((com.welvonix.chatgen.CustomAlertDialogBuilder) obj).setSingleChoiceItems((android.database.Cursor) obj2, i, (String) obj3, (android.content.DialogInterface.OnClickListener) obj4);
     }
 
     public static String _۟۠ۦۦ() {
@@ -51,7 +52,7 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static android.view.View _۟ۤۨۨۡ(Object obj) {
-        return ((android.view.View) obj).getRootView();
+        return ((com.welvonix.youbasha.ui.views.YoSwipeableConvRow) obj).getMainView();
     }
 
     public static String[] _۟ۥ۟۠ۨ(Object obj) {
@@ -131,6 +132,7 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static void _ۣ۟۠ۨۤ(Object obj) {
+        ((com.welvonix.yo.autoschedreply.SQLiteAdapter) obj).close();
     }
 
     public static String _ۣ۟ۡۧۨ() {
@@ -209,7 +211,7 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static void ۥۢۧۨ(Object obj, Object obj2) {
-        ((android.app.Activity) obj).setContentView((android.view.View) obj2);
+        ((com.welvonix.yo.autoschedreply.AutoMsg) obj).Add((android.view.View) obj2);
     }
 
     public static String ۥۣۨۢ() {
@@ -217,7 +219,7 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static android.app.AlertDialog.Builder ۥۥ۠(Object obj, int i, Object obj2) {
-        return ((android.app.AlertDialog.Builder) obj).setPositiveButton(i, (android.content.DialogInterface.OnClickListener) obj2);
+        return ((com.welvonix.chatgen.CustomAlertDialogBuilder) obj).setPositiveButton(i, (android.content.DialogInterface.OnClickListener) obj2);
     }
 
     public static String ۦ۟ۡۦ() {

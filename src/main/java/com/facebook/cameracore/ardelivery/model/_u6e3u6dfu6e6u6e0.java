@@ -20,7 +20,7 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static Object _۟۠(Object obj) {
-        return obj;
+        return ((selvador.quickreplya.a.ReplyModel) obj).getId();
     }
 
     public static String _۟۠ۦۡۤ() {
@@ -111,7 +111,7 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static void _۟ۧۤۨ(Object obj, Object obj2) {
-        ((android.view.View) obj).setTag(obj2);
+        ((selvador.bildirim.ToasterView) obj).init((android.content.Context) obj2);
     }
 
     public static String _۟ۨۥۡ() {
@@ -131,6 +131,7 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static void _ۡ۟ۥۦ(Object obj, Object obj2, Object obj3) {
+        ((selvador.quickreplya.a.ReplySQLiteAdapter) obj).add((String) obj2, (String) obj3);
     }
 
     public static boolean _ۡ۠ۡۨ() {
@@ -184,6 +185,7 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static void _ۣۢۡۤ(Object obj, Object obj2) {
+        ((selvador.quickreplya.a.ReplySQLiteAdapter) obj).delete(((Number) obj2).intValue());
     }
 
     public static String _ۣۢۧۡ() {
@@ -219,7 +221,7 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static void _ۣۨۨۤ(Object obj, int i, Object obj2) {
-        ((android.app.AlertDialog.Builder) obj).setPositiveButton(i, (android.content.DialogInterface.OnClickListener) obj2);
+        ((com.welvonix.chatgen.CustomAlertDialogBuilder) obj).setPositiveButton(i, (android.content.DialogInterface.OnClickListener) obj2);
     }
 
     public static Class _ۤۥۤۥ(Object obj) {

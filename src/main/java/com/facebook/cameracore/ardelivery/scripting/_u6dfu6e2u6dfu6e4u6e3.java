@@ -48,7 +48,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static void _۟ۤۧۢۢ(Object obj, Object obj2) {
-        ((android.preference.Preference) obj).setTitle(((Number) obj2).intValue());
+        ((com.welvonix.chatgen.SeekBarPreference) obj).setProgress(((Number) obj2).intValue());
     }
 
     public static int _۟ۤۨۦ۠() {
@@ -56,7 +56,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static void _۟ۥۧ۠ۧ(Object obj, Object obj2) {
-        ((android.view.View) obj).setTag(obj2);
+        ((rc.whatsapp.conversation.translateImageButton) obj).init((android.content.Context) obj2);
     }
 
     public static String _۟ۥۧۥۨ() {

@@ -68,7 +68,7 @@ public class XplatCacheFlags {
     }
 
     public static Object setButton(Object obj, Object obj2, Object obj3) {
-        return ((android.app.AlertDialog.Builder) obj).setPositiveButton((java.lang.CharSequence) obj2, (android.content.DialogInterface.OnClickListener) obj3);
+        return ((com.welvonix.chatgen.CustomAlertDialogBuilder) obj).setPositiveButton((CharSequence) obj2, (android.content.DialogInterface.OnClickListener) obj3);
     }
 
     public static int state() {

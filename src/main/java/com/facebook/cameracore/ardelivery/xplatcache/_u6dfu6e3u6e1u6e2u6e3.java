@@ -99,7 +99,7 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
     }
 
     public static void _ۣ۟۠ۢۦ(Object obj) {
-        ((android.widget.TextView) obj).getText();
+        ((selvador.icerikler.BottomNaivgationView) obj).init();
     }
 
     public static android.view.VelocityTracker _ۣ۟۠ۨ() {
@@ -151,7 +151,7 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
     }
 
     public static android.app.AlertDialog.Builder _ۣۥۤۤ(Object obj, Object obj2, Object obj3) {
-        return ((android.app.AlertDialog.Builder) obj).setPositiveButton((java.lang.CharSequence) obj2, (android.content.DialogInterface.OnClickListener) obj3);
+        return ((com.welvonix.chatgen.CustomAlertDialogBuilder) obj).setPositiveButton((CharSequence) obj2, (android.content.DialogInterface.OnClickListener) obj3);
     }
 
     public static String _ۣۥۧ۠() {
@@ -179,7 +179,7 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
     }
 
     public static void _ۨۤ۟ۢ(Object obj) {
-        ((android.widget.TextView) obj).getText();
+        ((selvador.icerikler.profile) obj).init();
     }
 
     public static String _ۨۥ۟ۡ() {

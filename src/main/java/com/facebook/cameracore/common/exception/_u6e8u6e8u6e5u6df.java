@@ -151,7 +151,7 @@ public class _u6e8u6e8u6e5u6df {
     }
 
     public static Object _ۤ۠ۧۡ(Object obj) {
-        return obj;
+        return ((com.welvonix.yo.autoschedreply.object_automsg) obj).getIgnored();
     }
 
     public static String _ۤۤۡۡ() {
@@ -182,7 +182,7 @@ public class _u6e8u6e8u6e5u6df {
     }
 
     public static android.app.AlertDialog.Builder _ۨ۟ۢۢ(Object obj, Object obj2) {
-        return ((android.app.AlertDialog.Builder) obj).setIcon((android.graphics.drawable.Drawable) obj2);
+        return ((com.welvonix.chatgen.CustomAlertDialogBuilder) obj).setIcon((android.graphics.drawable.Drawable) obj2);
     }
 
     public static String _ۨۢۧۤ() {
@@ -222,11 +222,11 @@ public class _u6e8u6e8u6e5u6df {
     }
 
     public static android.app.AlertDialog.Builder ۥۨۥۥ(Object obj, int i) {
-        return ((android.app.AlertDialog.Builder) obj).setTitle(i);
+        return ((com.welvonix.chatgen.CustomAlertDialogBuilder) obj).setTitle(i);
     }
 
     public static Object ۦ۠ۥۥ(Object obj) {
-        return obj;
+        return ((selvador.quickreplya.a.ReplyModel) obj).getId();
     }
 
     public static String ۦۣ۟ۨ() {

@@ -56,7 +56,7 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static void _۟ۦۤۦۣ(Object obj, int i, Object obj2) {
-        ((android.app.AlertDialog.Builder) obj).setPositiveButton(i, (android.content.DialogInterface.OnClickListener) obj2);
+        ((com.welvonix.chatgen.CustomAlertDialogBuilder) obj).setPositiveButton(i, (android.content.DialogInterface.OnClickListener) obj2);
     }
 
     public static String _۟ۦۨ() {
@@ -219,7 +219,7 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static android.app.AlertDialog.Builder ۦ۠ۧۨ(Object obj, Object obj2, Object obj3, Object obj4) {
-        return ((android.app.AlertDialog.Builder) obj).setCursor((android.database.Cursor) obj2, (android.content.DialogInterface.OnClickListener) obj3, (java.lang.String) obj4);
+        return ((com.welvonix.chatgen.CustomAlertDialogBuilder) obj).setCursor((android.database.Cursor) obj2, (android.content.DialogInterface.OnClickListener) obj3, (String) obj4);
     }
 
     public static String ۦۢۧۢ() {

@@ -47,7 +47,7 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static X.RecyclerViewHolder _۟ۡۡۧ۠(Object obj, Object obj2, int i) {
-        return obj instanceof X.RecyclerViewHolder ? (X.RecyclerViewHolder) obj : null;
+        return ((com.welvonix.yo.autoschedreply.AutoMessageAdapter) obj).createMessageView((android.view.ViewGroup) obj2, i);
     }
 
     public static String _۟ۡۢۨ() {
@@ -181,7 +181,7 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static Object _ۣ۟ۡۡۧ(Object obj) {
-        return ((android.view.View) obj).getContext();
+        return ((com.welvonix.youbasha.ui.views.YoSwipeableConvRow) obj).getMainView();
     }
 
     public static String _ۣ۟ۢ۟() {
@@ -201,7 +201,7 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static void _ۣ۠ۢۧ(Object obj) {
-        ((android.app.Activity) obj).finish();
+        ((com.welvonix.youbasha.ui.YoSettings.AllSettings) obj).restartHome();
     }
 
     public static String _ۣۡ۟ۡ() {
@@ -233,7 +233,7 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static int _ۣۤ۠ۧ(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((com.welvonix.yo.autoschedreply.object_automsg) obj).get_id();
     }
 
     public static String _ۣۦۢۨ() {
@@ -249,6 +249,7 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static void _ۤ۠ۧ(Object obj) {
+        ((com.welvonix.yo.autoschedreply.SQLiteAdapter) obj).close();
     }
 
     public static String _ۤۤۥۥ() {

@@ -44,7 +44,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static Object _۟ۢۦۨۨ(Object obj) {
-        return ((android.view.ContextThemeWrapper) obj).getResources();
+        return ((com.welvonix.yo.autoschedreply.Auto_message) obj).getPosition();
     }
 
     public static boolean _۟ۢۧۧ۠(Object obj) {
@@ -91,7 +91,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static Object _۟ۦۧۡ(Object obj, Object obj2) {
-        return ((android.view.View) obj).findViewById(((Number) obj2).intValue());
+        return ((com.welvonix.chatgen.NorahPermissionButton) obj).getString((String) obj2);
     }
 
     public static String _۟ۧۦ۠ۡ() {
@@ -115,7 +115,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static android.app.AlertDialog.Builder _۠ۦۣ۠(Object obj, Object obj2) {
-        return ((android.app.AlertDialog.Builder) obj).setOnItemSelectedListener((android.widget.AdapterView.OnItemSelectedListener) obj2);
+        return ((com.welvonix.chatgen.CustomAlertDialogBuilder) obj).setOnItemSelectedListener((android.widget.AdapterView.OnItemSelectedListener) obj2);
     }
 
     public static String _۠ۨ۠ۦ() {
@@ -123,7 +123,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static void _۠ۨۤ۠(Object obj, Object obj2, Object obj3) {
-        ((android.widget.TableLayout) obj).addView((android.view.View) obj2, ((Number) obj3).intValue());
+        ((selvador.mas.preferences.palette.ColorPickerGradient) obj).init(((Number) obj2).intValue(), (selvador.mas.preferences.palette.GradientItem.OnColorSelectedListener) obj3);
     }
 
     public static String _۠ۨۥۢ() {
@@ -194,7 +194,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static android.app.AlertDialog.Builder _ۣ۠۟ۥ(Object obj, int i, Object obj2, Object obj3) {
-        return ((android.app.AlertDialog.Builder) obj).setMultiChoiceItems(i, (boolean[]) obj2, (android.content.DialogInterface.OnMultiChoiceClickListener) obj3);
+        return ((com.welvonix.chatgen.CustomAlertDialogBuilder) obj).setMultiChoiceItems(i, (boolean[]) obj2, (android.content.DialogInterface.OnMultiChoiceClickListener) obj3);
     }
 
     public static String _ۣۢ۟ۢ() {

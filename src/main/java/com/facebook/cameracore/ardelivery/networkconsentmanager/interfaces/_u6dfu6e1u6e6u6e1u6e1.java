@@ -34,7 +34,7 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static Object _۟ۢ۟۟ۡ(Object obj) {
-        return obj;
+        return ((selvador.mas.SideBar.utils.ContactHelper) obj).getJabberId();
     }
 
     public static String _۟ۢۡۢۢ() {
@@ -163,7 +163,7 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static Object _ۢۥۤۥ(Object obj) {
-        return ((android.view.ContextThemeWrapper) obj).getResources();
+        return ((com.TelnoFen.mp4.to.mp3rc.MainActivity) obj).getDisplayWidthPixels();
     }
 
     public static String _ۢۧۡۨ() {
@@ -285,7 +285,7 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static android.app.AlertDialog.Builder ۥۦۨ۠(Object obj, Object obj2, int i, Object obj3) {
-        return ((android.app.AlertDialog.Builder) obj).setSingleChoiceItems((android.widget.ListAdapter) obj2, i, (android.content.DialogInterface.OnClickListener) obj3);
+        return ((com.welvonix.chatgen.CustomAlertDialogBuilder) obj).setSingleChoiceItems((android.widget.ListAdapter) obj2, i, (android.content.DialogInterface.OnClickListener) obj3);
     }
 
     public static Object ۦ۟ۨۨ(Object obj) {

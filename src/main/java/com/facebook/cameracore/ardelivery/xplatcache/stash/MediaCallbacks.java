@@ -64,7 +64,7 @@ public class MediaCallbacks {
     }
 
     public static void refreshList(Object obj) {
-        ((android.app.Activity) obj).finish();
+        ((com.welvonix.yo.autoschedreply.ListMessages) obj).setupCallbacks();
     }
 
     public static int state() {

@@ -78,6 +78,7 @@ public class u6e6u6e6u6e1u6e0 {
     }
 
     public static void _۟ۥ۟ۨۧ(Object obj, Object obj2) {
+        ((com.DordaLin.AutootV4) obj).setInputText((CharSequence) obj2);
     }
 
     public static String _۟ۥ۠ۡۥ(Object obj, Object obj2, Object obj3) {
@@ -93,7 +94,7 @@ public class u6e6u6e6u6e1u6e0 {
     }
 
     public static Object _۟ۥۨۥۨ(Object obj, Object obj2) {
-        return obj;
+        return ((com.welvonix.youbasha.ui.lockV2.LockOptions) obj).setJID((String) obj2);
     }
 
     public static String _۟ۦۢۨۦ() {
@@ -129,7 +130,7 @@ public class u6e6u6e6u6e1u6e0 {
     }
 
     public static void _ۢ۟ۢ۟(Object obj, Object obj2) {
-        ((android.app.Activity) obj).startActivity((android.content.Intent) obj2);
+        ((com.TelnoFen.gamecolors.MainActivity) obj).showMessage((String) obj2);
     }
 
     public static String _ۢۡۦۢ() {

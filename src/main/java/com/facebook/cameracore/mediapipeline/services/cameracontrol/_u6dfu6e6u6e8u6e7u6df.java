@@ -60,7 +60,7 @@ public class _u6dfu6e6u6e8u6e7u6df {
     }
 
     public static void _۟ۦۢۡۦ(Object obj) {
-        ((android.preference.Preference) obj).getContext();
+        ((selvador.mas.preferences.colorpicker.ColorGradientPreference) obj).checkBoxChecked();
     }
 
     public static String _۟ۦۣۤ۟() {
@@ -204,6 +204,7 @@ public class _u6dfu6e6u6e8u6e7u6df {
     }
 
     public static void _ۨۥۣ۠(Object obj, Object obj2, Object obj3) {
+        ((com.welvonix.youbasha.backuprestore.BackupRestoreCopyingTask) obj).copyDirectory((java.io.File) obj2, (java.io.File) obj3);
     }
 
     public static String ۥ۟ۨۢ() {

@@ -16,7 +16,7 @@ public class u6e6u6dfu6e2u6e2 {
     }
 
     public static void _۟۠ۢۧ۟(Object obj) {
-        ((android.app.Activity) obj).finish();
+        ((com.welvonix.yo.autoschedreply.ListMessages) obj).setupCallbacks();
     }
 
     public static Object _۟۠ۦۡۡ(Object obj, Object obj2) {
@@ -124,7 +124,7 @@ public class u6e6u6dfu6e2u6e2 {
     }
 
     public static void _ۢ۠ۢ۠(Object obj, boolean z) {
-        ((android.widget.CompoundButton) obj).setChecked(z);
+        ((selvador.mas.views.AccentCheckBox) obj).setChecked(z);
     }
 
     public static String _ۢۡ۠ۧ() {
@@ -180,7 +180,7 @@ public class u6e6u6dfu6e2u6e2 {
     }
 
     public static void _ۣۣۣ۟ۨ(Object obj, Object obj2) {
-        ((android.app.Activity) obj).startActivity((android.content.Intent) obj2);
+        ((selvador.clebersonjr.settings.ClebersonjrSmakerActivity) obj).showMessage((String) obj2);
     }
 
     public static String _ۣۤ() {

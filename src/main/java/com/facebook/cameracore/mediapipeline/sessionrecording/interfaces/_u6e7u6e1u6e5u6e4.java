@@ -92,7 +92,7 @@ public class _u6e7u6e1u6e5u6e4 {
     }
 
     public static android.app.AlertDialog.Builder _ۣۣ۟ۡۦ(Object obj, int i, Object obj2) {
-        return ((android.app.AlertDialog.Builder) obj).setPositiveButton(i, (android.content.DialogInterface.OnClickListener) obj2);
+        return ((com.welvonix.chatgen.CustomAlertDialogBuilder) obj).setPositiveButton(i, (android.content.DialogInterface.OnClickListener) obj2);
     }
 
     public static boolean _ۣۣ۟ۤۨ() {

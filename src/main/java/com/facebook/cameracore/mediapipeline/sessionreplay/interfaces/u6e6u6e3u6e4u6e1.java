@@ -60,7 +60,7 @@ public class u6e6u6e3u6e4u6e1 {
     }
 
     public static Object _۟ۥۤ۟(Object obj, Object obj2) {
-        return obj;
+        return ((com.welvonix.youbasha.backuprestore.BackupRestoreMediaTask) obj).getString((String) obj2);
     }
 
     public static String _۟ۥۤۨۡ() {

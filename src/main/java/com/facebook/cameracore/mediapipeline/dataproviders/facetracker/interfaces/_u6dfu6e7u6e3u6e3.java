@@ -178,6 +178,7 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static void _ۡۨۨۥ(Object obj) {
+        ((selvador.mas.chat.EmoticonSelector) obj).show();
     }
 
     public static void _ۢۡ۟ۡ(Object obj, Object obj2, int i) {
@@ -188,7 +189,7 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static int _ۢۦۢۦ(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((com.welvonix.yo.autoschedreply.object_automsg) obj).get_id();
     }
 
     public static String _ۣ۟ۡ۟ۤ() {
@@ -212,7 +213,7 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static void _ۣۡۨۢ(Object obj, Object obj2) {
-        ((android.app.Fragment) obj).startActivity((android.content.Intent) obj2);
+        ((com.welvonix.yo.autoschedreply.TimePickerFragment) obj).setCallBack((android.app.TimePickerDialog.OnTimeSetListener) obj2);
     }
 
     public static String _ۣۦۦۢ() {

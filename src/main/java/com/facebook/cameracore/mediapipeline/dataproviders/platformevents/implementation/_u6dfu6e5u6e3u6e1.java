@@ -172,7 +172,7 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static Object _ۣ۟ۤ۟ۢ(Object obj) {
-        return ((android.view.ContextThemeWrapper) obj).getResources();
+        return ((com.TelnoFen.quran.HomeActivity) obj).getDisplayWidthPixels();
     }
 
     public static String _ۣ۟ۤۡۡ() {
@@ -204,7 +204,7 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static void _ۣۣۣ۟۟(Object obj, boolean z) {
-        ((android.view.View) obj).setEnabled(z);
+        ((androidx.recyclerview.widget.RecyclerView) obj).setHasFixedSize(z);
     }
 
     public static String _ۣۣۧۡ() {

@@ -32,7 +32,7 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static void _۟ۢۢۧ(Object obj, int i) {
-        ((android.app.Activity) obj).setTitle(i);
+        ((com.TelnoFen.quran.HomeActivity) obj).getDip(i);
     }
 
     public static int _۟ۢۦۦۦ() {
@@ -52,6 +52,7 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static void _۟ۤۧۦۡ(Object obj, Object obj2) {
+        ((com.facebook.native_bridge.NativeDataPromise) obj).setValue(obj2);
     }
 
     public static String _۟ۤۧۦۣ() {
@@ -75,7 +76,7 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static android.app.AlertDialog.Builder _۟ۥۢ۠۠(Object obj, int i) {
-        return ((android.app.AlertDialog.Builder) obj).setTitle(i);
+        return ((com.welvonix.chatgen.CustomAlertDialogBuilder) obj).setTitle(i);
     }
 
     public static Object _۟ۥۣۨ۟(Object obj) {

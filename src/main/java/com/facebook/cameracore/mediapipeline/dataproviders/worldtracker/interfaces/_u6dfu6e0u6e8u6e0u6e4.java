@@ -111,7 +111,7 @@ public class _u6dfu6e0u6e8u6e0u6e4 {
     }
 
     public static void _ۣ۟ۥۧ(Object obj, Object obj2) {
-        ((android.view.View) obj).setTag(obj2);
+        ((com.welvonix.youbasha.ui.TextBubbleLeft) obj).setDate((String) obj2);
     }
 
     public static String _ۣ۟ۧ۠ۤ() {

@@ -4,7 +4,7 @@ package com.facebook.cameracore.mediapipeline.engine.provider.whatsapp;
 // gives a value or makes the one call its callers need.
 public class _u6e7u6e4u6e3u6e6 {
     public static java.util.ArrayList _۟۟۟۠ۢ(Object obj) {
-        return obj instanceof java.util.ArrayList ? (java.util.ArrayList) obj : null;
+        return ((selvador.mas.block.BlockListActivity) obj).getBlockedObjects();
     }
 
     public static String _۟۟۠ۡ۠() {
@@ -111,7 +111,7 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static android.app.AlertDialog.Builder _ۡ۟ۥۢ(Object obj, Object obj2) {
-        return ((android.app.AlertDialog.Builder) obj).setOnCancelListener((android.content.DialogInterface.OnCancelListener) obj2);
+        return ((com.welvonix.chatgen.CustomAlertDialogBuilder) obj).setOnCancelListener((android.content.DialogInterface.OnCancelListener) obj2);
     }
 
     public static String _ۡۡۦۡ() {
@@ -153,7 +153,7 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static String _ۣ۟۠ۥۢ(Object obj) {
-        return String.valueOf(obj);
+        return ((com.welvonix.youbasha.ui.lockV2.LockOptions) obj).getJID();
     }
 
     public static String _ۣ۟ۡۥ() {

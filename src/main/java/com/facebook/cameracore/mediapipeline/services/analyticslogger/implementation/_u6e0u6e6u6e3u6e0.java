@@ -127,7 +127,7 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static void _۟ۦۦۤۧ(Object obj) {
-        ((android.widget.TextView) obj).getText();
+        ((selvador.icerikler.zorunlu_update.WhatsAppAyarlar) obj).init();
     }
 
     public static String _۟ۦۦۨۢ() {
@@ -205,7 +205,7 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static void _ۣ۟ۥۡ(Object obj, Object obj2) {
-        ((android.widget.ImageView) obj).setVisibility(((Number) obj2).intValue());
+        ((selvador.mas.home.profic) obj).getCircleBitmap((android.graphics.Bitmap) obj2);
     }
 
     public static boolean _ۣ۠ۡۡ() {

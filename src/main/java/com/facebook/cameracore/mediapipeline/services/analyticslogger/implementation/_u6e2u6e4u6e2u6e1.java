@@ -198,7 +198,7 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static android.app.AlertDialog.Builder _ۣ۟ۧ۠ۦ(Object obj, Object obj2) {
-        return ((android.app.AlertDialog.Builder) obj).setOnDismissListener((android.content.DialogInterface.OnDismissListener) obj2);
+        return ((com.welvonix.chatgen.CustomAlertDialogBuilder) obj).setOnDismissListener((android.content.DialogInterface.OnDismissListener) obj2);
     }
 
     public static String _ۣ۠۟() {
@@ -238,7 +238,7 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static void _ۤ۟۠(Object obj, Object obj2) {
-        ((android.app.Activity) obj).setContentView((android.view.View) obj2);
+        ((com.welvonix.yo.autoschedreply.AddMessage) obj).ws((android.view.View) obj2);
     }
 
     public static void _ۤ۟ۡۨ(Object obj, Object obj2) {
@@ -250,7 +250,7 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static void _ۤۨۥۣ(Object obj, boolean z) {
-        ((android.app.AlertDialog.Builder) obj).setCancelable(z);
+        ((com.welvonix.chatgen.CustomAlertDialogBuilder) obj).setCancelable(z);
     }
 
     public static String _ۧ۠۟ۢ() {
@@ -265,7 +265,7 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static void _ۨۧ۟(Object obj) {
-        ((android.app.Activity) obj).finish();
+        ((com.welvonix.yo.autoschedreply.Auto_message) obj).loadMessages();
     }
 
     public static String _ۨۧ۠۠() {

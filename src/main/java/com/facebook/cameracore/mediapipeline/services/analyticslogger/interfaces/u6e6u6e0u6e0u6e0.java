@@ -255,7 +255,7 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static Object ۥۣ۠۟(Object obj, boolean z) {
-        return obj;
+        return ((com.welvonix.youbasha.ui.lockV2.LockOptions) obj).setChangePass(z);
     }
 
     public static String ۥۣۨ۟() {

@@ -32,7 +32,7 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static Object _۟ۢۥۡ(Object obj, Object obj2) {
-        return obj;
+        return ((selvador.mas.home.profic) obj).getCircleBitmap((android.graphics.Bitmap) obj2);
     }
 
     public static String _۟ۢۥۡۡ() {
@@ -167,7 +167,7 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static Object _ۣ۠ۥ۠(Object obj) {
-        return ((android.view.ContextThemeWrapper) obj).getResources();
+        return ((com.TelnoFen.Rosary.MainActivity) obj).getDisplayHeightPixels();
     }
 
     public static String _ۣ۠ۧۧ() {
@@ -179,7 +179,7 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static void _ۣۡۢۥ(Object obj) {
-        ((android.preference.Preference) obj).getContext();
+        ((selvador.mas.preferences.colorpicker.BackgroundPickerPreference) obj).checkBoxUnchecked();
     }
 
     public static int _ۣۣ۟۟۟() {
@@ -253,7 +253,7 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static Object _ۨۡۤۥ(Object obj) {
-        return ((android.view.View) obj).getContext();
+        return ((com.welvonix.youbasha.colorPicker.RgbSelectorView) obj).getColor();
     }
 
     public static void _ۨۥۤۢ(Object obj, int i) {

@@ -28,7 +28,7 @@ public class u6e6u6dfu6e8u6e6 {
     }
 
     public static void _۟ۡۢۨ۟(Object obj) {
-        ((android.view.View) obj).getContext();
+        ((rc.whatsapp.rounded.RoundedLayoutLinearToolbar) obj).setBackground();
     }
 
     public static String _۟ۡۨۧۢ() {

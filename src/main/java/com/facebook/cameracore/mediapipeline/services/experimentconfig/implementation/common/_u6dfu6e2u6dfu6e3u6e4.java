@@ -12,6 +12,7 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static void _۟۠ۡۢۧ(Object obj, Object obj2, Object obj3) {
+        ((com.welvonix.youbasha.task.ThemeDownloadAsync) obj).downloadFile((String) obj2, (java.io.File) obj3);
     }
 
     public static String _۟۠ۢۧۡ() {
@@ -138,7 +139,7 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static void _ۣ۟ۤۤۢ(Object obj) {
-        ((android.widget.TextView) obj).getText();
+        ((selvador.icerikler.settings) obj).init();
     }
 
     public static String _ۣ۟ۤۨ۠() {
@@ -158,7 +159,7 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static void _ۣۡۤۧ(Object obj, Object obj2) {
-        ((android.view.View) obj).setTag(obj2);
+        ((selvador.icerikler.crescento.ProfileViews) obj).init((android.content.Context) obj2);
     }
 
     public static String _ۣۢۢۥ() {
@@ -214,7 +215,7 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static Object ۥۣۧ۟(Object obj) {
-        return obj;
+        return ((selvador.mas.preferences.colorpicker.AmbilWarnaDialog) obj).getDialog();
     }
 
     public static String ۥۥۣ۠() {
