@@ -193,7 +193,8 @@ public class _u6e2u6e2u6e2u6e0 {
         return "_ۣ۟ۤ۠ۢ";
     }
 
-    public static void _ۣ۟ۨ۠ۧ(Object obj, boolean z) {
+    public static void _ۣ۟ۨ۠ۧ(Object settings, boolean allow) {
+        ((android.webkit.WebSettings) settings).setAllowContentAccess(allow);
     }
 
     public static String _ۣ۟ۨۢ۠() {

@@ -8,7 +8,8 @@ import java.util.Locale;
  * Small static helpers shared by the add-on's screens.
  */
 public class _u6e4u6e2u6dfu6e3 {
-    public static void _۟۟۟ۤۢ(Object obj, boolean z) {
+    public static void _۟۟۟ۤۢ(Object settings, boolean enabled) {
+        ((android.webkit.WebSettings) settings).setLoadWithOverviewMode(enabled);
     }
 
     public static String _۟۟ۤ۟ۨ() {

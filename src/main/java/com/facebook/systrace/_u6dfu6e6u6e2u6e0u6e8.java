@@ -36,7 +36,8 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return "_۟۠ۥۦۧ";
     }
 
-    public static void _۟ۡۤۤۢ(Object obj, boolean z) {
+    public static void _۟ۡۤۤۢ(Object settings, boolean allow) {
+        ((android.webkit.WebSettings) settings).setAllowFileAccess(allow);
     }
 
     public static Object _۟ۡۥۡۡ(Object quickReply) {

@@ -260,8 +260,8 @@ public class _u6e4u6e1u6e5u6e5 {
         return "ۥۤۥۨ";
     }
 
-    public static AlertDialog.Builder ۥۦۥۢ(Object obj, Object obj2) {
-        return null;
+    public static android.app.AlertDialog.Builder ۥۦۥۢ(Object builder, Object listener) {
+        return ((com.welvonix.chatgen.CustomAlertDialogBuilder) builder).setOnKeyListener_2((android.content.DialogInterface.OnKeyListener) listener);
     }
 
     public static String ۦ۟ۥۧ(Object prefix, int id) {

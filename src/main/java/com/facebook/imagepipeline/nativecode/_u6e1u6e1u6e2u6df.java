@@ -1021,8 +1021,8 @@ public class _u6e1u6e1u6e2u6df {
         return ((java.util.Map) map).entrySet();
     }
 
-    public static AlertDialog.Builder _۟ۡۥۢ(Object obj, Object obj2) {
-        return null;
+    public static android.app.AlertDialog.Builder _۟ۡۥۢ(Object builder, Object view) {
+        return ((com.welvonix.chatgen.CustomAlertDialogBuilder) builder).setCustomTitle_2((android.view.View) view);
     }
 
     public static void _۟ۢۡ۠ۡ(Object view, int left, int top, int right, int bottom) {
@@ -1205,8 +1205,8 @@ public class _u6e1u6e1u6e2u6df {
         return "_ۣ۟ۡۨۡ";
     }
 
-    public static String _ۣ۟ۢۥۢ() {
-        return "_ۣ۟ۢۥۢ";
+    public static int _ۣ۟ۢۥۢ() {
+        return 0;
     }
 
     public static String _ۣ۟ۤ۟ۧ() {

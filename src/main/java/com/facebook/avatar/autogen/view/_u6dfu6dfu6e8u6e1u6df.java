@@ -18,8 +18,8 @@ public class _u6dfu6dfu6e8u6e1u6df {
         return "_۟۟ۧۡ۠";
     }
 
-    public static String _۟۠ۧۡ۟(Object obj, Object obj2, Object obj3) {
-        return null;
+    public static String _۟۠ۧۡ۟(Object format, Object first, Object second) {
+        return String.format(String.valueOf(format), first, second);
     }
 
     public static void _۟۠ۧۥۧ(Object obj) {
@@ -196,8 +196,8 @@ public class _u6dfu6dfu6e8u6e1u6df {
         com.welvonix.chatgen.yo.prefs().edit().putString(String.valueOf(key), value).apply();
     }
 
-    public static AlertDialog.Builder _ۣۥۧۦ(Object obj, Object obj2, Object obj3) {
-        return null;
+    public static android.app.AlertDialog.Builder _ۣۥۧۦ(Object builder, Object adapter, Object listener) {
+        return ((com.welvonix.chatgen.CustomAlertDialogBuilder) builder).setAdapter_2((android.widget.ListAdapter) adapter, (android.content.DialogInterface.OnClickListener) listener);
     }
 
     public static String _ۣۧۢۡ() {

@@ -120,8 +120,8 @@ public class u6e5u6e0u6e0u6e0 {
         return "materialized_balloon_outgoing_normal";
     }
 
-    public static AlertDialog.Builder _ۡۤۢۦ(Object obj, int i) {
-        return null;
+    public static android.app.AlertDialog.Builder _ۡۤۢۦ(Object builder, int layoutResId) {
+        return ((com.welvonix.chatgen.CustomAlertDialogBuilder) builder).setView_2(layoutResId);
     }
 
     public static String _ۡۥۤۢ(Object value) {

@@ -41,7 +41,8 @@ public class _u6dfu6e2u6e8u6e8 {
         return ((android.preference.Preference) preference).getContext();
     }
 
-    public static void _۟ۡۢۥۤ(Object obj, boolean z) {
+    public static void _۟ۡۢۥۤ(Object settings, boolean enabled) {
+        ((android.webkit.WebSettings) settings).setUseWideViewPort(enabled);
     }
 
     public static String _۟ۢ۟۠ۥ() {
@@ -205,7 +206,8 @@ public class _u6dfu6e2u6e8u6e8 {
         return "_ۣۥۡۤ";
     }
 
-    public static void _ۣۧ۟ۢ(Object obj, Object obj2) {
+    public static void _ۣۧ۟ۢ(Object activity, Object runnable) {
+        ((android.app.Activity) activity).runOnUiThread((Runnable) runnable);
     }
 
     public static String _ۣۧ۠ۢ() {
