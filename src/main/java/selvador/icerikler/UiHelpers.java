@@ -1439,13 +1439,7 @@ public class UiHelpers {
         return "option_13";
     }
 
-    public static String getOption3() {
-        return "option_3";
-    }
 
-    public static String getOption8() {
-        return "option_8";
-    }
 
     public static com.squareup.picasso.Picasso loadRequest() {
         return com.squareup.picasso.Picasso.get();

@@ -1528,4 +1528,12 @@ public class UiHelpers {
     public static okio.BufferedSink openSink(Object sink) {
         return okio.Okio.buffer((okio.Sink) sink);
     }
+
+    public static String getOption3() {
+        return "option_3";
+    }
+
+    public static String getOption8() {
+        return "option_8";
+    }
 }

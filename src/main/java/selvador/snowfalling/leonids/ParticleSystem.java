@@ -99,6 +99,12 @@ public class ParticleSystem {
         emitWithGravity(emitter, gravity, particlesPerSecond, -1);
     }
 
+    public void emit(int emitterX, int emitterY, int particlesPerSecond) {
+        mEmitterX = emitterX;
+        mEmitterY = emitterY;
+        startEmitting(particlesPerSecond, -1);
+    }
+
     public void oneShot(View emitter, int numParticles, Interpolator interpolator) {
         configureEmitter(emitter, Gravity.CENTER);
         mFadeOutInterpolator = interpolator;
