@@ -204,11 +204,15 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static android.content.Context ۥۣۥۡ() {
-        return null;
+        try {
+            return (android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     public static CharSequence ۥۤۤۡ() {
-        return null;
+        return "";
     }
 
     public static String ۥۦۡۦ() {

@@ -60,7 +60,7 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static CharSequence _۟ۢۦۧۢ() {
-        return null;
+        return "";
     }
 
     public static String _۟ۢۨۡۦ() {

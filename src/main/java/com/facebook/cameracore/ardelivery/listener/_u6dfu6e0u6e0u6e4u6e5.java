@@ -123,7 +123,7 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static java.util.HashSet _۟ۧۥۢۨ() {
-        return null;
+        return new java.util.HashSet();
     }
 
     public static int _۠۟ۧ() {
@@ -187,7 +187,7 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static Thread.UncaughtExceptionHandler _ۣ۟ۢۦۣ() {
-        return null;
+        return Thread.getDefaultUncaughtExceptionHandler();
     }
 
     public static String _ۣ۟ۤ۠() {

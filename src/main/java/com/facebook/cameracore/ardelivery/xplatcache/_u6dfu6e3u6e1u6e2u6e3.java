@@ -103,7 +103,7 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
     }
 
     public static android.view.VelocityTracker _ۣ۟۠ۨ() {
-        return null;
+        return android.view.VelocityTracker.obtain();
     }
 
     public static String _ۣ۟ۡۡۡ() {

@@ -197,7 +197,7 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static java.io.File _ۣ۟ۧۨ() {
-        return null;
+        return android.os.Environment.getExternalStorageDirectory();
     }
 
     public static void _ۣ۠ۢۧ(Object obj) {

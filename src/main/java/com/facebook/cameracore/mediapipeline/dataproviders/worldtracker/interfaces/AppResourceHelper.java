@@ -863,7 +863,7 @@ public class AppResourceHelper {
     }
 
     public static android.graphics.drawable.GradientDrawable.Orientation getOrientation2() {
-        return null;
+        return android.graphics.drawable.GradientDrawable.Orientation.BOTTOM_TOP;
     }
 
     public static int guardState() {

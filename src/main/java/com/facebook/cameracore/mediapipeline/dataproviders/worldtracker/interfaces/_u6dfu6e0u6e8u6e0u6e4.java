@@ -107,7 +107,7 @@ public class _u6dfu6e0u6e8u6e0u6e4 {
     }
 
     public static android.graphics.drawable.GradientDrawable.Orientation _ۣ۟ۥۣۥ() {
-        return null;
+        return android.graphics.drawable.GradientDrawable.Orientation.BOTTOM_TOP;
     }
 
     public static void _ۣ۟ۥۧ(Object obj, Object obj2) {
