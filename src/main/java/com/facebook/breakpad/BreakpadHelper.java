@@ -1096,7 +1096,7 @@ public class BreakpadHelper {
     }
 
     public static int flagValue() {
-        return -1;
+        return 1;
     }
 
     public static int gate() {
@@ -1104,7 +1104,7 @@ public class BreakpadHelper {
     }
 
     public static int gate19() {
-        return -1;
+        return 1;
     }
 
     public static int getArrayLevel() {

@@ -8,7 +8,7 @@ import android.graphics.drawable.GradientDrawable;
  */
 public class FlexLayoutFlags {
     public static int check() {
-        return -1;
+        return 0;
     }
 
     public static int checkStatus() {
@@ -60,7 +60,7 @@ public class FlexLayoutFlags {
     }
 
     public static int getLayoutState() {
-        return -1;
+        return 1;
     }
 
     public static int getTabState() {
@@ -80,10 +80,10 @@ public class FlexLayoutFlags {
     }
 
     public static int state() {
-        return 0;
+        return 1;
     }
 
     public static int status() {
-        return -1;
+        return 1;
     }
 }

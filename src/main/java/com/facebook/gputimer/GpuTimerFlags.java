@@ -961,7 +961,7 @@ public class GpuTimerFlags {
     }
 
     public static int guardValue() {
-        return 0;
+        return -1;
     }
 
     public static String modeFor15() {

@@ -5,6 +5,6 @@ package com.facebook.gputimer;
  */
 public class GpuTimerGate {
     public static int gate() {
-        return 0;
+        return 1;
     }
 }

@@ -9,7 +9,7 @@ public class HybridLogFlags {
     }
 
     public static int emptyDescriptionFlag() {
-        return -1;
+        return 0;
     }
 
     public static int flag() {
@@ -17,7 +17,7 @@ public class HybridLogFlags {
     }
 
     public static int gate() {
-        return -1;
+        return 0;
     }
 
     public static int gateHybridFlags() {
@@ -33,7 +33,7 @@ public class HybridLogFlags {
     }
 
     public static int getLogState() {
-        return -1;
+        return 0;
     }
 
     public static String getResB() {
@@ -41,7 +41,7 @@ public class HybridLogFlags {
     }
 
     public static int getStatus() {
-        return -1;
+        return 0;
     }
 
     public static int guard() {

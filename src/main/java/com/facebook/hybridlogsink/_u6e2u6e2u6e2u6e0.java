@@ -246,7 +246,7 @@ public class _u6e2u6e2u6e2u6e0 {
     }
 
     public static int logGateState() {
-        return 0;
+        return 1;
     }
 
     public static int state() {

@@ -23,7 +23,7 @@ public class NativeBridgeFlags {
     }
 
     public static int gate32() {
-        return 1;
+        return -1;
     }
 
     public static int gateNativeBridge() {

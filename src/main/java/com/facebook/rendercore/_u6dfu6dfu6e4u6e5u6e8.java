@@ -234,7 +234,7 @@ public class _u6dfu6dfu6e4u6e5u6e8 {
     }
 
     public static int renderState() {
-        return -1;
+        return 1;
     }
 
     public static int state() {

@@ -25,7 +25,7 @@ public class SimpleJniFlags {
     }
 
     public static int gate70() {
-        return 1;
+        return -1;
     }
 
     public static int gateSimpleJni() {

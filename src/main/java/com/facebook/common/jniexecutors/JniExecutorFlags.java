@@ -9,6 +9,6 @@ public class JniExecutorFlags {
     }
 
     public static int flag() {
-        return -1;
+        return 1;
     }
 }

@@ -21,7 +21,7 @@ public class ExoMonitorFlags {
     }
 
     public static int flag() {
-        return 0;
+        return 1;
     }
 
     public static int flagState() {
@@ -37,11 +37,11 @@ public class ExoMonitorFlags {
     }
 
     public static int gate68() {
-        return -1;
+        return 1;
     }
 
     public static int gateExoMonitor() {
-        return -1;
+        return 1;
     }
 
     public static int gateValue() {
@@ -69,7 +69,7 @@ public class ExoMonitorFlags {
     }
 
     public static int guardValue() {
-        return -1;
+        return 1;
     }
 
     public static int state() {

@@ -17,7 +17,7 @@ public class FlexStyleFlags {
     }
 
     public static int flexFlag() {
-        return -1;
+        return 1;
     }
 
     public static int gate11() {

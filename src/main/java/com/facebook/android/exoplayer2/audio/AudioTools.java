@@ -17,6 +17,6 @@ public class AudioTools {
     }
 
     public static int status() {
-        return -1;
+        return 1;
     }
 }

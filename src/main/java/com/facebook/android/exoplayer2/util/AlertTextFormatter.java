@@ -29,7 +29,7 @@ public class AlertTextFormatter {
     }
 
     public static int getState() {
-        return -1;
+        return 0;
     }
 
     public static String getTitleText() {

@@ -13,7 +13,7 @@ public class BandwidthEstimate {
     }
 
     public static int flag() {
-        return 0;
+        return -1;
     }
 
     public static int flagState() {

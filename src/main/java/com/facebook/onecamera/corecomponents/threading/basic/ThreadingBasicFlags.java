@@ -5,7 +5,7 @@ package com.facebook.onecamera.corecomponents.threading.basic;
  */
 public class ThreadingBasicFlags {
     public static int check() {
-        return 0;
+        return 1;
     }
 
     public static int checkStatus() {
@@ -13,7 +13,7 @@ public class ThreadingBasicFlags {
     }
 
     public static int emptyTagFlag() {
-        return -1;
+        return 1;
     }
 
     public static int flag() {
@@ -57,7 +57,7 @@ public class ThreadingBasicFlags {
     }
 
     public static int getThreadingState() {
-        return 0;
+        return 1;
     }
 
     public static void init() {
