@@ -1392,7 +1392,7 @@ public class UiHelpers {
     }
 
     public static void setup(Object view) {
-        ((android.view.View) view).setClickable(true);
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) view);
     }
 
     public static void showContacts(Object activity, Object view) {
