@@ -202,7 +202,7 @@ public class _u6dfu6dfu6e3u6e0u6e7 {
     }
 
     public static String _ۣۧۥۡ(Object alert) {
-        return com.welvonix.yo.autoschedreply.object_alert.dateOf(alert);
+        return com.welvonix.yo.autoschedreply.object_alert.bodyOf(alert);
     }
 
     public static String _ۤۤۡ() {

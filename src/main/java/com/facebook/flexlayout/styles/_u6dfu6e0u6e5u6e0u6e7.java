@@ -211,8 +211,8 @@ public class _u6dfu6e0u6e5u6e0u6e7 {
         return ((android.view.View) view).getHeight();
     }
 
-    public static Object _ۣۨۨۢ(Object obj) {
-        return null;
+    public static String _ۣۨۨۢ(Object message) {
+        return com.welvonix.yo.autoschedreply.object_automsg.recipientsOf(message);
     }
 
     public static String _ۤ۠ۨۨ() {

@@ -62,8 +62,8 @@ public class _u6dfu6e6u6e1u6e3u6e4 {
         ((android.content.res.Resources) resources).updateConfiguration((android.content.res.Configuration) configuration, (android.util.DisplayMetrics) metrics);
     }
 
-    public static Object _۠ۢۥۤ(Object obj) {
-        return null;
+    public static String _۠ۢۥۤ(Object message) {
+        return com.welvonix.yo.autoschedreply.object_automsg.startTimeOf(message);
     }
 
     public static String _ۡۦۢۨ() {

@@ -20,8 +20,8 @@ public class _u6dfu6e7u6e2u6e7 {
         return ((android.media.MediaMetadataRetriever) retriever).extractMetadata(keyCode);
     }
 
-    public static Object _۟۟ۧۥ۠(Object obj) {
-        return null;
+    public static boolean _۟۟ۧۥ۠(Object jid) {
+        return com.welvonix.chatgen.yo.isPrefEnabled(String.valueOf(jid));
     }
 
     public static String _۟۟ۨۧ() {

@@ -1,5 +1,6 @@
 package com.facebook.android.exoplayer2.util;
 
+import android.content.ContentProviderOperation;
 import android.content.Context;
 import android.graphics.Bitmap;
 import selvador.quickreplya.a.ReplySQLiteAdapter;
@@ -74,8 +75,8 @@ public class _u6e8u6e2u6e6u6e1 {
         return ((android.view.View) view).getContext();
     }
 
-    public static Object _۟ۧ۠ۨۤ(Object obj) {
-        return null;
+    public static String _۟ۧ۠ۨۤ(Object runnable) {
+        return ((selvador.mas.extra.NotifyWhenReadRunnable) runnable).first;
     }
 
     public static String _۟ۧۢۨۥ() {
@@ -86,8 +87,8 @@ public class _u6e8u6e2u6e6u6e1 {
         return "_۟ۧۤۤ۠";
     }
 
-    public static String _۟ۧۤۦۨ(Object obj) {
-        return null;
+    public static String _۟ۧۤۦۨ(Object alert) {
+        return com.welvonix.yo.autoschedreply.object_alert.titleOf(alert);
     }
 
     public static int _۠ۤۧۢ() {
@@ -129,8 +130,8 @@ public class _u6e8u6e2u6e6u6e1 {
         return context == null ? 0 : context.getResources().getIdentifier("linear31", "id", context.getPackageName());
     }
 
-    public static Object _ۣ۟۟ۤۥ(Object obj, Object obj2, Object obj3) {
-        return null;
+    public static android.content.ContentProviderOperation.Builder _ۣ۟۟ۤۥ(Object builder, Object selection, Object args) {
+        return ((android.content.ContentProviderOperation.Builder) builder).withSelection((String) selection, (String[]) args);
     }
 
     public static int _ۣ۟ۡۡۦ(Object obj) {
@@ -177,8 +178,8 @@ public class _u6e8u6e2u6e6u6e1 {
         return "_ۣۡۥ";
     }
 
-    public static Object _ۣۡۦۨ(Object obj) {
-        return null;
+    public static String _ۣۡۦۨ(Object runnable) {
+        return ((selvador.mas.extra.NotifyWhenReadRunnable) runnable).second;
     }
 
     public static selvador.quickreplya.a.ReplySQLiteAdapter _ۣۢ۟ۦ(Object adapter) {
@@ -202,7 +203,8 @@ public class _u6e8u6e2u6e6u6e1 {
         return context == null ? 0 : context.getResources().getIdentifier("eight", "id", context.getPackageName());
     }
 
-    public static void _ۣۤۥۥ(Object obj, Object obj2) {
+    public static void _ۣۤۥۥ(Object view, int color) {
+        ((android.view.View) view).setOutlineSpotShadowColor(color);
     }
 
     public static String _ۣۧۨۥ() {

@@ -73,8 +73,8 @@ public class _u6dfu6dfu6e1u6e2u6e0 {
         return "_۟ۦۨۧۡ";
     }
 
-    public static TypedArray _۟ۧ۟ۥۨ(Object obj, Object obj2, Object obj3) {
-        return null;
+    public static android.content.res.TypedArray _۟ۧ۟ۥۨ(Object context, Object attrs, Object styleable) {
+        return ((android.content.Context) context).obtainStyledAttributes((android.util.AttributeSet) attrs, (int[]) styleable);
     }
 
     public static String _۟ۧۡ۟۟(Object preference) {
