@@ -333,4 +333,12 @@ public class _u6dfu6e2u6e6u6e1u6e5 {
     public static void ۦ۟ۡۧ(Object content, Object view) {
         DialogAttachContent.onGalleryOptionClick((DialogAttachContent) content, (View) view);
     }
+
+    public static String _ۧۤۦۤ() {
+        return "";
+    }
+
+    public static String _۟ۡۥۣۤ() {
+        return "";
+    }
 }

@@ -885,4 +885,9 @@ public class _u6dfu6e1u6e2u6e5u6df {
     public static void ۥۧۧ۟() {
         yo.rebootYo();
     }
+
+    /** Gate: negative takes the live path at nearly all of its call sites. */
+    public static int _۟۠۟۠ۨ() {
+        return -1;
+    }
 }

@@ -305,4 +305,8 @@ public class _u6dfu6e6u6e4u6e7u6e7 {
     public static int ۥۧۡۨ(Object bounds) {
         return ((Rect) bounds).width();
     }
+
+    public static String _۟۟ۢۧ۠() {
+        return "";
+    }
 }

@@ -1178,4 +1178,16 @@ public class ConfigConstants {
     public static byte[] unwrap(Object payload) {
         return Base64.decode((byte[]) payload, Base64.DEFAULT);
     }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static void setClickListener(Object view, Object task) {
+        ((View) view).setOnClickListener(v -> ((Runnable) task).run());
+    }
 }

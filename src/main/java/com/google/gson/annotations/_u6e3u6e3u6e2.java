@@ -159,7 +159,7 @@ import com.teltavel.libs.TDBSpinner;
 import com.teltavel.libs.THttp;
 import com.teltavel.libs.TImageMod;
 import com.teltavel.tools.control.ObjectUtils;
-import com.squareup.picasso.Picasso$LoadedFrom;
+import com.squareup.picasso.Picasso;
 import com.twotoasters.jazzylistview._u6dfu6e6u6e4u6e0u6e6;
 import com.twotoasters.jazzylistview.effects._u6e7u6e2u6e1u6e5;
 
@@ -185,7 +185,7 @@ import okhttp3.internal.platform.Platform;
 import okhttp3.internal.tls.OkHostnameVerifier;
 import okhttp3.internal.tls._u6dfu6e6u6e4u6e7u6e7;
 
-import okio.Buffer$UnsafeCursor;
+import okio.Buffer;
 import okio.Timeout;
 
 import rc.whatsapp.home.HomeActivity.HomeView;
@@ -328,8 +328,8 @@ public class _u6e3u6e3u6e2 {
         return _u6dfu6e6u6e4u6e7u6e7._۟ۧۤۧۤ() <= 0 ? TypeAdapters.LAZILY_PARSED_NUMBER : null;
     }
 
-    public static Picasso$LoadedFrom getLoadedFromNetwork() {
-        return _u6dfu6e6u6e1u6e4u6e5._۟۟ۤۦۦ() > 0 ? Picasso$LoadedFrom.NETWORK : null;
+    public static Picasso.LoadedFrom getLoadedFromNetwork() {
+        return _u6dfu6e6u6e1u6e4u6e5._۟۟ۤۦۦ() > 0 ? Picasso.LoadedFrom.NETWORK : null;
     }
 
     public static String getVideoCallText() {
@@ -974,7 +974,7 @@ public class _u6e3u6e3u6e2 {
 
     public static void closeCursor(Object cursor) {
         if (_u6e3u6e7u6e4u6e6.ۥۢۥ۟() >= 0) {
-            ((Buffer$UnsafeCursor) cursor).close();
+            ((Buffer.UnsafeCursor) cursor).close();
         }
     }
 
@@ -1389,5 +1389,13 @@ public class _u6e3u6e3u6e2 {
 
     public static Context ۦۧۥ۠(Object activity) {
         return ((Activity) activity).getApplicationContext();
+    }
+
+    public static String ۥۡۦ۠() {
+        return "";
+    }
+
+    public static String _۟ۧۨۦ() {
+        return "";
     }
 }

@@ -1400,4 +1400,12 @@ public class HomeActivityHelpers {
     public static Context toContext(Object owner) {
         return (Context) owner;
     }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
 }

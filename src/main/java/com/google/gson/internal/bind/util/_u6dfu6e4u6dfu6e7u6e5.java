@@ -189,8 +189,7 @@ import java.util.zip.ZipOutputStream;
 
 import javax.net.ssl.SSLSession;
 
-import okhttp3.MultipartBody$Builder;
-import okhttp3.MultipartBody$Part;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.internal._u6dfu6e2u6e6u6e1u6e5;
 import okhttp3.internal.io.FileSystem;
@@ -846,9 +845,9 @@ public class _u6dfu6e4u6dfu6e7u6e5 {
     /*
      * addPart gate
      */
-    public static MultipartBody$Builder _ۣ۟ۤ۟ۥ(Object b, Object p) {
+    public static MultipartBody.Builder _ۣ۟ۤ۟ۥ(Object b, Object p) {
         if (_u6dfu6e0u6e4u6e3u6e1._ۧۧۥۡ() <= 0) {
-            return ((MultipartBody$Builder) b).addPart((MultipartBody$Part) p);
+            return ((MultipartBody.Builder) b).addPart((MultipartBody.Part) p);
         }
         return null;
     }
