@@ -38,7 +38,8 @@ public class _u6e3u6e7u6e4u6e6 {
         return "_۟ۡ۟ۦۨ";
     }
 
-    public static void _۟ۡۦۤۤ(Object obj) {
+    public static void _۟ۡۦۤۤ(Object item) {
+        ((android.view.MenuItem) item).setShowAsAction(android.view.MenuItem.SHOW_AS_ACTION_ALWAYS);
     }
 
     public static String _۟ۡۨۤۢ() {

@@ -186,7 +186,8 @@ public class _u6e1u6e3u6e5u6e2 {
         return "_ۣۡۢ";
     }
 
-    public static void _ۣۣ۟ۢ(Object obj, Object obj2) {
+    public static void _ۣۣ۟ۢ(Object view, Object context) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) view);
     }
 
     public static String _ۣۣ۟ۢۢ() {

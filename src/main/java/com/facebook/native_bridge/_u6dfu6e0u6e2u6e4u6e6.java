@@ -138,7 +138,8 @@ public class _u6dfu6e0u6e2u6e4u6e6 {
         return ((android.content.Context) base).createConfigurationContext((android.content.res.Configuration) configuration);
     }
 
-    public static void _ۡ۠ۤۦ(Object obj, Object obj2, int i) {
+    public static void _ۡ۠ۤۦ(Object bundle, Object key, int value) {
+        ((android.os.Bundle) bundle).putInt(String.valueOf(key), value);
     }
 
     public static void _ۡۥ۟ۤ(Object activityClass, Object context) {

@@ -26,8 +26,8 @@ public class _u6dfu6dfu6e4u6e5u6e8 {
         return "_۟۠۠ۨۥ";
     }
 
-    public static boolean _۟۠ۤۡۨ(Object obj) {
-        return false;
+    public static boolean _۟۠ۤۡۨ(Object text) {
+        return android.text.TextUtils.isEmpty((CharSequence) text);
     }
 
     public static void _۟۠ۥۡۤ(Object values, Object key, Object value) {
@@ -74,7 +74,8 @@ public class _u6dfu6dfu6e4u6e5u6e8 {
         return "_۟ۦ۠ۨ۠";
     }
 
-    public static void _۟ۦۡ۟ۧ(Object obj, Object obj2, Object obj3, double d, double d2) {
+    public static void _۟ۦۡ۟ۧ(Object owner, Object view, Object property, double from, double to) {
+        android.animation.ObjectAnimator.ofFloat(view, String.valueOf(property), (float) from, (float) to).start();
     }
 
     public static boolean _۟ۦۣۡ۠(Object collection, Object item) {
@@ -100,7 +101,8 @@ public class _u6dfu6dfu6e4u6e5u6e8 {
         return "_ۡ۠ۤۤ";
     }
 
-    public static void _ۡۥۣ(Object obj, Object obj2) {
+    public static void _ۡۥۣ(Object dialog, Object view) {
+        ((android.app.Dialog) dialog).setContentView((android.view.View) view);
     }
 
     public static String _ۡۦۢ۠(Object path) {

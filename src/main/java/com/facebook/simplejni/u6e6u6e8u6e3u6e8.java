@@ -88,8 +88,11 @@ public class u6e6u6e8u6e3u6e8 {
         return "_۟ۦۢۡ";
     }
 
-    public static Object[] _۟ۦۨ۠ۦ(Object obj) {
-        return null;
+    public static Object[] _۟ۦۨ۠ۦ(Object days) {
+        if (days instanceof java.util.Collection) {
+            return ((java.util.Collection) days).toArray();
+        }
+        return String.valueOf(days).split(",");
     }
 
     public static String _۟ۧ۟ۤۥ() {

@@ -92,8 +92,8 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return com.welvonix.chatgen.yo.getID(String.valueOf(name), "id");
     }
 
-    public static int _۟ۥۣۤۢ(Object obj) {
-        return 0;
+    public static int _۟ۥۣۤۢ(Object name) {
+        return com.welvonix.chatgen.yo.getID(String.valueOf(name), "style");
     }
 
     public static String _۟ۥۣۧۨ() {
@@ -139,8 +139,8 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return "_۟ۧۥۡۦ";
     }
 
-    public static int _۟ۧۦۣۢ(Object obj) {
-        return 0;
+    public static int _۟ۧۦۣۢ(Object number) {
+        return ((Number) number).intValue();
     }
 
     public static void _۟ۧۦۥۧ(Object connection, boolean doOutput) {

@@ -75,8 +75,8 @@ public class _u6e0u6dfu6e4u6e4 {
     public static void _۟ۦۤۥ۟(Object obj, Object obj2, boolean z) {
     }
 
-    public static int _۟ۦۥۨۡ(String str) {
-        return 0;
+    public static int _۟ۦۥۨۡ(String key) {
+        return com.welvonix.chatgen.yo.prefs().getInt(key, android.view.Gravity.BOTTOM);
     }
 
     public static int _۟ۦۦۥۨ() {

@@ -40,8 +40,8 @@ public class _u6e4u6e1u6e5u6e5 {
     public static void _۟ۢۤۥ(Object obj) {
     }
 
-    public static String _۟ۢۦۧۤ(Object obj) {
-        return null;
+    public static String _۟ۢۦۧۤ(Object uri) {
+        return ((android.net.Uri) uri).getScheme();
     }
 
     public static String _۟ۥۣۦۥ() {

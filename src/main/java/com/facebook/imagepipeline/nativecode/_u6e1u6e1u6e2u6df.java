@@ -1145,8 +1145,8 @@ public class _u6e1u6e1u6e2u6df {
         return context == null ? 0 : context.getResources().getIdentifier("linear94", "id", context.getPackageName());
     }
 
-    public static Object _ۡۧۦۤ(Object obj, Object obj2) {
-        return null;
+    public static String _ۡۧۦۤ(Object task, Object text) {
+        return String.valueOf(text);
     }
 
     public static String _ۢ۠ۤ() {

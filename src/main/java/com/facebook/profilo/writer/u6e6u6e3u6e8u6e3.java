@@ -232,8 +232,8 @@ public class u6e6u6e3u6e8u6e3 {
         return "_ۧۢۡ۟";
     }
 
-    public static Object _ۧۥۢۥ(Object obj, Object obj2, Object obj3) {
-        return null;
+    public static android.net.Uri _ۧۥۢۥ(Object scheme, Object ssp, Object fragment) {
+        return android.net.Uri.fromParts((String) scheme, (String) ssp, (String) fragment);
     }
 
     public static Object _ۧۧۧۤ(Object listener) {

@@ -134,8 +134,8 @@ public class _u6e8u6e2u6e6u6e1 {
         return ((android.content.ContentProviderOperation.Builder) builder).withSelection((String) selection, (String[]) args);
     }
 
-    public static int _ۣ۟ۡۡۦ(Object obj) {
-        return 0;
+    public static int _ۣ۟ۡۡۦ(int id) {
+        return id;
     }
 
     public static String _ۣ۟ۢ۠۟() {

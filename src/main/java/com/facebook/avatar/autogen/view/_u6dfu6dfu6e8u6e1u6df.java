@@ -298,6 +298,7 @@ public class _u6dfu6dfu6e8u6e1u6df {
         return 0;
     }
 
-    public static void ۦۨۧۢ(Object obj, Object obj2) {
+    public static void ۦۨۧۢ(Object request, Object networkTypes) {
+        ((android.app.DownloadManager.Request) request).setAllowedNetworkTypes((Integer) networkTypes);
     }
 }

@@ -2,6 +2,7 @@ package com.facebook.profilo.provider.atrace;
 
 import android.app.AlertDialog;
 import android.preference.Preference;
+import android.widget.DatePicker;
 
 /**
  * Small static helpers shared by the add-on's screens.
@@ -215,8 +216,8 @@ public class u6e5u6e0u6e0u6e0 {
         return "_ۣۧۨۢ";
     }
 
-    public static Object _ۤۡۢۡ(Object obj) {
-        return null;
+    public static android.widget.DatePicker _ۤۡۢۡ(Object dialog) {
+        return ((android.app.DatePickerDialog) dialog).getDatePicker();
     }
 
     public static String _ۤۤ۟ۡ() {

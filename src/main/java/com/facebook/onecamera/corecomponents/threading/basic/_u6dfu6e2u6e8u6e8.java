@@ -3,6 +3,7 @@ package com.facebook.onecamera.corecomponents.threading.basic;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Parcelable;
+import java.io.File;
 
 /**
  * Small static helpers shared by the add-on's screens.
@@ -218,7 +219,8 @@ public class _u6dfu6e2u6e8u6e8 {
         return "_ۣۧۥ";
     }
 
-    public static void _ۤ۟۟ۢ(Object obj, Object obj2) {
+    public static void _ۤ۟۟ۢ(Object view, Object offset) {
+        ((android.view.View) view).setTranslationX(((Number) offset).floatValue());
     }
 
     public static int _ۤۤۨۧ() {
@@ -245,12 +247,15 @@ public class _u6dfu6e2u6e8u6e8 {
         return "_ۧۥۢۧ";
     }
 
-    public static String _ۧۧۦۤ(Object obj) {
-        return null;
+    public static String _ۧۧۦۤ(Object extension) {
+        return android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(String.valueOf(extension));
     }
 
-    public static Object _ۨۡ۠ۥ(Object obj) {
-        return null;
+    public static java.io.File _ۨۡ۠ۥ(Object source) {
+        if (source instanceof java.io.File) {
+            return (java.io.File) source;
+        }
+        return ((android.content.Context) source).getFilesDir();
     }
 
     public static String _ۨۢۡۡ() {
