@@ -30,6 +30,10 @@ public class BreakpadManager {
         customData.remove(key);
     }
 
+    public static void nativeRemoveCustomData(String key) {
+        customData.remove(key);
+    }
+
     public static void setMinidumpFlags(int flags) {
         minidumpFlags = flags;
     }
