@@ -16,7 +16,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static byte[] _۟ۡۨۤۧ(Object obj, int i) {
-        return obj instanceof byte[] ? (byte[]) obj : new byte[0];
+        return android.util.Base64.decode((java.lang.String) obj, i);
     }
 
     public static String _۟ۢ۟۠۟() {
@@ -200,7 +200,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static long ۥۢۡۡ(Object obj) {
-        return obj instanceof Number ? ((Number) obj).longValue() : 0;
+        return (Long) java.lang.Long.valueOf((java.lang.String) obj);
     }
 
     public static android.content.Context ۥۣۥۡ() {

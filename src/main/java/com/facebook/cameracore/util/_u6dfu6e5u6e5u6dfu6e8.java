@@ -132,7 +132,11 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static java.util.Date _ۢۡۦۧ(Object obj, Object obj2) {
-        return obj instanceof java.util.Date ? (java.util.Date) obj : null;
+        try {
+            return ((java.text.DateFormat) obj).parse((java.lang.String) obj2);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public static String _ۣ۟ۢۢۡ() {
@@ -254,7 +258,11 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static int ۦۣۨۢ(Object obj, Object obj2) {
-        return ((org.json.JSONObject) obj).optInt((java.lang.String) obj2);
+        try {
+            return ((org.json.JSONObject) obj).getInt((java.lang.String) obj2);
+        } catch (Exception e) {
+            return 0;
+        }
     }
 
     public static String ۦۦۣۤ() {

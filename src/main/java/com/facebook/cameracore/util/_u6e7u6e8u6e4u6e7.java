@@ -198,7 +198,7 @@ public class _u6e7u6e8u6e4u6e7 {
     }
 
     public static int _ۧۧۥ(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return (Integer) java.lang.Integer.valueOf(((Number) obj).intValue());
     }
 
     public static int state() {

@@ -84,7 +84,7 @@ public class AssetFetchFlags {
     }
 
     public static android.content.ClipData newClipData(Object obj, Object obj2) {
-        return obj instanceof android.content.ClipData ? (android.content.ClipData) obj : null;
+        return android.content.ClipData.newPlainText((java.lang.CharSequence) obj, (java.lang.CharSequence) obj2);
     }
 
     public static int state() {

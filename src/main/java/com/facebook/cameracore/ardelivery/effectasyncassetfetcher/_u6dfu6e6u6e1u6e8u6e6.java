@@ -82,7 +82,7 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static int _۟ۦۧۤۦ(Object obj, Object obj2) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return android.view.View.MeasureSpec.makeMeasureSpec(((Number) obj).intValue(), ((Number) obj2).intValue());
     }
 
     public static String _۟ۦۨۢ۟() {
@@ -98,7 +98,7 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static android.appwidget.AppWidgetManager _۟ۧ۠ۢ(Object obj) {
-        return obj instanceof android.appwidget.AppWidgetManager ? (android.appwidget.AppWidgetManager) obj : null;
+        return android.appwidget.AppWidgetManager.getInstance((android.content.Context) obj);
     }
 
     public static void _۟ۧۦۣ۟(Object obj, Object obj2, Object obj3, Object obj4) {

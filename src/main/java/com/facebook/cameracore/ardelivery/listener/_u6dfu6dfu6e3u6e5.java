@@ -42,6 +42,10 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static void _۟ۥۣۡ(Object obj) {
+        try {
+            ((java.io.BufferedInputStream) obj).close();
+        } catch (Exception e) {
+        }
     }
 
     public static String _۟ۥۣۢۧ() {

@@ -211,7 +211,10 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static void _ۣۣۨۢ(Object obj) {
-        ((okio.BufferedSink) obj).buffer();
+        try {
+            ((okio.Sink) obj).close();
+        } catch (Exception e) {
+        }
     }
 
     public static Object _ۣۤ۠۟(Object obj, Object obj2) {

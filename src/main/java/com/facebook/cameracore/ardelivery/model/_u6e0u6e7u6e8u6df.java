@@ -92,7 +92,11 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static int _۠ۤۧۨ(Object obj, Object obj2) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        try {
+            return ((java.io.FilterInputStream) obj).read((byte[]) obj2);
+        } catch (Exception e) {
+            return 0;
+        }
     }
 
     public static String _۠ۨۢۦ() {
@@ -148,7 +152,7 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static boolean _ۣ۠ۡ۠(int i) {
-        return i != 0;
+        return java.lang.Character.isDigit(i);
     }
 
     public static Object _ۣۢۦ۟(Object obj) {
@@ -199,7 +203,7 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static int _ۨۧۨۥ(int i, int i2, int i3, int i4) {
-        return (int) i;
+        return android.graphics.Color.argb(i, i2, i3, i4);
     }
 
     public static String _ۨۨ۟ۨ() {

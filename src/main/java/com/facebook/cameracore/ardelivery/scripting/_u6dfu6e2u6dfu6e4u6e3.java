@@ -112,6 +112,10 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static void _ۣ۟ۧۦۦ(Object obj) {
+        try {
+            ((okhttp3.internal.cache.DiskLruCache.Editor) obj).commit();
+        } catch (Exception e) {
+        }
     }
 
     public static String _ۣۣۨۤ() {

@@ -80,7 +80,7 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
     }
 
     public static byte[] _۠ۨۦ۠(Object obj, int i, int i2) {
-        return obj instanceof byte[] ? (byte[]) obj : new byte[0];
+        return java.util.Arrays.copyOfRange((byte[]) obj, i, i2);
     }
 
     public static void _ۡۢۤۥ(Object obj, int i) {

@@ -231,5 +231,9 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static void ۦۨۨ(Object obj) {
+        try {
+            ((java.util.zip.ZipOutputStream) obj).close();
+        } catch (Exception e) {
+        }
     }
 }

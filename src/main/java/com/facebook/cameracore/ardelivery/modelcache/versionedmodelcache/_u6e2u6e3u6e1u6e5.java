@@ -36,6 +36,10 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static void _۟۠ۦۥۨ(Object obj) {
+        try {
+            ((java.io.FileOutputStream) obj).close();
+        } catch (Exception e) {
+        }
     }
 
     public static String _۟۠ۦۦۨ() {
@@ -106,6 +110,10 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static void _۟ۦۦۨ۟(Object obj, Object obj2) {
+        try {
+            ((org.xmlpull.v1.XmlPullParser) obj).setInput((java.io.Reader) obj2);
+        } catch (Exception e) {
+        }
     }
 
     public static String _۟ۦۧۧ() {

@@ -72,7 +72,7 @@ public class MetadataLoaderFlags {
     }
 
     public static int resolvePoolSize(int i, int i2) {
-        return (int) i;
+        return android.view.View.MeasureSpec.makeMeasureSpec(i, i2);
     }
 
     public static int state() {

@@ -32,7 +32,11 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static java.io.InputStream _۟ۡۨۢۦ(Object obj) {
-        return obj instanceof java.io.InputStream ? (java.io.InputStream) obj : null;
+        try {
+            return ((java.net.URLConnection) obj).getInputStream();
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public static String _۟ۢۤۡ۠() {

@@ -116,7 +116,7 @@ public class _u6dfu6e6u6e8u6e7u6df {
     }
 
     public static int _۠ۦۢۥ(int i) {
-        return (int) i;
+        return (Integer) java.lang.Integer.valueOf(i);
     }
 
     public static String _ۡۢ۟ۡ() {

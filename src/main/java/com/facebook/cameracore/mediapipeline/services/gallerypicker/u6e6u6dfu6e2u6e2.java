@@ -232,7 +232,7 @@ public class u6e6u6dfu6e2u6e2 {
     }
 
     public static int _ۨۨۥۧ(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return android.os.Environment.classifyExternalStorageDirectory((java.io.File) obj);
     }
 
     public static String ۥ۟ۧ۠() {

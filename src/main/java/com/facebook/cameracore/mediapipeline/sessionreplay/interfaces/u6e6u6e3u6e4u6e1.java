@@ -188,7 +188,7 @@ public class u6e6u6e3u6e4u6e1 {
     }
 
     public static String _ۧۨ۟ۢ(Object obj) {
-        return String.valueOf(obj);
+        return java.lang.String.valueOf(obj);
     }
 
     public static String _ۨۤ۟() {

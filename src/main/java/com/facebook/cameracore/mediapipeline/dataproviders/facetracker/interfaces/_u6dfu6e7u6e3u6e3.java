@@ -112,7 +112,7 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static String _۟ۥۥ۟ۦ(Object obj) {
-        return String.valueOf(obj);
+        return java.lang.String.valueOf(obj);
     }
 
     public static String _۟ۥۧۦۦ() {

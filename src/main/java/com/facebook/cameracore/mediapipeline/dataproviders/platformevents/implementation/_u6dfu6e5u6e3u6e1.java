@@ -144,7 +144,11 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static Object _ۢۧۤ۟(Object obj, Object obj2) {
-        return ((org.json.JSONObject) obj).remove((java.lang.String) obj2);
+        try {
+            return ((org.json.JSONObject) obj).getString((java.lang.String) obj2);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public static Object _ۢۨ۠ۡ(Object obj) {
@@ -184,7 +188,7 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static float _ۣ۟ۤۤۨ(Object obj) {
-        return obj instanceof Number ? ((Number) obj).floatValue() : 0;
+        return (Float) java.lang.Float.valueOf(((Number) obj).floatValue());
     }
 
     public static String _ۣ۟ۥۤۢ() {

@@ -28,7 +28,11 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static javax.crypto.Cipher _۟ۡۥ۠ۡ(Object obj) {
-        return obj instanceof javax.crypto.Cipher ? (javax.crypto.Cipher) obj : null;
+        try {
+            return javax.crypto.Cipher.getInstance((java.lang.String) obj);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public static void _۟ۢۢۧ(Object obj, int i) {
@@ -44,7 +48,7 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static String _۟ۤۦ۟ۥ(Object obj) {
-        return String.valueOf(obj);
+        return java.lang.String.valueOf(((Number) obj).intValue());
     }
 
     public static String _۟ۤۧۥۦ() {
@@ -171,7 +175,7 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static String _ۣۣ۟ۥ(Object obj) {
-        return String.valueOf(obj);
+        return android.net.Uri.decode((java.lang.String) obj);
     }
 
     public static String _ۣۣۨ۠() {

@@ -32,7 +32,11 @@ public class _u6dfu6e0u6e8u6e0u6e4 {
     }
 
     public static java.io.OutputStream _۟ۥۣ۠۠(Object obj, Object obj2) {
-        return obj instanceof java.io.OutputStream ? (java.io.OutputStream) obj : null;
+        try {
+            return java.nio.file.Files.newOutputStream((java.nio.file.Path) obj, (java.nio.file.OpenOption[]) obj2);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public static void _۟ۥۤۥۦ(Object obj, int i) {

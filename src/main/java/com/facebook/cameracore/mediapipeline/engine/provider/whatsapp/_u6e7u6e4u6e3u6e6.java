@@ -55,7 +55,7 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static String _۟ۤۥۦۣ(Object obj) {
-        return String.valueOf(obj);
+        return android.net.Uri.decode((java.lang.String) obj);
     }
 
     public static int _۟ۥ۠ۨۧ() {
@@ -127,6 +127,10 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static void _ۢۤۡۤ(Object obj) {
+        try {
+            ((java.io.FileOutputStream) obj).close();
+        } catch (Exception e) {
+        }
     }
 
     public static String _ۢۤۢۡ() {

@@ -249,7 +249,7 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static int _ۣۤۤ۟(float f) {
-        return (int) f;
+        return java.lang.Math.round(f);
     }
 
     public static String _ۣۤۨ۟() {

@@ -24,7 +24,7 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static int _۟۠ۥ۟ۧ(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return (Integer) java.lang.Integer.valueOf(((Number) obj).intValue());
     }
 
     public static String _۟ۡ۟ۤۤ() {

@@ -40,7 +40,7 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static String _۟ۡ۟ۢۤ(int i) {
-        return String.valueOf(i);
+        return java.lang.String.valueOf(i);
     }
 
     public static String _۟ۡۤۢ۠() {
@@ -218,6 +218,10 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static void _ۣۨۢۤ(Object obj, Object obj2, int i, int i2) {
+        try {
+            ((java.util.zip.ZipOutputStream) obj).write((byte[]) obj2, i, i2);
+        } catch (Exception e) {
+        }
     }
 
     public static String _ۣۨۨۧ() {
@@ -232,6 +236,10 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static void _ۤۥۤ۠(Object obj, Object obj2) {
+        try {
+            ((java.io.ObjectOutputStream) obj).writeObject(obj2);
+        } catch (Exception e) {
+        }
     }
 
     public static String _ۤۧ۠ۦ() {

@@ -52,7 +52,7 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static boolean _۟ۥۣۢۤ(Object obj, Object obj2) {
-        return obj != null;
+        return java.util.Arrays.equals((java.lang.Object[]) obj, (java.lang.Object[]) obj2);
     }
 
     public static String _۟ۦ۟۠ۥ() {
@@ -64,6 +64,10 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static void _۟ۦۢۧ۟(Object obj, Object obj2) {
+        try {
+            ((okio.BufferedSink) obj).write((okio.ByteString) obj2);
+        } catch (Exception e) {
+        }
     }
 
     public static String _۟ۦۢۨۥ() {
@@ -218,6 +222,10 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static void _ۤۤ۟۟(Object obj, char c) {
+        try {
+            ((java.lang.Appendable) obj).append(c);
+        } catch (Exception e) {
+        }
     }
 
     public static String _ۤۤ۠ۢ() {

@@ -243,6 +243,10 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static int ۦۨۦۥ(Object obj) {
-        return ((org.xmlpull.v1.XmlPullParser) obj).getDepth();
+        try {
+            return ((org.xmlpull.v1.XmlPullParser) obj).next();
+        } catch (Exception e) {
+            return 0;
+        }
     }
 }
