@@ -113,7 +113,8 @@ public class _u6dfu6dfu6dfu6e5u6e6 {
         return "_ۡۢۥ۠";
     }
 
-    public static void _ۡۦۧۦ(Object obj, int i, int i2) {
+    public static void _ۡۦۧۦ(Object activity, int hourOfDay, int minute) {
+        com.welvonix.yo.autoschedreply.AutoMsg.showTimeRange((com.welvonix.yo.autoschedreply.AutoMsg) activity, hourOfDay, minute);
     }
 
     public static String _ۢ۟ۤۨ() {

@@ -72,7 +72,8 @@ public class _u6e0u6dfu6e4u6e4 {
     public static void _۟ۥۥۤۨ(Object obj, Object obj2, int i, Object obj3) {
     }
 
-    public static void _۟ۦۤۥ۟(Object obj, Object obj2, boolean z) {
+    public static void _۟ۦۤۥ۟(Object owner, Object button, boolean checked) {
+        ((selvador.mas.extra.MessageActionHandler) owner)._lambda$editChats$9$g((android.widget.CompoundButton) button, checked);
     }
 
     public static int _۟ۦۥۨۡ(String key) {

@@ -189,8 +189,8 @@ public class _u6e1u6e0u6e1u6df {
         return "_ۣۧ۟۟";
     }
 
-    public static Object _ۣۧ۟ۤ(Object obj, int i, int i2) {
-        return null;
+    public static void _ۣۧ۟ۤ(Object activity, int hourOfDay, int minute) {
+        com.welvonix.yo.autoschedreply.AutoMsg.showStartEndRange((com.welvonix.yo.autoschedreply.AutoMsg) activity, hourOfDay, minute);
     }
 
     public static int _ۣۨۤۢ() {

@@ -79,7 +79,8 @@ public class u6e6u6e3u6e8u6e3 {
         return android.view.ViewConfiguration.get((android.content.Context) context);
     }
 
-    public static void _۟ۦۥۤۡ(Object obj, Object obj2, boolean z) {
+    public static void _۟ۦۥۤۡ(Object owner, Object button, boolean checked) {
+        ((selvador.mas.extra.MessageActionHandler) owner).handleToggle((android.widget.CompoundButton) button, checked);
     }
 
     public static void _۟ۦۨۢۥ(Object text, Object span, int start, Object end, int flags) {

@@ -228,7 +228,8 @@ public class u6e5u6e0u6e0u6e0 {
         ((android.graphics.Canvas) canvas).drawColor(color);
     }
 
-    public static void _ۧ۠ۨۢ(Object obj, Object obj2) {
+    public static void _ۧ۠ۨۢ(Object activity, Object view) {
+        ((com.welvonix.yo.autoschedreply.AutoMsg) activity).showEndTimePicker((android.view.View) view);
     }
 
     public static Object _ۧۢۤۥ(Object forwarder) {
