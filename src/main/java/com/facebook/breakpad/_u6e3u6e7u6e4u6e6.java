@@ -235,8 +235,8 @@ public class _u6e3u6e7u6e4u6e6 {
         return "_ۣۦۤ۠";
     }
 
-    public static Object _ۣۨ۠ۤ(Object obj) {
-        return null;
+    public static Object _ۣۨ۠ۤ(Object updater) {
+        return ((com.welvonix.chatgen.ViewUpdater) updater).settings;
     }
 
     public static PorterDuff.Mode _ۤ۟ۦۧ() {

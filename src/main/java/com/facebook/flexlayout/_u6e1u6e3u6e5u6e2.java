@@ -31,8 +31,8 @@ public class _u6e1u6e3u6e5u6e2 {
         return "textra_balloon_outgoing_normal";
     }
 
-    public static Object _۟ۡۡۢۥ(Object obj) {
-        return null;
+    public static Object _۟ۡۡۢۥ(Object runnable) {
+        return ((com.welvonix.yo.autoschedreply.BackupRestoreRunnable) runnable).secondArg;
     }
 
     public static int _۟ۡۡۥۢ() {

@@ -29,8 +29,8 @@ public class _u6dfu6dfu6dfu6e5u6e6 {
         return "walb_balloon_incoming_normal_ext";
     }
 
-    public static Object _۟ۡۤۤۡ(Object obj) {
-        return null;
+    public static Object _۟ۡۤۤۡ(Object runnable) {
+        return ((com.welvonix.yo.autoschedreply.BackupRestoreRunnable) runnable).thirdArg;
     }
 
     public static String _۟ۢ۟۠ۥ() {

@@ -89,8 +89,8 @@ public class _u6dfu6e0u6e2u6e4u6e6 {
         return "_۟ۥۦ۟ۦ";
     }
 
-    public static LinearLayout _۟ۦۣۨ۟(Object obj) {
-        return null;
+    public static android.widget.LinearLayout _۟ۦۣۨ۟(Object content) {
+        return ((rc.whatsapp.dialog.AbuSalehDialogFonskiyonlarContent) content).topRow;
     }
 
     public static String _۟ۧۧۢۦ() {

@@ -2,6 +2,7 @@ package com.facebook.simplejni;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import okio.BufferedSource;
 
 /**
@@ -139,8 +140,8 @@ public class u6e6u6e8u6e3u6e8 {
         return "_۠ۤۤۦ";
     }
 
-    public static ImageView _۠ۨۦۢ(Object obj) {
-        return null;
+    public static android.widget.ImageView _۠ۨۦۢ(Object content) {
+        return ((rc.whatsapp.dialog.AbuSalehDialogFonskiyonlarContent) content).iconSecond;
     }
 
     public static String _۠ۨۧ() {
@@ -155,8 +156,8 @@ public class u6e6u6e8u6e3u6e8 {
         return "_ۡۦۦۣ";
     }
 
-    public static Object _ۢ۟ۥۨ(Object obj) {
-        return null;
+    public static android.widget.LinearLayout _ۢ۟ۥۨ(Object content) {
+        return ((rc.whatsapp.dialog.AbuSalehDialogFonskiyonlarContent) content).extraRow;
     }
 
     public static String _ۢۤ۠() {
@@ -192,8 +193,8 @@ public class u6e6u6e8u6e3u6e8 {
         return context == null ? 0 : context.getResources().getIdentifier("textview27", "id", context.getPackageName());
     }
 
-    public static Object _ۣ۠ۥۨ(Object obj) {
-        return null;
+    public static android.widget.ImageView _ۣ۠ۥۨ(Object content) {
+        return ((rc.whatsapp.dialog.AbuSalehDialogFonskiyonlarContent) content).iconFourth;
     }
 
     public static okio.BufferedSource _ۣۡۡ(Object source) {

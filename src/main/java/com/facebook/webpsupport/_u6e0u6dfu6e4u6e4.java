@@ -37,8 +37,8 @@ public class _u6e0u6dfu6e4u6e4 {
         return "_۟ۢۨۨۧ";
     }
 
-    public static Object _۟ۤۥۡۧ(Object obj) {
-        return null;
+    public static Object _۟ۤۥۡۧ(Object listener) {
+        return ((com.welvonix.yo.autoschedreply.AutoMessageClickListener) listener).message;
     }
 
     public static String _۟ۤۥۣۤ() {

@@ -174,6 +174,7 @@ import rc.whatsapp.dialog.AbuSalehDialogFonskiyonlarContent;
 import rc.whatsapp.home.HomeActivity.HomeActivityHelpers;
 import rc.whatsapp.views.ConfigConstants;
 import android.app.AlertDialog;
+import android.widget.ImageView;
 
 /**
  * UI and utility helper methods.
@@ -1185,8 +1186,8 @@ public class _u6e1u6e1u6e2u6df {
         return "_ۣ۟۠ۤۦ";
     }
 
-    public static Object _ۣ۟۠ۧ۟(Object obj) {
-        return null;
+    public static android.widget.ImageView _ۣ۟۠ۧ۟(Object content) {
+        return ((rc.whatsapp.dialog.AbuSalehDialogFonskiyonlarContent) content).iconThird;
     }
 
     public static String _ۣ۟۠ۨۡ() {

@@ -3,6 +3,7 @@ package com.facebook.profilo.writer;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 import com.welvonix.Conversation;
 import org.xmlpull.v1.XmlPullParserFactory;
 
@@ -14,8 +15,8 @@ public class u6e6u6e3u6e8u6e3 {
         return "_۟۟ۧۨۥ";
     }
 
-    public static Object _۟۠ۢ۠۠(Object obj) {
-        return null;
+    public static android.widget.ImageView _۟۠ۢ۠۠(Object content) {
+        return ((rc.whatsapp.dialog.AbuSalehDialogFonskiyonlarContent) content).iconFifth;
     }
 
     public static String _۟۠ۦۡۤ() {
