@@ -12,7 +12,7 @@ public class FlexLayoutFlags {
     }
 
     public static int checkStatus() {
-        return 0;
+        return 1;
     }
 
     public static int checkSuppressed() {

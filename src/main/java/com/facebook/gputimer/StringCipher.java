@@ -98,7 +98,7 @@ public class StringCipher {
     }
 
     public static int flagState() {
-        return 0;
+        return 1;
     }
 
     public static int gate49() {

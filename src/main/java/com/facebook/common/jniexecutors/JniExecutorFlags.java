@@ -5,7 +5,7 @@ package com.facebook.common.jniexecutors;
  */
 public class JniExecutorFlags {
     public static int checkStatus() {
-        return 0;
+        return 1;
     }
 
     public static int flag() {

@@ -11,7 +11,7 @@ public class StringLookupHelper {
     }
 
     public static int checkStatus() {
-        return 0;
+        return -1;
     }
 
     public static int flag() {

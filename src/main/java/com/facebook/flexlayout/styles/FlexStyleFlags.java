@@ -13,7 +13,7 @@ public class FlexStyleFlags {
     }
 
     public static int flagState() {
-        return 0;
+        return 1;
     }
 
     public static int flexFlag() {

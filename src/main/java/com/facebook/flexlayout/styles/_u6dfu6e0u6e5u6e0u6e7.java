@@ -191,7 +191,8 @@ public class _u6dfu6e0u6e5u6e0u6e7 {
         return false;
     }
 
-    public static void _ۣۤۡۢ(Object obj) {
+    public static void _ۣۤۡۢ(Object view) {
+        ((android.view.View) view).invalidate();
     }
 
     public static int _ۣۤۨۨ() {

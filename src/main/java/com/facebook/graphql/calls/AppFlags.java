@@ -9,7 +9,7 @@ public class AppFlags {
     }
 
     public static int checkStatus() {
-        return 0;
+        return -1;
     }
 
     public static int flag() {

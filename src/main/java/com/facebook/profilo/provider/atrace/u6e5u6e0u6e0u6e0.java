@@ -1,6 +1,7 @@
 package com.facebook.profilo.provider.atrace;
 
 import android.app.AlertDialog;
+import android.graphics.drawable.Drawable;
 import android.preference.Preference;
 import android.widget.DatePicker;
 
@@ -137,8 +138,8 @@ public class u6e5u6e0u6e0u6e0 {
         return 0;
     }
 
-    public static Object _ۣ۟(Object obj) {
-        return null;
+    public static android.graphics.drawable.Drawable[] _ۣ۟(Object textView) {
+        return ((android.widget.TextView) textView).getCompoundDrawables();
     }
 
     public static String _ۣ۟۟ۨۦ() {
