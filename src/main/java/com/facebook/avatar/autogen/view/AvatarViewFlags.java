@@ -9,7 +9,7 @@ public class AvatarViewFlags {
     }
 
     public static int flagState() {
-        return 0;
+        return -1;
     }
 
     public static int gate() {

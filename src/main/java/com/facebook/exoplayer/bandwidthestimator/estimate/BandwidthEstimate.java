@@ -17,7 +17,7 @@ public class BandwidthEstimate {
     }
 
     public static int flagState() {
-        return 0;
+        return -1;
     }
 
     public static int gate() {
