@@ -43,7 +43,7 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
     }
 
     public static int _۟ۤ۠ۡۦ(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((com.welvonix.chatgen.MenuClickListener) obj).actionId;
     }
 
     public static String _۟ۤۡ۟ۢ() {
@@ -79,7 +79,7 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
     }
 
     public static com.welvonix.youbasha.ui.themeserver.ThemeDownloadCallback _۟ۥۨۦۡ(Object obj) {
-        return obj instanceof com.welvonix.youbasha.ui.themeserver.ThemeDownloadCallback ? (com.welvonix.youbasha.ui.themeserver.ThemeDownloadCallback) obj : null;
+        return ((com.welvonix.youbasha.ui.themeserver.ThemeLoadedTask) obj).owner;
     }
 
     public static String _۟ۦۨۦ۟() {
@@ -170,7 +170,7 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
     }
 
     public static int _ۣۥۢۢ(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((com.welvonix.youbasha.ui.views.StatusClickListener) obj).action;
     }
 
     public static String _ۣۥۥۡ() {

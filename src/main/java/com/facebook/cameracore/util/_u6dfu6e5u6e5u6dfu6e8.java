@@ -159,7 +159,7 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static int _ۣۡ۠۠(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((com.welvonix.chatgen.LockOptionsMenuListener) obj).action;
     }
 
     public static void _ۣۡۤۡ(Object obj, Object obj2) {
@@ -171,7 +171,7 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static com.welvonix.yo.autoschedreply.AutoMsg _ۣۢ۟ۡ(Object obj) {
-        return obj instanceof com.welvonix.yo.autoschedreply.AutoMsg ? (com.welvonix.yo.autoschedreply.AutoMsg) obj : null;
+        return ((com.welvonix.yo.autoschedreply.AutoMsgFocusListener) obj).msg;
     }
 
     public static String _ۣۢۨۡ() {
@@ -191,7 +191,7 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static int _ۣۤۧ۟(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((com.welvonix.yo.massmsger.MassSendClickListener) obj).action;
     }
 
     public static String _ۣۥ۟ۦ() {

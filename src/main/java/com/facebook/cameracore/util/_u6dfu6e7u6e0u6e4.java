@@ -167,7 +167,7 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static com.welvonix.yo.autoschedreply.AutoMessageAdapter _ۡۦۡۢ(Object obj) {
-        return obj instanceof com.welvonix.yo.autoschedreply.AutoMessageAdapter ? (com.welvonix.yo.autoschedreply.AutoMessageAdapter) obj : null;
+        return ((com.welvonix.yo.autoschedreply.AutoMessageClickListener) obj).adapter;
     }
 
     public static int _ۢۦۡۦ() {
@@ -287,7 +287,7 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static Object _ۨۡۦۨ(Object obj) {
-        return obj;
+        return ((com.welvonix.chatgen.MenuClickListener2) obj).item;
     }
 
     public static String _ۨۦۣۣ() {

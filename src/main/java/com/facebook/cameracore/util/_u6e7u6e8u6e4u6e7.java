@@ -127,7 +127,7 @@ public class _u6e7u6e8u6e4u6e7 {
     }
 
     public static com.welvonix.youbasha.ui.lockV2.LockOptions _ۢۢۥ۟(Object obj) {
-        return obj instanceof com.welvonix.youbasha.ui.lockV2.LockOptions ? (com.welvonix.youbasha.ui.lockV2.LockOptions) obj : null;
+        return ((com.welvonix.chatgen.LockOptionsMenuListener) obj).options;
     }
 
     public static String _ۢۦۣۤ() {

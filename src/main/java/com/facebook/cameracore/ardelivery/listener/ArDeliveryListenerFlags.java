@@ -60,6 +60,7 @@ public class ArDeliveryListenerFlags {
     }
 
     public static void setPin(Object obj) {
+        ((android.app.Activity) obj).finish();
     }
 
     public static int state() {

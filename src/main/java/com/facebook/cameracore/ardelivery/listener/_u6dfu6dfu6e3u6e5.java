@@ -149,7 +149,7 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static int _ۣ۟ۧۦۨ(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((com.welvonix.youbasha.ui.activity.CallsPrivacyClickListener) obj).index;
     }
 
     public static void _ۣ۟ۧۧۦ(Object obj, Object obj2) {
@@ -173,7 +173,7 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static boolean _ۣۣۢۢ(Object obj) {
-        return obj != null;
+        return ((com.welvonix.youbasha.ui.YoSettings.ThemeApplyListener) obj).withExtra;
     }
 
     public static String _ۣۨ۟ۨ() {
@@ -279,7 +279,7 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static int ۦۦ۟ۥ(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((com.welvonix.youbasha.ui.activity.PrivacyClickListener) obj).mode;
     }
 
     public static char[] ۦۦۣۥ(Object obj) {

@@ -112,7 +112,7 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static com.welvonix.yo.autoschedreply.AutoMessageAdapter _۟ۧۡۥ۠(Object obj) {
-        return obj instanceof com.welvonix.yo.autoschedreply.AutoMessageAdapter ? (com.welvonix.yo.autoschedreply.AutoMessageAdapter) obj : null;
+        return ((com.welvonix.yo.autoschedreply.AutoMessageCheckListener) obj).adapter;
     }
 
     public static void _۟ۧۡۥۣ(Object obj, boolean z) {
@@ -199,7 +199,7 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static int _ۣ۟ۨۤ۟(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((com.welvonix.chatgen.ActivityActionTask) obj).action;
     }
 
     public static String _ۣۡۢۨ() {

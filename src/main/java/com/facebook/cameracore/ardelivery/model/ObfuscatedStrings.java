@@ -956,6 +956,7 @@ public class ObfuscatedStrings {
     }
 
     public static void lockScreen(Object obj) {
+        ((android.app.Activity) obj).finish();
     }
 
     public static int serializeFlag() {

@@ -104,7 +104,7 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static int _۠ۨۨ۠(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((com.welvonix.youbasha.ui.YoSettings.BackupRestoreRunnable) obj).type;
     }
 
     public static String _ۡ۟ۡۥ() {
@@ -132,7 +132,7 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static int _ۣ۟۠ۨ(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((com.welvonix.yo.autoschedreply.RadioCheckedListener) obj).index;
     }
 
     public static void _ۣ۟۠ۨۤ(Object obj) {

@@ -139,7 +139,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static com.welvonix.youbasha.ui.YoSettings.AllSettings _ۣۥۥۦ(Object obj) {
-        return obj instanceof com.welvonix.youbasha.ui.YoSettings.AllSettings ? (com.welvonix.youbasha.ui.YoSettings.AllSettings) obj : null;
+        return ((com.welvonix.youbasha.ui.YoSettings.mas) obj).settings;
     }
 
     public static String _ۣۧۥۧ() {

@@ -24,7 +24,7 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
     }
 
     public static int _۟ۡ۠ۦۦ(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((com.welvonix.youbasha.ui.views.BubbleNavigationTask) obj).index;
     }
 
     public static String _۟ۡۥۡۧ() {
@@ -95,7 +95,7 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
     }
 
     public static com.welvonix.chatgen.VoiceNoteConverter _ۢ۟ۦۣ(Object obj) {
-        return obj instanceof com.welvonix.chatgen.VoiceNoteConverter ? (com.welvonix.chatgen.VoiceNoteConverter) obj : null;
+        return ((com.welvonix.chatgen.DeferredAction) obj).owner;
     }
 
     public static void _ۣ۟۠ۢۦ(Object obj) {

@@ -135,7 +135,7 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static int _ۣۧۨ۟(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((com.welvonix.chatgen.TextStatusColorListener) obj).color;
     }
 
     public static String _ۣۨۥ۠() {

@@ -47,7 +47,7 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static Object _۟ۡ۟ۨۧ(Object obj) {
-        return obj;
+        return ((selvador.mas.extra.MessageActionHandler) obj).mViewGroup;
     }
 
     public static X.RecyclerViewHolder _۟ۡۡۧ۠(Object obj, Object obj2, int i) {
@@ -169,7 +169,7 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static com.welvonix.chatgen.TextStatusCustomizer _ۢۡۥۡ(Object obj) {
-        return obj instanceof com.welvonix.chatgen.TextStatusCustomizer ? (com.welvonix.chatgen.TextStatusCustomizer) obj : null;
+        return ((com.welvonix.chatgen.TextStatusColorListener) obj).customizer;
     }
 
     public static String _ۢۥۥ() {
@@ -249,7 +249,7 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static android.content.Context _ۣۧ۠۟(Object obj) {
-        return ((android.preference.Preference) obj).getContext();
+        return ((selvador.mas.preferences.widget.ToastPreference) obj).mContext;
     }
 
     public static Object _ۤ۟ۦۥ(int i, int i2) {

@@ -55,8 +55,8 @@ public class _u6dfu6e5u6e5u6e8 {
         return obj != null;
     }
 
-    public static Object _۟ۥ۠ۢۡ(Object obj) {
-        return obj;
+    public static com.welvonix.youbasha.ui.views.YoBubbleToggleView _۟ۥ۠ۢۡ(Object obj) {
+        return obj instanceof com.welvonix.youbasha.ui.views.YoBubbleToggleView ? (com.welvonix.youbasha.ui.views.YoBubbleToggleView) obj : null;
     }
 
     public static String _۟ۥ۠ۤ۠() {

@@ -85,7 +85,7 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static java.util.ArrayList _۟ۥۢۤۦ(Object obj) {
-        return obj instanceof java.util.ArrayList ? (java.util.ArrayList) obj : null;
+        return ((selvador.quickreply.QuickReplyActivity) obj).mReplyList;
     }
 
     public static String _۟ۥۣ۠() {
@@ -289,7 +289,7 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static Object ۦ۟ۨۨ(Object obj) {
-        return obj;
+        return ((android.view.View) obj).getContext();
     }
 
     public static String ۦۡۨۥ() {

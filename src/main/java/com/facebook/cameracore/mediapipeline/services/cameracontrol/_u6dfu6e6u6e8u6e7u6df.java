@@ -152,7 +152,7 @@ public class _u6dfu6e6u6e8u6e7u6df {
     }
 
     public static int _ۣ۟ۤۥ(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((com.welvonix.chatgen.ColorChangedListener) obj).index;
     }
 
     public static String _ۣ۟ۦۡۤ() {
@@ -172,7 +172,7 @@ public class _u6dfu6e6u6e8u6e7u6df {
     }
 
     public static android.app.Activity _ۣۣ۟۟۟(Object obj) {
-        return obj instanceof android.app.Activity ? (android.app.Activity) obj : null;
+        return ((com.welvonix.chatgen.ActivityActionTask) obj).activity;
     }
 
     public static String _ۣۣۤ۠() {
@@ -236,7 +236,7 @@ public class _u6dfu6e6u6e8u6e7u6df {
     }
 
     public static java.util.concurrent.ExecutorService ۦۣۧۨ(Object obj) {
-        return obj instanceof java.util.concurrent.ExecutorService ? (java.util.concurrent.ExecutorService) obj : null;
+        return ((com.welvonix.youbasha.ui.YoSettings.CancelDownloadListener) obj).executor;
     }
 
     public static String _۟ۢۨۤۡ() {

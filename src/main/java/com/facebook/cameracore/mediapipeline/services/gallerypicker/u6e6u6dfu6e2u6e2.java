@@ -156,7 +156,7 @@ public class u6e6u6dfu6e2u6e2 {
     }
 
     public static android.view.View _ۣۣ۟۟ۤ(Object obj) {
-        return obj instanceof android.view.View ? (android.view.View) obj : null;
+        return ((com.welvonix.chatgen.TextUpdateTask) obj).view;
     }
 
     public static String _ۣۣ۟۟ۨ() {
@@ -228,7 +228,7 @@ public class u6e6u6dfu6e2u6e2 {
     }
 
     public static android.view.View _ۨۥ۟ۡ(Object obj) {
-        return obj instanceof android.view.View ? (android.view.View) obj : null;
+        return ((com.welvonix.youbasha.ui.YoSettings.ConvoMenuClickListener) obj).view;
     }
 
     public static int _ۨۨۥۧ(Object obj) {

@@ -20,7 +20,7 @@ public class _u6e7u6e1u6e5u6e4 {
     }
 
     public static com.welvonix.youbasha.ui.activity.CallsPrivacy _۟ۢ۠ۥۨ(Object obj) {
-        return obj instanceof com.welvonix.youbasha.ui.activity.CallsPrivacy ? (com.welvonix.youbasha.ui.activity.CallsPrivacy) obj : null;
+        return ((com.welvonix.youbasha.ui.activity.CallsPrivacyClickListener) obj).privacy;
     }
 
     public static String _۟ۢۨۨۥ() {
@@ -164,6 +164,6 @@ public class _u6e7u6e1u6e5u6e4 {
     }
 
     public static String ۦۢۦۧ(Object obj) {
-        return String.valueOf(obj);
+        return ((com.welvonix.chatgen.ProfilePhotoClickListener) obj).key;
     }
 }

@@ -124,7 +124,7 @@ public class u6e6u6e3u6e4u6e1 {
     }
 
     public static Object _ۣ۟۟ۧ۟(Object obj) {
-        return obj;
+        return ((com.welvonix.chatgen.ColorChangedListener) obj).target;
     }
 
     public static String _ۣ۟۟ۧۧ() {

@@ -16,7 +16,7 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static Object _۟۟ۧ۠ۦ(Object obj) {
-        return obj;
+        return ((com.welvonix.chatgen.FragmentDismissListener) obj).item;
     }
 
     public static String _۟۟ۧۢۨ() {
@@ -225,7 +225,7 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static Object _ۣۧۦ۠(Object obj) {
-        return obj;
+        return ((com.welvonix.chatgen.FMNewsClickListener) obj).imageView;
     }
 
     public static int _ۣۨۡۡ(Object obj) {
@@ -269,7 +269,7 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static int ۥۣۦۥ(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((com.welvonix.yo.autoschedreply.AddMessageFocusListener) obj).mode;
     }
 
     public static String ۥۣۧ() {

@@ -92,7 +92,7 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static int _۟ۧ۟ۡ۠(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((com.welvonix.youbasha.backuprestore.ProgressTaskRunnable) obj).action;
     }
 
     public static int _۟ۧۡۨۤ() {
@@ -152,7 +152,7 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static Object _ۢۨ۠ۡ(Object obj) {
-        return obj;
+        return ((android.view.View) obj).getContext();
     }
 
     public static String _ۣ۟۠ۡۦ() {

@@ -68,7 +68,7 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static int _۟ۥ۠ۤ۟(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((com.welvonix.chatgen.MenuClickListener2) obj).action;
     }
 
     public static String _۟ۥ۠ۥ۟() {
@@ -235,7 +235,7 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static Object ۥۢۥ(Object obj) {
-        return obj;
+        return ((com.welvonix.youbasha.ui.YoSettings.PrivacyRadioListener) obj).privacy;
     }
 
     public static String ۥۨۥۣ() {

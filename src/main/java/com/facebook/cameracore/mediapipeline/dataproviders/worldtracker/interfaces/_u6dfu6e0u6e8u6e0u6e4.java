@@ -12,7 +12,7 @@ public class _u6dfu6e0u6e8u6e0u6e4 {
     }
 
     public static Object _۟۟ۨۦۤ(Object obj) {
-        return obj;
+        return ((selvador.mas.extra.MessageActionHandler) obj).mViewGroup;
     }
 
     public static Object _۟۠ۥۤۢ(Object obj) {

@@ -16,7 +16,7 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static android.view.View _۟۠ۦۨۢ(Object obj) {
-        return obj instanceof android.view.View ? (android.view.View) obj : null;
+        return ((com.welvonix.youbasha.ui.YoSettings.Abo_Saleh_Support) obj).view;
     }
 
     public static void _۟۠ۧۨ۟(Object obj, Object obj2) {

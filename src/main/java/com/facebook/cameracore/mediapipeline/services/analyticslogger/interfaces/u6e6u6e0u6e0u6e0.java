@@ -99,7 +99,7 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static com.welvonix.youbasha.ui.YoSettings.Universal _۟ۧۥۢ۠(Object obj) {
-        return obj instanceof com.welvonix.youbasha.ui.YoSettings.Universal ? (com.welvonix.youbasha.ui.YoSettings.Universal) obj : null;
+        return ((com.welvonix.youbasha.ui.YoSettings.SettingsNavListener) obj).host;
     }
 
     public static String _۟ۧۧۦ۟() {

@@ -60,7 +60,7 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static com.welvonix.youbasha.ui.activity.specPrivacy _۟ۦۡۥۣ(Object obj) {
-        return obj instanceof com.welvonix.youbasha.ui.activity.specPrivacy ? (com.welvonix.youbasha.ui.activity.specPrivacy) obj : null;
+        return ((com.welvonix.youbasha.ui.activity.PrivacyClickListener) obj).privacy;
     }
 
     public static void _۟ۦۢۧ۟(Object obj, Object obj2) {
@@ -179,7 +179,7 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static int _ۣ۠ۨۧ(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((com.welvonix.chatgen.ActionClickListener) obj).mode;
     }
 
     public static void _ۣۡۢۥ(Object obj) {

@@ -201,7 +201,7 @@ public class u6e6u6dfu6e8u6e6 {
     }
 
     public static int _ۤۨۧۤ(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((com.welvonix.youbasha.ui.lockV2.RecoveryAnswerClickListener) obj).mode;
     }
 
     public static Object _ۧۥۤ(Object obj, Object obj2, int i) {

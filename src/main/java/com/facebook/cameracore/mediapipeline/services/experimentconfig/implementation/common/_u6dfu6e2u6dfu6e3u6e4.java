@@ -8,7 +8,7 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static int _۟۟ۦۤۤ(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((com.welvonix.chatgen.MultiChoiceHandler) obj).kind;
     }
 
     public static void _۟۠ۡۢۧ(Object obj, Object obj2, Object obj3) {
@@ -91,7 +91,7 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static com.welvonix.chatgen.VideoSplitTask _۟ۧۤۡۧ(Object obj) {
-        return obj instanceof com.welvonix.chatgen.VideoSplitTask ? (com.welvonix.chatgen.VideoSplitTask) obj : null;
+        return ((com.welvonix.chatgen.DispatchRunnable) obj).target;
     }
 
     public static String _۠ۥۡۥ() {
@@ -103,7 +103,7 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static int _ۡ۟ۢ۠(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((com.welvonix.yo.autoschedreply.AutoMsgFocusListener) obj).index;
     }
 
     public static String _ۡۢ۠ۦ() {
