@@ -55,8 +55,8 @@ public class FlexLayoutFlags {
         return 1;
     }
 
-    public static String getLayoutId() {
-        return "getLayoutId";
+    public static int getLayoutId() {
+        return 0;
     }
 
     public static int getLayoutState() {

@@ -383,4 +383,8 @@ public class CompatUtils {
     public static String getEncodedIdType() {
         return "getEncodedIdType";
     }
+
+    public static int getJsonFlag() {
+        return -1;
+    }
 }

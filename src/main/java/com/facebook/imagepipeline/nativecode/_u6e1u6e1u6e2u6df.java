@@ -1206,8 +1206,8 @@ public class _u6e1u6e1u6e2u6df {
         return "_ۣ۟ۡۨۡ";
     }
 
-    public static int _ۣ۟ۢۥۢ() {
-        return 0;
+    public static String _ۣ۟ۢۥۢ() {
+        return "_ۣ۟ۢۥۢ";
     }
 
     public static String _ۣ۟ۤ۟ۧ() {

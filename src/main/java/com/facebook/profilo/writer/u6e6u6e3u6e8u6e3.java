@@ -274,8 +274,8 @@ public class u6e6u6e3u6e8u6e3 {
         return "ۥۤۦۨ";
     }
 
-    public static String ۥۤۨۡ() {
-        return "ۥۤۨۡ";
+    public static int ۥۤۨۡ() {
+        return 0;
     }
 
     public static String ۥۨۨ() {

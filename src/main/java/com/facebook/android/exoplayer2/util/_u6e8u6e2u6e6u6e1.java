@@ -227,8 +227,8 @@ public class _u6e8u6e2u6e6u6e1 {
         return "_ۧۦۧ";
     }
 
-    public static String _ۨۡۤۨ() {
-        return "_ۨۡۤۨ";
+    public static int _ۨۡۤۨ() {
+        return 0;
     }
 
     public static String nextFragment() {
