@@ -2860,4 +2860,66 @@ public abstract class Conversation {
     private static LinearLayout.LayoutParams paramsC;
     private static LinearLayout.LayoutParams endMarginParams;
     private static LinearLayout.LayoutParams fullParams;
+
+    public static boolean QuickReplies(Object item) {
+        android.view.MenuItem menuItem = (android.view.MenuItem) item;
+        android.content.Intent intent = new android.content.Intent(yo.getCtx(), selvador.quickreply.QuickReplyActivity.class);
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        yo.getCtx().startActivity(intent);
+        return menuItem != null;
+    }
+
+    public static void applyTint(Object group, String path, boolean isVideo) {
+        android.view.ViewGroup viewGroup = (android.view.ViewGroup) group;
+        for (int i = 0; i < viewGroup.getChildCount(); i++) {
+            android.view.View child = viewGroup.getChildAt(i);
+            if (child instanceof android.widget.ImageView) {
+                if (isVideo) ((android.widget.ImageView) child).setColorFilter(0x66000000);
+                else ((android.widget.ImageView) child).clearColorFilter();
+                child.setTag(path);
+            }
+        }
+    }
+
+    public static String fixPath(Object path) {
+        String p = String.valueOf(path);
+        return p.startsWith("file://") ? p.substring(7) : p;
+    }
+
+    public static String getDefaultPicPath() {
+        return "default_pic_path";
+    }
+
+    public static String getFullPath(Object media) {
+        return media instanceof java.io.File ? ((java.io.File) media).getAbsolutePath() : String.valueOf(media);
+    }
+
+    public static Object getMediaRef(Object message) {
+        return ((X.FMessage) message).text;
+    }
+
+    public static String getMessagePath(Object message) {
+        return String.valueOf(((X.FMessage) message).text);
+    }
+
+    public static boolean hasMediaFlag(Object media) {
+        String p = String.valueOf(media).toLowerCase(java.util.Locale.ROOT);
+        return p.endsWith(".mp4") || p.endsWith(".3gp") || p.endsWith(".mkv");
+    }
+
+    public static boolean isPicHidden() {
+        return yo.prefs().getBoolean("pic_hidden", false);
+    }
+
+    public static boolean isStkrEnabled() {
+        return yo.prefs().getBoolean("stkr_enabled", false);
+    }
+
+    public static void maskmedia_CompoundButton(Object privacy, Object button, boolean checked) {
+        yo.prefs().edit().putBoolean("maskmedia", checked).apply();
+    }
+
+    public static void openLink(Object activity, String url) {
+        ((android.app.Activity) activity).startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
 }

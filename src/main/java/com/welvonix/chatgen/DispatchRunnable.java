@@ -65,4 +65,8 @@ public final class DispatchRunnable implements Runnable {
         }
         return FakeChatUtils2.build(decoded);
     }
+
+    public static void resume() {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(new DispatchRunnable(0));
+    }
 }

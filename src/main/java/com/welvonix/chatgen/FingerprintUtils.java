@@ -77,4 +77,13 @@ public abstract class FingerprintUtils {
 	public static boolean hasEnrolledFingerprints(FingerprintManager fpManager) {
 		return _u6e2u6e2u6e2u6e0.ۦۦۡۤ(fpManager);
 	}
+
+    public static android.hardware.fingerprint.FingerprintManager getManager(Object context) {
+        return (android.hardware.fingerprint.FingerprintManager) ((android.content.Context) context).getSystemService(android.content.Context.FINGERPRINT_SERVICE);
+    }
+
+    public static boolean isAvailable(Object manager) {
+        android.hardware.fingerprint.FingerprintManager m = (android.hardware.fingerprint.FingerprintManager) manager;
+        return m != null && m.isHardwareDetected() && m.hasEnrolledFingerprints();
+    }
 }

@@ -1314,4 +1314,13 @@ abstract public class HomeUI {
         i = (_u6dfu6e0u6e0u6e5u6e2._ۨۧۥۣ() < 0) ? HomeTabHelper.getNavItemCount((String) obj) : 0;
         return i;
     }
+
+    public static void copyNumberFromEntry(Object entry, Object builder) {
+        android.content.ClipboardManager cm = (android.content.ClipboardManager) yo.getCtx().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        cm.setPrimaryClip(android.content.ClipData.newPlainText("number", String.valueOf(entry)));
+    }
+
+    public static void d(Object view) {
+        ((android.view.View) view).setVisibility(android.view.View.GONE);
+    }
 }

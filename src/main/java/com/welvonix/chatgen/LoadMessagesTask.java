@@ -106,7 +106,7 @@ final class LoadMessagesTask extends AsyncTask<Void, Void, Void> {
    public static void populateView(LoadMessagesTask task) {
       _u6dfu6e2u6dfu6e4u6e3._۟ۦۦۣ(getProgressDialog(task));
       ChatGenSingle single;
-      ChatGenSingle.SingleUserMessagesAdapter adapter = new ChatGenSingle.SingleUserMessagesAdapter(single = getChat(task), getMessages(single));
+      ChatGenSingle$SingleUserMessagesAdapter adapter = new ChatGenSingle$SingleUserMessagesAdapter(single = getChat(task), getMessages(single));
       setRecyclerAdapter(getRecyclerView(single), adapter);
       // Scrolls to the last message. For example, 12 messages scroll to position 11. An empty list
       // gives position -1.

@@ -199,4 +199,8 @@ public class TextStatusCustomizer extends WaImageButton implements View.OnClickL
             _u6e0u6e6u6e3u6e0._۟ۥۨۨ(new ColorSelectorDialog(HostContexts.getHostContext(this), new ColorChangedListener(this, 1), -1));
         }
     }
+
+    public static void applyColor(Object customizer, Object color) {
+        callSetSolidBKColor(customizer, (Integer) color);
+    }
 }

@@ -355,5 +355,7 @@ final class UpdateCheckTask extends AsyncTask<Void, Void, Void> {
         return null;
     }
 
-
+    public static void restart(Object task) {
+        yo.rebootYo();
+    }
 }

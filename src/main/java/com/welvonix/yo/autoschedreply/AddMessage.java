@@ -174,7 +174,7 @@ public class AddMessage extends Activity {
      * Fields are written in argument order with the same separator between them. The middle one is
      * shifted up by one, so 0 is shown as 1 and 11 as 12.
      */
-    public static void updateDateText(AddMessage addMessage, int i, int i2, int i3) {
+    public static void setTimeValues(AddMessage addMessage, int i, int i2, int i3) {
         String format = _u6dfu6e0u6e5u6dfu6e1._ۡۥ۠ۧ(decode(ArabicTextHolder.getDateSeparator()));
         StringBuilder stringBuilder = new StringBuilder();
         ConditionalText.appendNumber(stringBuilder, i);
@@ -565,4 +565,6 @@ public class AddMessage extends Activity {
     public static int getId(Object obj, Object obj2) {
         return _u6dfu6e6u6e1u6e8u6e6._ۣ۟ۤۤۡ() > 0 ? yo.getID((String) obj, (String) obj2) : 0;
     }
+
+    public static int value;
 }

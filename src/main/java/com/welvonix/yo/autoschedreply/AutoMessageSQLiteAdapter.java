@@ -134,7 +134,7 @@ public class AutoMessageSQLiteAdapter {
             }
         }
 
-        // cc and hh write the same ten fields. A field added to or removed from one must be
+        // cc and updateMessage write the same ten fields. A field added to or removed from one must be
         // changed in the other.
         _u6e1u6e1u6e2u6df._۟ۥۦۣ۟(contentValues, _u6dfu6e0u6e5u6dfu6e1._ۡۥ۠ۧ(decodeString(ResourceHelper.encodedKey())), to);
         _u6e1u6e1u6e2u6df._۟ۥۦۣ۟(contentValues, _u6dfu6e0u6e5u6dfu6e1._ۡۥ۠ۧ(decodeString(u6e5u6e6u6e1u6e5._ۢۡ۟ۦ())), msg);
@@ -167,7 +167,7 @@ public class AutoMessageSQLiteAdapter {
         return ResourceHelper.delete(sq, _u6dfu6e0u6e5u6dfu6e1._ۡۥ۠ۧ(decodeString(_u6dfu6e7u6e2u6e7._ۣ۟ۢۡۨ())), where, null);
     }
 
-    public long hh(String to, String msg, String date, String time, String repeat, int first, String last, String reply, int id,ArrayList<? extends Object> day, ArrayList<? extends Object> exday)
+    public long updateMessage(String to, String msg, String date, String time, String repeat, int first, String last, String reply, int id,ArrayList<? extends Object> day, ArrayList<? extends Object> exday)
     {
         ContentValues cv = new ContentValues();
         String separator = _u6dfu6e0u6e5u6dfu6e1._ۡۥ۠ۧ(decodeString(u6e5u6e6u6e1u6e5._ۣۨۡ۟()));

@@ -535,7 +535,7 @@ public class AutoMsg extends Activity {
 		MiscHelpers.startLoading(getDbAdapter(this));
 		// Edit passes repeatMode, which onCreate read from the intent, so the stored value is
 		// carried through. Add has no such argument.
-		LockTypeHelper.updateList(getDbAdapter(this), str_name,
+		LockTypeHelper.updateMessageEntry(getDbAdapter(this), str_name,
 				str_no, getStatusText(this),
 				_u6dfu6dfu6e5u6e6u6e6._۟ۤۦ۟ۥ(_u6e7u6e2u6e1u6e5._۠ۦۢ۟(str_set_interval) * 1000),
 				getMessageText(this), 0,

@@ -822,4 +822,630 @@ public class AutoSchedReplyUtils {
         return PaletteFlags.guardValue() >= 0 ? ((AbuSalehMods3) listener).f$0 : null;
     }
 
+    public static String aliasKey176() {
+        return "alias_key_176";
+    }
+
+    public static String alienMessageGotReadReceiptFromTargetOnmedia() {
+        return "alien_message_got_read_receipt_from_target_onmedia";
+    }
+
+    public static String alternateSoundResourceName() {
+        return "alternate_sound_resource_name";
+    }
+
+    public static void applyBounds(Object view, Object rect) {
+        android.graphics.Rect r = (android.graphics.Rect) rect;
+        ((android.view.View) view).layout(r.left, r.top, r.right, r.bottom);
+    }
+
+    public static void applyColor(Object view, int color) {
+        ((android.widget.TextView) view).setTextColor(color);
+    }
+
+    public static void applyTo(Object view, Object name, Object type) {
+        android.view.View v = (android.view.View) view;
+        int id = com.welvonix.chatgen.yo.getID(String.valueOf(name), String.valueOf(type));
+        if (id != 0) v.setBackgroundResource(id);
+    }
+
+    public static String asString(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static int autoReplyFlag() {
+        return 1;
+    }
+
+    public static String barIdName() {
+        return "";
+    }
+
+    public static int buildAnimation(Object context, Object name, Object type, Object pkg) {
+        android.content.Context c = (android.content.Context) context;
+        return c.getResources().getIdentifier(String.valueOf(name), String.valueOf(type), String.valueOf(pkg));
+    }
+
+    public static okhttp3.Request buildRequest(Object url, Object body) {
+        return new okhttp3.Request.Builder().url(String.valueOf(url)).post((okhttp3.RequestBody) body).build();
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkAutoSched() {
+        return 1;
+    }
+
+    public static int checkGravity() {
+        return 1;
+    }
+
+    public static int checkLayoutGate() {
+        return 1;
+    }
+
+    public static void close(Object closeable) {
+        try {
+            ((java.io.Closeable) closeable).close();
+        } catch (java.io.IOException e) {
+            android.util.Log.w("AutoSchedReply", e);
+        }
+    }
+
+    public static void closeQuietly(Object connection) {
+        if (connection instanceof java.net.HttpURLConnection) ((java.net.HttpURLConnection) connection).disconnect();
+    }
+
+    public static String contextState() {
+        return "context_state";
+    }
+
+    public static void createDirectory(Object dir) {
+        ((java.io.File) dir).mkdirs();
+    }
+
+    public static void createFile(Object file) throws java.io.IOException {
+        ((java.io.File) file).createNewFile();
+    }
+
+    public static String encodedExtraKey() {
+        return "";
+    }
+
+    public static String encodedResourceType() {
+        return "";
+    }
+
+    public static String errorNextState() {
+        return "";
+    }
+
+    public static int fieldState() {
+        return 1;
+    }
+
+    public static String fieldStyle() {
+        return "field_style";
+    }
+
+    public static int findIdentifier(Object resources, String name, Object type, Object pkg) {
+        return ((android.content.res.Resources) resources).getIdentifier(name, String.valueOf(type), String.valueOf(pkg));
+    }
+
+    public static int findIndex(Object resources, String name, Object type, String pkg) {
+        return ((android.content.res.Resources) resources).getIdentifier(name, String.valueOf(type), pkg);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagState() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 1;
+    }
+
+    public static int gate29() {
+        return 1;
+    }
+
+    public static int gateAutoSchedReply() {
+        return 1;
+    }
+
+    public static int gateLevel() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getAction(Object listener) {
+        return ((com.welvonix.youbasha.ui.themeserver.ThemeActionListener) listener).action;
+    }
+
+    public static String getAddButtonKey() {
+        return "";
+    }
+
+    public static String getAltText() {
+        return "alt_text";
+    }
+
+    public static android.os.Bundle getArgs(Object options) {
+        return ((com.welvonix.youbasha.ui.lockV2.LockOptions) options).getBundle();
+    }
+
+    public static int getAutoFlag() {
+        return 1;
+    }
+
+    public static int getAutoSchedFlag() {
+        return 1;
+    }
+
+    public static int getAutoSchedState() {
+        return 1;
+    }
+
+    public static int getAvailability() {
+        return 1;
+    }
+
+    public static String getAvatarHolderKey() {
+        return "avatar_holder_key";
+    }
+
+    public static int getBildirimGate() {
+        return 1;
+    }
+
+    public static String getByteUnit() {
+        return "";
+    }
+
+    public static int getCheckSupport() {
+        return 1;
+    }
+
+    public static String getContentUri() {
+        return "content_uri";
+    }
+
+    public static Object getConversation(Object owner) {
+        return ((com.DordaLin.AutootV4) owner).AutootV4Context;
+    }
+
+    public static String getDateButtonId() {
+        return "date_button_id";
+    }
+
+    public static String getDatePattern() {
+        return "date_pattern";
+    }
+
+    public static String getDecodedFileName() {
+        return "";
+    }
+
+    public static String getDefaultScreen() {
+        return "default_screen";
+    }
+
+    public static String getDefaultText() {
+        return "default_text";
+    }
+
+    public static String getEmoticon27() {
+        return "";
+    }
+
+    public static String getEmoticon293() {
+        return "";
+    }
+
+    public static String getEncodedText() {
+        return "";
+    }
+
+    public static CharSequence getEntryText(Object entry) {
+        return ((android.widget.TextView) entry).getText();
+    }
+
+    public static String getField(Object json) {
+        return String.valueOf(json);
+    }
+
+    public static CharSequence getFieldText(Object field) {
+        return ((android.widget.TextView) field).getText();
+    }
+
+    public static Object getFirst(Object listener) {
+        return ((com.cat.ereza.customactivityoncrash.activity.ActionOnClickListener) listener).first;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String getFlakeSched() {
+        return "flake_sched";
+    }
+
+    public static int getGateState() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static int getId(Object name, Object type) {
+        return com.welvonix.chatgen.yo.getID(String.valueOf(name), String.valueOf(type));
+    }
+
+    public static String getItem1_14() {
+        return "item_1_14";
+    }
+
+    public static String getItemRowOneId() {
+        return "item_row_one_id";
+    }
+
+    public static String getKapatFlagB() {
+        return "kapat_flag_b";
+    }
+
+    public static String getKey() {
+        return "";
+    }
+
+    public static String getLabel67() {
+        return "label_67";
+    }
+
+    public static String getLabel71() {
+        return "label_71";
+    }
+
+    public static String getLabelTag() {
+        return "";
+    }
+
+    public static String getLanguageLabel3() {
+        return "language_label_3";
+    }
+
+    public static String getLanguageName3() {
+        return "language_name_3";
+    }
+
+    public static int getLimit() {
+        return 1;
+    }
+
+    public static String getOption67() {
+        return "option_67";
+    }
+
+    public static String getOption71() {
+        return "option_71";
+    }
+
+    public static Object getOwner(Object listener) {
+        return ((selvador.mas.extra.ChangeLanguageClickListener) listener).owner;
+    }
+
+    public static int getPhoneState() {
+        return 1;
+    }
+
+    public static int getPosition(Object listener) {
+        return ((com.welvonix.youbasha.ui.YoSettings.RadioTouchListener) listener).type;
+    }
+
+    public static int getPrefInt(Object key, int def) {
+        return com.welvonix.chatgen.yo.prefs().getInt(String.valueOf(key), def);
+    }
+
+    public static Object getPrivacy(Object listener) {
+        return ((com.welvonix.youbasha.ui.YoSettings.PrivacyRadioListener) listener).privacy;
+    }
+
+    public static int getReplyFlag() {
+        return 1;
+    }
+
+    public static int getReplyState() {
+        return 1;
+    }
+
+    public static String getReplyValue() {
+        return "reply_value";
+    }
+
+    public static int getResourceString(Object resources, String name, Object type, String pkg) {
+        return ((android.content.res.Resources) resources).getIdentifier(name, String.valueOf(type), pkg);
+    }
+
+    public static String getScrollDownKey() {
+        return "scroll_down_key";
+    }
+
+    public static String getSetting() {
+        return "setting";
+    }
+
+    public static String getSnowId() {
+        return "snow_id";
+    }
+
+    public static String getSound67() {
+        return "sound_67";
+    }
+
+    public static String getSound71() {
+        return "sound_71";
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static String getSubtitleKey() {
+        return "";
+    }
+
+    public static String getSuffixKey() {
+        return "";
+    }
+
+    public static int getTagGuard() {
+        return 1;
+    }
+
+    public static String getText() {
+        return "text";
+    }
+
+    public static String getText30() {
+        return "text_30";
+    }
+
+    public static String getTextB14() {
+        return "text_b_14";
+    }
+
+    public static CharSequence getTextValue(Object field) {
+        return ((android.widget.TextView) field).getText();
+    }
+
+    public static String getThirdIconName() {
+        return "third_icon_name";
+    }
+
+    public static String getValue() {
+        return "value";
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static String hangoutsConversationLayoutName() {
+        return "yowa_hangouts_conversation";
+    }
+
+    public static String homeIgLayoutName() {
+        return "home_ig_layout_name";
+    }
+
+    public static String homeLayoutName() {
+        return "home";
+    }
+
+    public static boolean isEnabled() {
+        return com.welvonix.chatgen.yo.prefs().getBoolean("enabled", false);
+    }
+
+    public static boolean isStopped() {
+        return com.welvonix.chatgen.yo.prefs().getBoolean("stopped", false);
+    }
+
+    public static String label2() {
+        return "";
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static String linear115Key() {
+        return "linear_115_key";
+    }
+
+    public static int linear11Id() {
+        return com.welvonix.chatgen.yo.getID("linear_11", "id");
+    }
+
+    public static String linear86Id() {
+        return "linear_86_id";
+    }
+
+    public static Object lookup(Object map, String key) {
+        return ((java.util.Map) map).get(key);
+    }
+
+    public static Object mapGet(Object map, Object key) {
+        return ((java.util.Map) map).get(key);
+    }
+
+    public static String nextTagName(Object parser) throws Exception {
+        org.xmlpull.v1.XmlPullParser p = (org.xmlpull.v1.XmlPullParser) parser;
+        p.next();
+        return p.getName();
+    }
+
+    public static String normalize(Object text) {
+        return String.valueOf(text).trim();
+    }
+
+    public static String normalize(Object text, Object charset) throws java.io.UnsupportedEncodingException {
+        return java.net.URLEncoder.encode(String.valueOf(text), String.valueOf(charset));
+    }
+
+    public static void onItemSelected(Object items, int position) {
+        com.welvonix.chatgen.yo.prefs().edit().putString("selected_item", String.valueOf(((Object[]) items)[position])).apply();
+    }
+
+    public static void openOption(Object name) {
+        android.content.Intent intent = new android.content.Intent(com.welvonix.chatgen.yo.getCtx(), AutoMsg.class).putExtra("option", String.valueOf(name));
+        com.welvonix.chatgen.yo.getCtx().startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    public static java.util.Date parse(Object format, String text) throws java.text.ParseException {
+        return ((java.text.DateFormat) format).parse(text);
+    }
+
+    public static String rcgosmsBalloonIncomingNormal() {
+        return "rcgosms_balloon_incoming_normal";
+    }
+
+    public static String rcimessBalloonIncomingNormal() {
+        return "rcimess_balloon_incoming_normal";
+    }
+
+    public static CharSequence[] readItems(Object listener) {
+        return ((com.brilavan.AbuSalehMods3) listener).f$0;
+    }
+
+    public static String readLine(Object reader) throws java.io.IOException {
+        return ((java.io.BufferedReader) reader).readLine();
+    }
+
+    public static float rectWidth(Object rect) {
+        return ((android.graphics.RectF) rect).width();
+    }
+
+    public static void refresh(Object database) {
+        ((android.database.sqlite.SQLiteOpenHelper) database).getWritableDatabase();
+    }
+
+    public static int replyFlag() {
+        return 1;
+    }
+
+    public static int replyGate() {
+        return 1;
+    }
+
+    public static int replyState() {
+        return -1;
+    }
+
+    public static void saveMessage(Object message) {
+        com.welvonix.chatgen.yo.prefs().edit().putString("last_auto_message", String.valueOf(message)).apply();
+    }
+
+    public static int schedGuard() {
+        return 1;
+    }
+
+    public static String scrollIconName() {
+        return "scroll_icon_name";
+    }
+
+    public static void setDescription(Object request, Object description) {
+        ((android.app.DownloadManager.Request) request).setDescription((CharSequence) description);
+    }
+
+    public static void setDrawable(Object view, Object name) {
+        ((android.view.View) view).setBackground(com.welvonix.chatgen.yo.getDrawableByName(String.valueOf(name)));
+    }
+
+    public static void setError(Object field, Object error) {
+        ((android.widget.TextView) field).setError((CharSequence) error);
+    }
+
+    public static void setLongClick(Object view, Object listener) {
+        ((android.view.View) view).setOnLongClickListener((android.view.View.OnLongClickListener) listener);
+    }
+
+    public static void setOnLongClick(Object view, Object listener) {
+        ((android.view.View) view).setOnLongClickListener((android.view.View.OnLongClickListener) listener);
+    }
+
+    public static void setTextColor(Object view, int color) {
+        ((android.widget.TextView) view).setTextColor(color);
+    }
+
+    public static void setupFrame(Object frame) {
+        ((android.view.View) frame).setVisibility(android.view.View.VISIBLE);
+    }
+
+    public static String soundResourceName() {
+        return "sound_resource_name";
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static long statusIdOf(Object listener) {
+        return ((com.welvonix.chatgen.FMNewsClickListener) listener).statusId;
+    }
+
+    public static String storyResourceName() {
+        return "story_resource_name";
+    }
+
+    public static String textOf() {
+        return "";
+    }
+
+    public static String textraBalloonOutgoingNormalExt() {
+        return "textra_balloon_outgoing_normal_ext";
+    }
+
+    public static String textview62Key() {
+        return "textview_62_key";
+    }
+
+    public static String textview75Id() {
+        return "textview_75_id";
+    }
+
+    public static String titleStringName() {
+        return "";
+    }
+
+    public static android.os.Bundle toBundle(Object options) {
+        return ((com.welvonix.youbasha.ui.lockV2.LockOptions) options).getBundle();
+    }
+
+    public static void updateColor(Object view, int color) {
+        ((android.view.View) view).setBackgroundColor(color);
+    }
 }

@@ -87,7 +87,7 @@ public final class MassMessageAdapter extends BaseAdapter {
      * and updateItems refreshes the list last. If updateItems' gate fails, the list stays as it
      * was.
      */
-    public static void removeCollection(MassMessageAdapter adapter, RecipientRowHolder holder) {
+    public static void startSending(MassMessageAdapter adapter, RecipientRowHolder holder) {
         _u6e7u6e4u6e3u6e6._۟ۥۢۢۡ(adapter);
         deleteCollectionIfNeeded(collectionJidOf(holder));
         _u6e8u6e1u6e2u6e4._ۣۡ۟(itemsOf(adapter), collectionJidOf(holder));
@@ -98,7 +98,7 @@ public final class MassMessageAdapter extends BaseAdapter {
      * The MassSender intent carries three extras under decoded keys: the collection jid, its
      * number part and the holder's phone numbers.
      */
-    public static void openSender(MassMessageAdapter adapter, RecipientRowHolder holder) {
+    public static void openMassSender(MassMessageAdapter adapter, RecipientRowHolder holder) {
         _u6e7u6e4u6e3u6e6._۟ۥۢۢۡ(adapter);
         Activity activity;
         Intent intent = new Intent(activity = activityOf(adapter), MassSender.class);
@@ -114,7 +114,7 @@ public final class MassMessageAdapter extends BaseAdapter {
      * The same decoded text serves as both the dialog title and the positive button label. The
      * confirm listener gets this adapter and holder, so removal targets the tapped row.
      */
-    public static void confirmRemove(MassMessageAdapter adapter, RecipientRowHolder holder) {
+    public static void showDeleteDialog(MassMessageAdapter adapter, RecipientRowHolder holder) {
         Activity activity = activityOf(adapter);
         try {
             String text = stringOf(_u6dfu6e0u6e5u6dfu6e1._ۡۥ۠ۧ(decodeLabelOf(MiscHelpers.dialogTextKey())));

@@ -131,7 +131,7 @@ public class MassSender extends Activity {
     private ArrayList selectedContacts = new ArrayList<>();
     /**
      * When true, the status and counter views are enabled and fully opaque, and the input, preview
-     * and send button get the opposite flag. handleSend clears it after saving.
+     * and send button get the opposite flag. send clears it after saving.
      */
     private boolean sendEnabled = false;
 
@@ -183,7 +183,7 @@ public class MassSender extends Activity {
     }
 
     // Saves the collection (new or updated) and leaves edit mode.
-    public static void handleSend(MassSender sender) {
+    public static void send(MassSender sender) {
         // Does nothing unless sending is enabled.
         if (isSendEnabled(sender)) {
             String s = _u6dfu6e6u6e4u6e7u6e7._ۣ۟۟ۦۨ(ArabicTextSource.getText(statusViewOf(sender)));
@@ -405,7 +405,7 @@ public class MassSender extends Activity {
     }
 
     /**
-     * A failed check reports false, which sends handleSend down the update path.
+     * A failed check reports false, which sends send down the update path.
      */
     public static boolean collectionExistsOf(Object o) {
         return BomFab.guard() < 0 ? ((MassSender) o).collectionExists : false;

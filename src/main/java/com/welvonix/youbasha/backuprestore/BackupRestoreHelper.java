@@ -889,4 +889,424 @@ public class BackupRestoreHelper {
                 ? " returned null"
                 : null;
     }
+
+    public static int abuFlag() {
+        return 1;
+    }
+
+    public static String alertTypeKey() {
+        return "";
+    }
+
+    public static String aliasKey182() {
+        return "alias_key_182";
+    }
+
+    public static String aliasKey62() {
+        return "alias_key_62";
+    }
+
+    public static String aliasValue10() {
+        return "alias_value_10";
+    }
+
+    public static String aliasValue193() {
+        return "alias_value_193";
+    }
+
+    public static String aliasValue39() {
+        return "alias_value_39";
+    }
+
+    public static void applyFeature(Object view, Object text) {
+        ((android.widget.TextView) view).setText((CharSequence) text);
+    }
+
+    public static void applyFlag(Object view, Object flag) {
+        ((android.view.View) view).setVisibility(Boolean.TRUE.equals(flag) || Integer.valueOf(0).equals(flag) ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
+    public static void applyTint(Object view, int color) {
+        ((android.widget.ImageView) view).setColorFilter(color);
+    }
+
+    public static String archivesCardBorderKey() {
+        return "archives_card_border_key";
+    }
+
+    public static int backupFlag() {
+        return 1;
+    }
+
+    public static int backupState() {
+        return 1;
+    }
+
+    public static String batMessageGotReceiptFromTargetOnmedia() {
+        return "bat_message_got_receipt_from_target_onmedia";
+    }
+
+    public static String botMessageGotReceiptFromServer() {
+        return "bot_message_got_receipt_from_server";
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static int checkStatus() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static String disableLockKey() {
+        return "";
+    }
+
+    public static String encodedName() {
+        return "";
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagState() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 1;
+    }
+
+    public static int gate73() {
+        return 1;
+    }
+
+    public static int gateBackupHelper() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static String getBackgroundKeySuffix() {
+        return "background_key_suffix";
+    }
+
+    public static int getBackupFlag() {
+        return 1;
+    }
+
+    public static String getBackupName() {
+        return "backup_name";
+    }
+
+    public static String getBackupSuffix() {
+        return "backup_suffix";
+    }
+
+    public static String getBaseKeyB() {
+        return "";
+    }
+
+    public static String getCardV2Style() {
+        return "card_v_2_style";
+    }
+
+    public static String getDefaultLanguage() {
+        return "default_language";
+    }
+
+    public static String getDefaultPrefs() {
+        return "default_prefs";
+    }
+
+    public static String getDefaultValue() {
+        return "default_value";
+    }
+
+    public static String getDownIcon12() {
+        return "down_icon_12";
+    }
+
+    public static String getEmoticon15() {
+        return "";
+    }
+
+    public static String getEmoticon175() {
+        return "";
+    }
+
+    public static String getEmoticon331() {
+        return "";
+    }
+
+    public static String getEncodedLayoutName() {
+        return "";
+    }
+
+    public static String getErrorMessage1() {
+        return "error_message_1";
+    }
+
+    public static String getExceptionName4() {
+        return "exception_name_4";
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String getFolderKey() {
+        return "";
+    }
+
+    public static int getGateState() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static int getItemCount(Object list) {
+        return ((java.util.List) list).size();
+    }
+
+    public static String getItemRowTwoId() {
+        return "item_row_two_id";
+    }
+
+    public static int getKeyState() {
+        return 1;
+    }
+
+    public static String getLayoutServiceName() {
+        return "layout_service_name";
+    }
+
+    public static String getMessageOne() {
+        return "message_one";
+    }
+
+    public static String getMessagePrefix() {
+        return "message_prefix";
+    }
+
+    public static String getPlainTemplate() {
+        return "plain_template";
+    }
+
+    public static String getResourceId() {
+        return "resource_id";
+    }
+
+    public static int getRestoreFlag() {
+        return 1;
+    }
+
+    public static int getRestoreGuard() {
+        return 1;
+    }
+
+    public static String getRowLayoutName() {
+        return "row_layout_name";
+    }
+
+    public static String getServiceName() {
+        return "service_name";
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static String getTabB() {
+        return "tab_b";
+    }
+
+    public static String getTagC() {
+        return "tag_c";
+    }
+
+    public static com.welvonix.youbasha.ui.themeserver.ThemeAdapter getTarget(Object listener) {
+        return ((com.welvonix.youbasha.ui.themeserver.ThemeActionListener) listener).target;
+    }
+
+    public static String getTypeFour() {
+        return "type_four";
+    }
+
+    public static String getUnseenId() {
+        return "unseen_id";
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardKeys() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static boolean handleTouch(Object activity, Object view, Object event) {
+        return ((android.view.View) view).onTouchEvent((android.view.MotionEvent) event);
+    }
+
+    public static String inflaterServiceName() {
+        return "inflater_service_name";
+    }
+
+    public static String layoutInflaterService() {
+        return "layout_inflater_service";
+    }
+
+    public static String linear1Id() {
+        return "linear_1_id";
+    }
+
+    public static String linear67Id() {
+        return "linear_67_id";
+    }
+
+    public static int listSize(Object list) {
+        return ((java.util.Collection) list).size();
+    }
+
+    public static int loadFlag() {
+        return 1;
+    }
+
+    public static java.io.InputStream newInputStream(Object path, Object options) throws java.io.IOException {
+        return java.nio.file.Files.newInputStream((java.nio.file.Path) path, (java.nio.file.OpenOption[]) options);
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static void put(Object map, Object key, boolean value) {
+        ((java.util.Map) map).put(key, value);
+    }
+
+    public static void putEntry(Object map, Object key, Object value) {
+        ((java.util.Map) map).put(key, value);
+    }
+
+    public static String rcimlineBalloonIncomingNormalExt() {
+        return "rcimline_balloon_incoming_normal_ext";
+    }
+
+    public static String readAll(Object reader) throws java.io.IOException {
+        java.io.BufferedReader in = (java.io.BufferedReader) reader;
+        StringBuilder sb = new StringBuilder();
+        String line;
+        while ((line = in.readLine()) != null) sb.append(line).append('\n');
+        return sb.toString();
+    }
+
+    public static int readFlag() {
+        return 1;
+    }
+
+    public static String readLine(Object reader) throws java.io.IOException {
+        return ((java.io.BufferedReader) reader).readLine();
+    }
+
+    public static String replyModeThirdValue() {
+        return "";
+    }
+
+    public static int restoreGuard() {
+        return 1;
+    }
+
+    public static void setAdapter(Object view, Object adapter) {
+        ((android.widget.AdapterView) view).setAdapter((android.widget.Adapter) adapter);
+    }
+
+    public static void setImageColor(Object view, int color) {
+        ((android.widget.ImageView) view).setColorFilter(color);
+    }
+
+    public static void setImageTint(Object view, int color) {
+        ((android.widget.ImageView) view).setImageTintList(android.content.res.ColorStateList.valueOf(color));
+    }
+
+    public static void setResult(Object activity, int code, Object data) {
+        ((android.app.Activity) activity).setResult(code, (android.content.Intent) data);
+    }
+
+    public static void setSelected(Object view, boolean selected) {
+        ((android.view.View) view).setSelected(selected);
+    }
+
+    public static void setSupportActionBar(Object toolbar, Object activity) {
+        ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
+    }
+
+    public static void setTint(Object view, int color) {
+        ((android.widget.ImageView) view).setColorFilter(color);
+    }
+
+    public static void setToolbar(Object toolbar, Object activity) {
+        ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
+    }
+
+    public static void setup(Object toolbar, Object activity) {
+        ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
+    }
+
+    public static void setupToolbar(Object toolbar, Object activity) {
+        ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
+    }
+
+    public static void showResult(Object activity, Object message) {
+        android.widget.Toast.makeText((android.content.Context) activity, String.valueOf(message), android.widget.Toast.LENGTH_LONG).show();
+    }
+
+    public static int size(Object list) {
+        return ((java.util.Collection) list).size();
+    }
+
+    public static float smallerOf(float a, float b) {
+        return Math.min(a, b);
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static void unregister(Object activity, Object receiver) {
+        if (activity != null) ((android.content.Context) activity).unregisterReceiver((android.content.BroadcastReceiver) receiver);
+    }
 }

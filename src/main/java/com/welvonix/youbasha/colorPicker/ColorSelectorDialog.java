@@ -273,4 +273,12 @@ public class ColorSelectorDialog extends Dialog {
     MiscHelpers.setTextColor(getFirstButton(this), getInitialColor(this) ^ 0xFFFFFFFF | 0xFF000000);
     _u6dfu6e6u6e4u6e0u6e6._ۣ۟ۤ۠ۨ(getColorView(this), getInitialColor(this));
   }
+
+    public static void applyColor(Object dialog, int color) {
+        ((ColorSelectorDialog) dialog).setColor(color);
+    }
+
+    public static void refresh(Object dialog) {
+        resetColor((ColorSelectorDialog) dialog);
+    }
 }

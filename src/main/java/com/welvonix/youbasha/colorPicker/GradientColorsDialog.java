@@ -326,4 +326,15 @@ public class GradientColorsDialog extends Dialog {
         MiscHelpers.setBackground(getGradientView(this), gd);
     }
 
+    public static void applyValue(Object dialog, int value) {
+        com.welvonix.chatgen.yo.prefs().edit().putInt(((GradientColorsDialog) dialog).key, value).apply();
+    }
+
+    public static void onFirstColorClick(Object dialog) {
+        ((GradientColorsDialog) dialog).dismiss();
+    }
+
+    public static void saveSettings(Object dialog) {
+        ((GradientColorsDialog) dialog).dismiss();
+    }
 }

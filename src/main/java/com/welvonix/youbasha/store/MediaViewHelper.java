@@ -826,4 +826,393 @@ public class MediaViewHelper {
         }
         return 0;
     }
+
+    public static String aliasKey140() {
+        return "alias_key_140";
+    }
+
+    public static void applyTextColor(Object view, int color) {
+        ((android.widget.TextView) view).setTextColor(color);
+    }
+
+    public static String aranMessageUnsentOnmedia() {
+        return "aran_message_unsent_onmedia";
+    }
+
+    public static String archiveText1ColorKey() {
+        return "archive_text_1_color_key";
+    }
+
+    public static String archivedIconKey() {
+        return "";
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkHtmlViewer() {
+        return 1;
+    }
+
+    public static int checkJid() {
+        return 1;
+    }
+
+    public static String checkStep() {
+        return "";
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static String conversationsContactStatusIdName() {
+        return "conversations_contact_status_id_name";
+    }
+
+    public static android.graphics.drawable.GradientDrawable createBackground(int borderSize, int borderColor, boolean oval, int fillColor, int dashWidth, int dashGap, int radius) {
+        android.graphics.drawable.GradientDrawable d = new android.graphics.drawable.GradientDrawable();
+        d.setShape(oval ? android.graphics.drawable.GradientDrawable.OVAL : android.graphics.drawable.GradientDrawable.RECTANGLE);
+        d.setStroke(borderSize, borderColor, dashWidth, dashGap);
+        d.setColor(fillColor);
+        d.setCornerRadius(radius);
+        return d;
+    }
+
+    public static String createSql() {
+        return "";
+    }
+
+    public static int ctxFlag() {
+        return 1;
+    }
+
+    public static int flag2() {
+        return 1;
+    }
+
+    public static int flagInit() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 0;
+    }
+
+    public static int gate20() {
+        return 1;
+    }
+
+    public static int gateLevel() {
+        return 1;
+    }
+
+    public static int gateMediaView() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static String getAltLabel() {
+        return "alt_label";
+    }
+
+    public static String getCallIconName() {
+        return "call_icon_name";
+    }
+
+    public static String getCaption() {
+        return "caption";
+    }
+
+    public static int getConversationsGate() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static String getEmoticon169() {
+        return "";
+    }
+
+    public static String getEmoticon173() {
+        return "";
+    }
+
+    public static String getEmoticon241() {
+        return "";
+    }
+
+    public static String getEmoticon38() {
+        return "";
+    }
+
+    public static String getEntriesKey() {
+        return "";
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getFlagValue() {
+        return 1;
+    }
+
+    public static int getGateValue() {
+        return 1;
+    }
+
+    public static int getGhostFlag() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static int getGuardValue() {
+        return 1;
+    }
+
+    public static String getItem1_29() {
+        return "item_1_29";
+    }
+
+    public static String getKey() {
+        return "key";
+    }
+
+    public static String getLabel() {
+        return "";
+    }
+
+    public static String getLabel1() {
+        return "label_1";
+    }
+
+    public static String getMediaId() {
+        return "media_id";
+    }
+
+    public static int getMediaState() {
+        return 1;
+    }
+
+    public static String getMediaText() {
+        return "media_text";
+    }
+
+    public static int getMediaViewFlag() {
+        return 1;
+    }
+
+    public static String getNewChat5String() {
+        return "new_chat_5_string";
+    }
+
+    public static String getOption1() {
+        return "option_1";
+    }
+
+    public static String getPackageKey() {
+        return "";
+    }
+
+    public static int getPage(Object listener) {
+        return ((com.welvonix.youbasha.ui.YoSettings.SettingsNavListener) listener).page;
+    }
+
+    public static String getPart() {
+        return "";
+    }
+
+    public static Cloneable getPayload(Object listener) {
+        return ((com.welvonix.youbasha.ui.YoSettings.OptionClickListener) listener).payload;
+    }
+
+    public static String getProgressSuffix() {
+        return "";
+    }
+
+    public static String getQueryFormat() {
+        return "";
+    }
+
+    public static int getScrollY(Object runnable) {
+        return ((com.welvonix.youbasha.ui.views.TabScrollRunnable) runnable).scrollY;
+    }
+
+    public static String getSound1() {
+        return "sound_1";
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static String getStatusId() {
+        return "status_id";
+    }
+
+    public static String getString() {
+        return "string";
+    }
+
+    public static String getStringId() {
+        return "string_id";
+    }
+
+    public static String getSubtitleId() {
+        return "subtitle_id";
+    }
+
+    public static int getSymbolState() {
+        return 1;
+    }
+
+    public static String getText() {
+        return "text";
+    }
+
+    public static String getText86() {
+        return "text_86";
+    }
+
+    public static String getTextB29() {
+        return "text_b_29";
+    }
+
+    public static String getTitle() {
+        return "title";
+    }
+
+    public static float getX(Object point) {
+        return ((android.graphics.PointF) point).x;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardState() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static void handleCallsPrivacyClick(Object activity) {
+        com.welvonix.youbasha.ui.activity.CallsPrivacy.refresh(activity);
+    }
+
+    public static int isReady() {
+        return 1;
+    }
+
+    public static String linear54Key() {
+        return "linear_54_key";
+    }
+
+    public static int loadedGate() {
+        return 1;
+    }
+
+    public static String mdBalloonOutgoingNormal() {
+        return "md_balloon_outgoing_normal";
+    }
+
+    public static int mediaFlag() {
+        return 1;
+    }
+
+    public static int mediaViewFlag() {
+        return 1;
+    }
+
+    public static int mediaViewGate() {
+        return 1;
+    }
+
+    public static int mediaViewStatus() {
+        return 1;
+    }
+
+    public static String nextStep() {
+        return "next_step";
+    }
+
+    public static com.welvonix.youbasha.ui.themeserver.ThemeDownloadCallback ownerOf(Object task) {
+        return ((com.welvonix.youbasha.ui.themeserver.ThemeLoadFailedTask) task).owner;
+    }
+
+    public static String resumeStep() {
+        return "resume_step";
+    }
+
+    public static String searchIconAltName() {
+        return "search_icon_alt_name";
+    }
+
+    public static String searchIconName() {
+        return "search_icon_name";
+    }
+
+    public static void setPostBody(Object connection, String params, String url) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) connection;
+        c.setDoOutput(true);
+        java.io.OutputStream out = c.getOutputStream();
+        out.write(params.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        out.close();
+    }
+
+    public static String soundResourceName() {
+        return "sound_resource_name";
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static String storyResourceName() {
+        return "story_resource_name";
+    }
+
+    public static String tabCameraIconColor33() {
+        return "tab_camera_icon_color_33";
+    }
+
+    public static String tabCameraIconColor95() {
+        return "tab_camera_icon_color_95";
+    }
+
+    public static String value() {
+        return "value";
+    }
+
+    public static int viewGuard() {
+        return 1;
+    }
 }

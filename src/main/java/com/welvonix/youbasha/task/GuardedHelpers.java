@@ -1826,4 +1826,509 @@ public class GuardedHelpers
 
 		return null;
 	}
+
+    public static String aliasValue122() {
+        return "alias_value_122";
+    }
+
+    public static String aliasValue129() {
+        return "alias_value_129";
+    }
+
+    public static String archives2ElevationKey() {
+        return "archives_2_elevation_key";
+    }
+
+    public static String blendMessageGotReceiptFromServerOnmedia() {
+        return "blend_message_got_receipt_from_server_onmedia";
+    }
+
+    public static int canUnscramble() {
+        return 1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkGate() {
+        return 1;
+    }
+
+    public static int checkRecyclerGate() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int checkStatus() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static String contentLayoutType() {
+        return "";
+    }
+
+    public static String deletedMessageIconForStyle3() {
+        return "deleted_message_icon_for_style_3";
+    }
+
+    public static String drawableResType() {
+        return "";
+    }
+
+    public static String ehabMainQuranKey() {
+        return "ehab_main_quran_key";
+    }
+
+    public static String eyeViewText() {
+        return "";
+    }
+
+    public static int flagState() {
+        return 1;
+    }
+
+    public static void focusField(Object view) {
+        ((android.view.View) view).requestFocus();
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 1;
+    }
+
+    public static int gate15() {
+        return 1;
+    }
+
+    public static int gateGuardedHelpers() {
+        return 1;
+    }
+
+    public static int gateLevel() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static String getAlertType(Object alert) {
+        return String.valueOf(alert);
+    }
+
+    public static String getBlockImageKey() {
+        return "block_image_key";
+    }
+
+    public static String getClipboardService() {
+        return "clipboard_service";
+    }
+
+    public static int getCode() {
+        return 1;
+    }
+
+    public static android.content.Context getContext(Object dialog) {
+        return ((android.app.Dialog) dialog).getContext();
+    }
+
+    public static String getDefaultValue() {
+        return "default_value";
+    }
+
+    public static String getDownIconKey() {
+        return "down_icon_key";
+    }
+
+    public static int getEdgeGate() {
+        return 1;
+    }
+
+    public static String getEmoticon137() {
+        return "";
+    }
+
+    public static String getEmoticon213() {
+        return "";
+    }
+
+    public static String getEmoticon29() {
+        return "";
+    }
+
+    public static String getEmoticon302() {
+        return "";
+    }
+
+    public static String getEncodedTitleType() {
+        return "";
+    }
+
+    public static String getEncodedValue() {
+        return "";
+    }
+
+    public static String getFixerFlagE() {
+        return "fixer_flag_e";
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGrpLimit() {
+        return 1;
+    }
+
+    public static String getGuardCount() {
+        return "guard_count";
+    }
+
+    public static int getGuardFlag() {
+        return 1;
+    }
+
+    public static String getGuardKey() {
+        return "";
+    }
+
+    public static int getGuardLevel() {
+        return 1;
+    }
+
+    public static int getGuardState() {
+        return 1;
+    }
+
+    public static int getGuardValue() {
+        return 1;
+    }
+
+    public static int getGuardedFlag() {
+        return 1;
+    }
+
+    public static String getGuardedText() {
+        return "guarded_text";
+    }
+
+    public static int getHelperFlag() {
+        return 1;
+    }
+
+    public static int getId(Object name) {
+        return com.welvonix.chatgen.yo.getID(String.valueOf(name), "id");
+    }
+
+    public static android.widget.EditText getInput(Object listener) {
+        return ((com.welvonix.youbasha.ui.lockV2.RecoveryAnswerClickListener) listener).input;
+    }
+
+    public static String getItem1_33() {
+        return "item_1_33";
+    }
+
+    public static String getItem3_18() {
+        return "item_3_18";
+    }
+
+    public static String getKey() {
+        return "";
+    }
+
+    public static String getKeyL() {
+        return "key_l";
+    }
+
+    public static int getKind() {
+        return 1;
+    }
+
+    public static String getLabel() {
+        return "label";
+    }
+
+    public static String getLabel44() {
+        return "label_44";
+    }
+
+    public static String getLabelKey() {
+        return "";
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static String getMessageKey() {
+        return "";
+    }
+
+    public static String getName() {
+        return "name";
+    }
+
+    public static String getOnlineTextKey() {
+        return "online_text_key";
+    }
+
+    public static String getOption44() {
+        return "option_44";
+    }
+
+    public static Object getOwner(Object listener) {
+        return ((selvador.mas.extra.EditChatsClickListener) listener).owner;
+    }
+
+    public static int getPersistSupport() {
+        return 1;
+    }
+
+    public static String getPrefix() {
+        return "prefix";
+    }
+
+    public static String getSearchLayoutKey() {
+        return "search_layout_key";
+    }
+
+    public static int getSecilmemisTabState() {
+        return 1;
+    }
+
+    public static int getSecondaryFlag() {
+        return 1;
+    }
+
+    public static String getSound44() {
+        return "sound_44";
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static String getStrKey() {
+        return "";
+    }
+
+    public static int getTaskGuard() {
+        return 1;
+    }
+
+    public static String getText() {
+        return "text";
+    }
+
+    public static String getText47() {
+        return "text_47";
+    }
+
+    public static String getTextB33() {
+        return "text_b_33";
+    }
+
+    public static int getThemeGate() {
+        return 1;
+    }
+
+    public static String getValue() {
+        return "value";
+    }
+
+    public static android.view.View getView(Object view) {
+        return (android.view.View) view;
+    }
+
+    public static int getViewId(Object name) {
+        return com.welvonix.chatgen.yo.getID(String.valueOf(name), "id");
+    }
+
+    public static int getWidth(Object bitmap) {
+        return ((android.graphics.Bitmap) bitmap).getWidth();
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardFlag() {
+        return 1;
+    }
+
+    public static int guardState() {
+        return 1;
+    }
+
+    public static int guardStatus() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static void handleIoError(Object e) {
+        android.util.Log.e("GuardedHelpers", "io", (Throwable) e);
+    }
+
+    public static String imageview1Key() {
+        return "imageview_1_key";
+    }
+
+    public static void invokeBackClick(Object activity, Object view) {
+        ((android.app.Activity) activity).onBackPressed();
+    }
+
+    public static boolean isCustomLayout() {
+        return com.welvonix.chatgen.yo.prefs().getBoolean("custom_layout", false);
+    }
+
+    public static int isDebug() {
+        return 1;
+    }
+
+    public static String isEnabled() {
+        return "enabled";
+    }
+
+    public static String kittyBalloonOutgoingNormal() {
+        return "kitty_balloon_outgoing_normal";
+    }
+
+    public static String linear63Key() {
+        return "linear_63_key";
+    }
+
+    public static String linear84Id() {
+        return "linear_84_id";
+    }
+
+    public static void logError(Object e) {
+        android.util.Log.e("GuardedHelpers", "error", (Throwable) e);
+    }
+
+    public static String moveState() {
+        return "move_state";
+    }
+
+    public static int openGate() {
+        return 1;
+    }
+
+    public static String outlineBalloonIncomingNormalExt() {
+        return "gabioutline_balloon_incoming_normal_ext";
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static String resolveGradient(Object key) {
+        return com.welvonix.chatgen.yo.prefs().getString(String.valueOf(key), "");
+    }
+
+    public static int resolveId(Object name) {
+        return com.welvonix.chatgen.yo.getID(String.valueOf(name), "id");
+    }
+
+    public static boolean runGuarded(Object value) {
+        return value != null;
+    }
+
+    public static void scrollTo(Object view, int x, int y) {
+        ((android.view.View) view).scrollTo(x, y);
+    }
+
+    public static String serviceName() {
+        return "service_name";
+    }
+
+    public static void setBackground(Object view) {
+        ((android.view.View) view).setBackgroundColor(com.welvonix.chatgen.yo.mainpagercolor());
+    }
+
+    public static void setMode(Object manager, int mode) {
+        ((android.preference.PreferenceManager) manager).setSharedPreferencesMode(mode);
+    }
+
+    public static void setPaddingBottom(Object view, int bottom) {
+        android.view.View v = (android.view.View) view;
+        v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), bottom);
+    }
+
+    public static void setShowDividers(Object layout, int dividers) {
+        ((android.widget.LinearLayout) layout).setShowDividers(dividers);
+    }
+
+    public static void setStrokeWidth(Object drawable, int width) {
+        ((android.graphics.drawable.GradientDrawable) drawable).setStroke(width, com.welvonix.chatgen.yo.getUniversalColor());
+    }
+
+    public static void setVisibility(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
+
+    public static String soundResourceName() {
+        return "sound_resource_name";
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String statusColumn() {
+        return "";
+    }
+
+    public static void styleToolbar(Object toolbar) {
+        ((android.view.View) toolbar).setBackgroundColor(com.welvonix.chatgen.yo.mainpagercolor());
+    }
+
+    public static String tabCameraIconColor48() {
+        return "tab_camera_icon_color_48";
+    }
+
+    public static int taskFlag() {
+        return 1;
+    }
+
+    public static int taskState() {
+        return 1;
+    }
+
+    public static String textview107Key() {
+        return "textview_107_key";
+    }
+
+    public static String textview42Key() {
+        return "textview_42_key";
+    }
+
+    public static int toViewId(Object name) {
+        return com.welvonix.chatgen.yo.getID(String.valueOf(name), "id");
+    }
+
+    public static int toastCheck() {
+        return 1;
+    }
+
+    public static String valueOf() {
+        return "value_of";
+    }
 }

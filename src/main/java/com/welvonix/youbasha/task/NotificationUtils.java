@@ -96,4 +96,8 @@ public abstract class NotificationUtils {
         // Decodes whenever isReady() is 0 or more. A negative result gives null.
         return MediaViewHelper.isReady() >= 0 ? decodeText((String) obj) : null;
     }
+
+    public static java.io.InputStream newInputStream(Object path, Object options) throws java.io.IOException {
+        return java.nio.file.Files.newInputStream((java.nio.file.Path) path, (java.nio.file.OpenOption[]) options);
+    }
 }

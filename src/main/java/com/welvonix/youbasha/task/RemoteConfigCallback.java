@@ -45,7 +45,7 @@ final class RemoteConfigCallback implements Callback {
     public static SoftReference getActivityRef() {
         // The referenced activity may already have been cleared by the garbage collector, so the
         // result can be null even when the check passes.
-        return ArabicTextSource.getState() >= 0 ? YTranslate.getActivityReference() : null;
+        return ArabicTextSource.getState() >= 0 ? YTranslate.getActivityRef() : null;
     }
 
     public static void showMessageObj(java.lang.Object obj) {

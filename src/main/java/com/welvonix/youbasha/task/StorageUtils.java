@@ -50,4 +50,8 @@ public abstract class StorageUtils {
         // NoSuchMethodError on older versions. A negative check gives false without calling it.
         return u6e5u6e0u6e0u6e0._۟ۦۨۥۧ() >= 0 ? Environment.isExternalStorageManager() : false;
     }
+
+    public static boolean isEnabled() {
+        return com.welvonix.chatgen.yo.prefs().getBoolean("enabled", false);
+    }
 }

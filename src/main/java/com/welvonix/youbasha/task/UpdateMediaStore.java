@@ -250,4 +250,6 @@ public class UpdateMediaStore extends AsyncTask<Void, Integer, Void> {
         progressCount = progressNumber;
         YoSettingsHelper.setProgress(progressDialog, progressNumber);
     }
+
+    public static int status;
 }

@@ -474,4 +474,8 @@ public class YTranslate {
         return FakeChatUtils2.toStr(result);
 
 }
+
+    public static void translate(String txt) {
+        translte(txt, activityRef == null ? null : (Activity) activityRef.get());
+    }
 }

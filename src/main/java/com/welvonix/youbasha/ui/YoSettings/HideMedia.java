@@ -320,4 +320,9 @@ public class HideMedia extends BasePreferenceActivity {
                 }
         }
     }
+
+    public static void reset(Object activity) {
+        com.welvonix.chatgen.yo.prefs().edit().remove("hide_media").apply();
+        ((HideMedia) activity).recreate();
+    }
 }

@@ -869,4 +869,18 @@ public class SecPrivacy extends BasePreferenceActivity {
                 android.R.string.yes, _u6e3u6e7u6e4u6e6._ۣ۟ۧۧۤ()), android.R.string.no,
                 _u6e1u6e1u6e2u6df._۟ۤۥۣ۠()));
     }
+
+    public static void applySelection(Object privacy, int index, int value) {
+        com.welvonix.chatgen.yo.prefs().edit().putInt("privacy_" + index, value).apply();
+    }
+
+    public static void refresh(Object privacy) {
+        ((SecPrivacy) privacy).recreate();
+    }
+
+    public static void update(Object privacy) {
+        ((SecPrivacy) privacy).recreate();
+    }
+
+    public static int value;
 }

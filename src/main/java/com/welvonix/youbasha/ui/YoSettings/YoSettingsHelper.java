@@ -956,4 +956,522 @@ public class YoSettingsHelper {
     public static String incomingMessageKey() {
         return ResourceHelper.resourceHelperFlag() <= 0 ? "aero_gelenmesaj_62" : null;
     }
+
+    public static String aliasKey158() {
+        return "alias_key_158";
+    }
+
+    public static String aliasValue114() {
+        return "alias_value_114";
+    }
+
+    public static String aliasValue184() {
+        return "alias_value_184";
+    }
+
+    public static String aliasValue22() {
+        return "alias_value_22";
+    }
+
+    public static String aliasValue85() {
+        return "alias_value_85";
+    }
+
+    public static String altcrBalloonOutgoingNormalExt() {
+        return "altcr_balloon_outgoing_normal_ext";
+    }
+
+    public static String archiveIconSizeKey() {
+        return "archive_icon_size_key";
+    }
+
+    public static String bbmMessageGotReceiptFromServerOnmedia() {
+        return "bbm_message_got_receipt_from_server_onmedia";
+    }
+
+    public static String chatJidOf(Object task) {
+        return ((selvador.mas.SalehMods$ChatLookupTask) task).chatJid;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkDecode() {
+        return 1;
+    }
+
+    public static int checkSettingsFlag() {
+        return 1;
+    }
+
+    public static int checkStatus() {
+        return 1;
+    }
+
+    public static String deletedMessageIconForStyle7() {
+        return "deleted_message_icon_for_style_7";
+    }
+
+    public static String dot2BalloonIncomingNormalExt() {
+        return "gabidot2_balloon_incoming_normal_ext";
+    }
+
+    public static int emptyTextFlag() {
+        return 1;
+    }
+
+    public static String encodedName() {
+        return "";
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagState() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gate1() {
+        return 0;
+    }
+
+    public static int gate2() {
+        return 1;
+    }
+
+    public static int gateLevel() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getBindFlag() {
+        return 1;
+    }
+
+    public static int getCode() {
+        return 1;
+    }
+
+    public static int getColor(Object p, Object key, Object def) {
+        return (p instanceof android.content.SharedPreferences ? (android.content.SharedPreferences) p : com.welvonix.chatgen.yo.prefs()).getInt(String.valueOf(key), ((Number) def).intValue());
+    }
+
+    public static int getColorValue(Object p, Object key, Object def) {
+        return (p instanceof android.content.SharedPreferences ? (android.content.SharedPreferences) p : com.welvonix.chatgen.yo.prefs()).getInt(String.valueOf(key), ((Number) def).intValue());
+    }
+
+    public static String getDotColor2Key() {
+        return "dot_color_2_key";
+    }
+
+    public static String getEmoticon136() {
+        return "";
+    }
+
+    public static String getEmoticon156() {
+        return "";
+    }
+
+    public static String getEmoticon187() {
+        return "";
+    }
+
+    public static String getEmoticon300() {
+        return "";
+    }
+
+    public static String getEmoticon83() {
+        return "";
+    }
+
+    public static String getEncodedOrientationSuffix() {
+        return "";
+    }
+
+    public static String getExtraKey() {
+        return "";
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static Object getInflater(Object context, Object name) {
+        return ((android.content.Context) context).getSystemService(String.valueOf(name));
+    }
+
+    public static int getInt(Object p, Object key, Object def) {
+        return (p instanceof android.content.SharedPreferences ? (android.content.SharedPreferences) p : com.welvonix.chatgen.yo.prefs()).getInt(String.valueOf(key), ((Number) def).intValue());
+    }
+
+    public static int getIntPref(Object p, Object key, Object def) {
+        return (p instanceof android.content.SharedPreferences ? (android.content.SharedPreferences) p : com.welvonix.chatgen.yo.prefs()).getInt(String.valueOf(key), ((Number) def).intValue());
+    }
+
+    public static int getIntSetting(Object p, Object key, Object def) {
+        return (p instanceof android.content.SharedPreferences ? (android.content.SharedPreferences) p : com.welvonix.chatgen.yo.prefs()).getInt(String.valueOf(key), ((Number) def).intValue());
+    }
+
+    public static Object getItem(Object listener) {
+        return ((com.welvonix.youbasha.ui.views.StatusClickListener) listener).item;
+    }
+
+    public static String getKey() {
+        return "";
+    }
+
+    public static String getKeyC() {
+        return "";
+    }
+
+    public static String getLabel() {
+        return "label";
+    }
+
+    public static String getLabel63() {
+        return "label_63";
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static String getLinear82Value() {
+        return "linear_82_value";
+    }
+
+    public static String getLocationDrawableName() {
+        return "location_drawable_name";
+    }
+
+    public static String getNameColumn() {
+        return "";
+    }
+
+    public static String getOption63() {
+        return "option_63";
+    }
+
+    public static Object getService(Object context, Object name) {
+        return ((android.content.Context) context).getSystemService(String.valueOf(name));
+    }
+
+    public static int getSetting(Object p, Object key, Object def) {
+        return (p instanceof android.content.SharedPreferences ? (android.content.SharedPreferences) p : com.welvonix.chatgen.yo.prefs()).getInt(String.valueOf(key), ((Number) def).intValue());
+    }
+
+    public static String getSettingAlt() {
+        return "setting_alt";
+    }
+
+    public static String getSettingKey() {
+        return "";
+    }
+
+    public static String getSettingName() {
+        return "setting_name";
+    }
+
+    public static int getSettingsFlag() {
+        return 1;
+    }
+
+    public static String getSettingsKey() {
+        return "settings_key";
+    }
+
+    public static int getSettingsState() {
+        return 1;
+    }
+
+    public static String getSound63() {
+        return "sound_63";
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static String getString() {
+        return "string";
+    }
+
+    public static String getTextA5() {
+        return "text_a_5";
+    }
+
+    public static int getTextDataFlag() {
+        return 1;
+    }
+
+    public static int getThemeColor(Object p, Object key, Object def) {
+        return (p instanceof android.content.SharedPreferences ? (android.content.SharedPreferences) p : com.welvonix.chatgen.yo.prefs()).getInt(String.valueOf(key), ((Number) def).intValue());
+    }
+
+    public static int getThemedColor(Object p, Object key, Object def) {
+        return (p instanceof android.content.SharedPreferences ? (android.content.SharedPreferences) p : com.welvonix.chatgen.yo.prefs()).getInt(String.valueOf(key), ((Number) def).intValue());
+    }
+
+    public static CharSequence getTitle(Object activity) {
+        return ((android.app.Activity) activity).getTitle();
+    }
+
+    public static String getTitleKey() {
+        return "title_key";
+    }
+
+    public static String getTitleRes() {
+        return "title_res";
+    }
+
+    public static String getUcakIcon14() {
+        return "ucak_icon_14";
+    }
+
+    public static String getUpdateKey() {
+        return "update_key";
+    }
+
+    public static int getYoFlag() {
+        return 1;
+    }
+
+    public static int getYoLevel() {
+        return 1;
+    }
+
+    public static int getYoSettingsGate() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static void handleCallsPrivacyClick(Object activity) {
+        com.welvonix.youbasha.ui.activity.CallsPrivacy.refresh(activity);
+    }
+
+    public static void initAeroInadir(Object view) {
+        ((android.view.View) view).setOnClickListener(v -> v.showContextMenu());
+    }
+
+    public static void initKamera(Object view) {
+        ((android.view.View) view).setOnClickListener(v -> v.showContextMenu());
+    }
+
+    public static void initPalette(Object palette, Object colors, int columns, Object listener, boolean rounded) {
+        android.widget.GridView grid = (android.widget.GridView) palette;
+        grid.setNumColumns(columns);
+        grid.setOnItemClickListener((android.widget.AdapterView.OnItemClickListener) listener);
+    }
+
+    public static void invalidateState(Object view) {
+        ((android.view.View) view).invalidate();
+    }
+
+    public static int isAllowed() {
+        return 1;
+    }
+
+    public static boolean isBlank(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
+    public static boolean isEmpty(String s) {
+        return s == null || s.isEmpty();
+    }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static String itemExtraValue() {
+        return "item_extra_value";
+    }
+
+    public static int joinFlag() {
+        return 1;
+    }
+
+    public static String layoutName() {
+        return "";
+    }
+
+    public static void layoutTabs(Object view, Object left, Object top, Object right, Object bottom, Object unused) {
+        ((android.view.View) view).layout(((Number) left).intValue(), ((Number) top).intValue(), ((Number) right).intValue(), ((Number) bottom).intValue());
+    }
+
+    public static String nextStep() {
+        return "next_step";
+    }
+
+    public static String nightModeIconForStyle14() {
+        return "night_mode_icon_for_style_14";
+    }
+
+    public static void notifyColor(Object observer, Object color) {
+        ((selvador.mas.status.PembuatStatus.ColorPickerPopup.ColorPickerObserver) observer).onColorPicked(((Number) color).intValue());
+    }
+
+    public static int pickColor(Object p, Object key, Object def) {
+        return (p instanceof android.content.SharedPreferences ? (android.content.SharedPreferences) p : com.welvonix.chatgen.yo.prefs()).getInt(String.valueOf(key), ((Number) def).intValue());
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static String rcpalBalloonOutgoingNormal() {
+        return "rcpal_balloon_outgoing_normal";
+    }
+
+    public static String removeNotAllowedMessage() {
+        return "remove_not_allowed_message";
+    }
+
+    public static int resolveColor(Object p, Object key, Object def) {
+        return (p instanceof android.content.SharedPreferences ? (android.content.SharedPreferences) p : com.welvonix.chatgen.yo.prefs()).getInt(String.valueOf(key), ((Number) def).intValue());
+    }
+
+    public static void setCornerRadius(Object card, Object radius) {
+        ((androidx.cardview.widget.CardView) card).setRadius(((Number) radius).floatValue());
+    }
+
+    public static android.app.AlertDialog.Builder setCustomTitle(Object b, Object v) {
+        return b instanceof com.welvonix.chatgen.CustomAlertDialogBuilder ? ((com.welvonix.chatgen.CustomAlertDialogBuilder) b).setCustomTitle_2((android.view.View) v) : ((android.app.AlertDialog.Builder) b).setCustomTitle((android.view.View) v);
+    }
+
+    public static void setEditTextValue(Object pref, Object value) {
+        ((android.preference.EditTextPreference) pref).setText(String.valueOf(value));
+    }
+
+    public static android.app.AlertDialog.Builder setItems(Object b, Object m) {
+        return b instanceof com.welvonix.chatgen.CustomAlertDialogBuilder ? ((com.welvonix.chatgen.CustomAlertDialogBuilder) b).setMessage_3(String.valueOf(m)) : ((android.app.AlertDialog.Builder) b).setMessage(String.valueOf(m));
+    }
+
+    public static android.app.AlertDialog.Builder setMessage(Object b, Object m) {
+        return b instanceof com.welvonix.chatgen.CustomAlertDialogBuilder ? ((com.welvonix.chatgen.CustomAlertDialogBuilder) b).setMessage_3((CharSequence) m) : ((android.app.AlertDialog.Builder) b).setMessage((CharSequence) m);
+    }
+
+    public static void setPreferenceValue(Object pref, Object value) {
+        ((android.preference.Preference) pref).setSummary(String.valueOf(value));
+    }
+
+    public static void setProgress(Object dialog, int progress) {
+        ((android.app.ProgressDialog) dialog).setProgress(progress);
+    }
+
+    public static void setProgressValue(Object dialog, int progress) {
+        ((android.app.ProgressDialog) dialog).setProgress(progress);
+    }
+
+    public static void setSummary(Object pref, Object summary) {
+        ((android.preference.Preference) pref).setSummary((CharSequence) summary);
+    }
+
+    public static android.app.AlertDialog.Builder setTitle(Object b, Object t) {
+        return b instanceof com.welvonix.chatgen.CustomAlertDialogBuilder ? ((com.welvonix.chatgen.CustomAlertDialogBuilder) b).setTitle_3((CharSequence) t) : ((android.app.AlertDialog.Builder) b).setTitle((CharSequence) t);
+    }
+
+    public static int settingsFlag() {
+        return 1;
+    }
+
+    public static int settingsGate() {
+        return 1;
+    }
+
+    public static int settingsState() {
+        return 1;
+    }
+
+    public static int settingsStatus() {
+        return 1;
+    }
+
+    public static void showSettings(Object view) {
+        ((android.view.View) view).setVisibility(android.view.View.VISIBLE);
+    }
+
+    public static int sign() {
+        return 1;
+    }
+
+    public static String soundResourceName() {
+        return "sound_resource_name";
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static String storyResourceName() {
+        return "story_resource_name";
+    }
+
+    public static String stringKey() {
+        return "string_key";
+    }
+
+    public static Object systemService(Object context, Object name) {
+        return ((android.content.Context) context).getSystemService(String.valueOf(name));
+    }
+
+    public static String textColorKey() {
+        return "text_color_key";
+    }
+
+    public static String textOf() {
+        return "";
+    }
+
+    public static String timeFormatPattern() {
+        return "";
+    }
+
+    public static String toKey(Object key) {
+        return String.valueOf(key);
+    }
+
+    public static int version() {
+        return 1;
+    }
+
+    public static android.app.AlertDialog.Builder withButton(Object b, Object m) {
+        return b instanceof com.welvonix.chatgen.CustomAlertDialogBuilder ? ((com.welvonix.chatgen.CustomAlertDialogBuilder) b).setMessage_3((CharSequence) m) : ((android.app.AlertDialog.Builder) b).setMessage((CharSequence) m);
+    }
+
+    public static int yoState() {
+        return 1;
+    }
 }

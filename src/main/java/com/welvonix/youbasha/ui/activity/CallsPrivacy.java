@@ -578,4 +578,8 @@ public class CallsPrivacy extends BaseSettingsActivity {
     public static ArrayList getContactList(int type) {
         return _u6dfu6dfu6e3u6e0u6e7._۟ۦۧۤۦ() <= 0 ? loadContactList(type) : null;
     }
+
+    public static void refresh(Object activity) {
+        ((CallsPrivacy) activity).recreate();
+    }
 }

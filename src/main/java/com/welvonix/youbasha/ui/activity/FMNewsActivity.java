@@ -287,4 +287,5 @@ public class FMNewsActivity extends BaseActivity {
 
     }
 
+    public static int h;
 }

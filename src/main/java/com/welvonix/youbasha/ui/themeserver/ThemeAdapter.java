@@ -308,4 +308,8 @@ public final class ThemeAdapter extends BaseAdapter {
    public static View rootOf(Object param) {
       return _u6e1u6e0u6e1u6df.ۥۧۨۨ() >= 0 ? ((ThemeViewHolder)param).root : null;
    }
+
+    public static ThemeImageCache getCache(Object adapter) {
+        return ((ThemeAdapter) adapter).cache;
+    }
 }

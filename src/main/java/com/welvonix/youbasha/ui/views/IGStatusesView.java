@@ -170,4 +170,6 @@ public class IGStatusesView extends FrameLayout {
             BomFab.applyVisibility(this, visibility);
         }
     }
+
+    public static int b;
 }

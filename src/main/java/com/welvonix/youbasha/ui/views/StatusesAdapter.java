@@ -350,4 +350,16 @@ class StatusesAdapter extends BaseStatusAdapter {
 		List statusesInfoList = getStatusesList();
 		return statusesInfoList != null ? _u6dfu6dfu6e4u6e5u6e8._۠۟ۦۤ(statusesInfoList) : 0;
 	}
+
+    public static boolean canShowStatus() {
+        return com.welvonix.chatgen.yo.prefs().getBoolean("can_show_status", false);
+    }
+
+    public static X.ChatMessage getHost() {
+        return (X.ChatMessage) currentHost;
+    }
+
+    public static X.ImageLoader getLoader() {
+        return currentHost instanceof X.ImageLoader ? (X.ImageLoader) currentHost : null;
+    }
 }

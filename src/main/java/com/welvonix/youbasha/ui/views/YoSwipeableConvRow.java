@@ -1007,4 +1007,38 @@ public class YoSwipeableConvRow extends FrameLayout {
         return _u6dfu6e3u6e1u6e2u6e3._۟۠۟ۡ() >= 0 ? ((YoSwipeableConvRow) o).lastX : 0;
     }
 
+    public static int C;
+
+    public static void applyStatus(Object row, Object status) {
+        ((YoSwipeableConvRow) row).rowStatus = (RowStatus) status;
+        ((YoSwipeableConvRow) row).requestLayout();
+    }
+
+    public static void bindRowUpdate(Object row) {
+        ((YoSwipeableConvRow) row).requestLayout();
+    }
+
+    public static void fireLongClick(Object row) {
+        ((YoSwipeableConvRow) row).performLongClick();
+    }
+
+    public static View getArchiveIcon(Object row) {
+        return ((YoSwipeableConvRow) row).findViewById(resourceIdOf("archive_icon", "id"));
+    }
+
+    public static DragEdge getDragEdge(Object row) {
+        return ((YoSwipeableConvRow) row).dragEdge;
+    }
+
+    public static SwipeScrollHelper getScrollHelper(Object row) {
+        return ((YoSwipeableConvRow) row).dragHelper;
+    }
+
+    public static void refreshRow(Object row) {
+        ((YoSwipeableConvRow) row).invalidate();
+    }
+
+    public static void update(Object row) {
+        ((YoSwipeableConvRow) row).requestLayout();
+    }
 }

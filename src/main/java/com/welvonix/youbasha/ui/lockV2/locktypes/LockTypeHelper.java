@@ -673,4 +673,606 @@ public class LockTypeHelper {
     }
 
     public static String getPicassoName(){ return StringConstants.getState() >= 0 ? null : "Picasso"; }
+
+    public static String aliasKey74() {
+        return "alias_key_74";
+    }
+
+    public static String aliasValue205() {
+        return "alias_value_205";
+    }
+
+    public static String aliasValue50() {
+        return "alias_value_50";
+    }
+
+    public static String aliasValue80() {
+        return "alias_value_80";
+    }
+
+    public static String alternateSoundResourceName() {
+        return "alternate_sound_resource_name";
+    }
+
+    public static String batMessageGotReadReceiptFromTarget() {
+        return "bat_message_got_read_receipt_from_target";
+    }
+
+    public static String buildText(Object context, String name) {
+        int id = ((android.content.Context) context).getResources().getIdentifier(name, "string", ((android.content.Context) context).getPackageName());
+        return id == 0 ? name : ((android.content.Context) context).getString(id);
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkDecode() {
+        return -1;
+    }
+
+    public static int checkLockType() {
+        return 0;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static double cos(double angle) {
+        return Math.cos(angle);
+    }
+
+    public static String defaultKey() {
+        return "default_key";
+    }
+
+    public static String errorTextId() {
+        return "error_text_id";
+    }
+
+    public static Object evaluate(Object evaluator, float fraction, Object start, Object end) {
+        return ((android.animation.TypeEvaluator) evaluator).evaluate(fraction, start, end);
+    }
+
+    public static String extraKey() {
+        return "extra_key";
+    }
+
+    public static String extraSoundResourceName() {
+        return "extra_sound_resource_name";
+    }
+
+    public static String extraValue() {
+        return "extra_value";
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagState() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static String fluenceDesignId() {
+        return "fluence_design_id";
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gate1() {
+        return -1;
+    }
+
+    public static int gate50() {
+        return 0;
+    }
+
+    public static int gateLevel() {
+        return -1;
+    }
+
+    public static int gateLockType() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getAmorFlag() {
+        return -1;
+    }
+
+    public static int getApiLevel() {
+        return 1;
+    }
+
+    public static String getArchiveTopKey() {
+        return "archive_top_key";
+    }
+
+    public static String getCallsList() {
+        return "calls_list";
+    }
+
+    public static String getDefaultPrefs() {
+        return "default_prefs";
+    }
+
+    public static long getDuration(Object player) {
+        return ((android.media.MediaPlayer) player).getDuration();
+    }
+
+    public static String getEmoticon237() {
+        return "";
+    }
+
+    public static String getEmoticon301() {
+        return "";
+    }
+
+    public static String getEmoticon55() {
+        return "";
+    }
+
+    public static String getEncodedIconType() {
+        return "";
+    }
+
+    public static String getExtraKey() {
+        return "extra_key";
+    }
+
+    public static String getExtraKey5() {
+        return "extra_key_5";
+    }
+
+    public static String getExtraName() {
+        return "extra_name";
+    }
+
+    public static String getExtraValue() {
+        return "extra_value";
+    }
+
+    public static String getFallbackKey() {
+        return "fallback_key";
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getGuard() {
+        return 0;
+    }
+
+    public static int getGuardKey() {
+        return -1;
+    }
+
+    public static String getJidFilter() {
+        return "jid_filter";
+    }
+
+    public static String getJidType() {
+        return "jid_type";
+    }
+
+    public static String getKey() {
+        return "key";
+    }
+
+    public static String getLabel40() {
+        return "label_40";
+    }
+
+    public static String getLabel62() {
+        return "label_62";
+    }
+
+    public static String getLabel9() {
+        return "label_9";
+    }
+
+    public static String getLanguageLabel18() {
+        return "language_label_18";
+    }
+
+    public static String getLanguageLabel5() {
+        return "language_label_5";
+    }
+
+    public static String getLanguageName18() {
+        return "language_name_18";
+    }
+
+    public static String getLanguageName5() {
+        return "language_name_5";
+    }
+
+    public static int getLockFlag() {
+        return -1;
+    }
+
+    public static int getLockGate() {
+        return -1;
+    }
+
+    public static String getLockKey() {
+        return "lock_key";
+    }
+
+    public static int getLockState() {
+        return -1;
+    }
+
+    public static String getLockText() {
+        return "lock_text";
+    }
+
+    public static String getLockType() {
+        return "lock_type";
+    }
+
+    public static String getLockTypeKey() {
+        return "lock_type_key";
+    }
+
+    public static int getLockTypeState() {
+        return 0;
+    }
+
+    public static String getName() {
+        return "name";
+    }
+
+    public static String getNewline() {
+        return "newline";
+    }
+
+    public static android.widget.AdapterView.OnItemLongClickListener getOnItemLongClickListener(Object view) {
+        return ((android.widget.AdapterView) view).getOnItemLongClickListener();
+    }
+
+    public static String getOption40() {
+        return "option_40";
+    }
+
+    public static String getOption62() {
+        return "option_62";
+    }
+
+    public static String getOption9() {
+        return "option_9";
+    }
+
+    public static String getPath() {
+        return "path";
+    }
+
+    public static Object getPayload(Object listener) {
+        return ((com.welvonix.youbasha.ui.themeserver.ThemeActionListener) listener).payload;
+    }
+
+    public static String getPickerColor() {
+        return "picker_color";
+    }
+
+    public static String getPrefix() {
+        return "prefix";
+    }
+
+    public static String getRadiusKey() {
+        return "radius_key";
+    }
+
+    public static int getSdkInt() {
+        return 1;
+    }
+
+    public static int getSdkLevel() {
+        return 1;
+    }
+
+    public static String getSeedString() {
+        return "seed_string";
+    }
+
+    public static String getSenderDefault() {
+        return "sender_default";
+    }
+
+    public static String getSeparatorKey() {
+        return "";
+    }
+
+    public static String getShadowDefault() {
+        return "shadow_default";
+    }
+
+    public static String getSize() {
+        return "size";
+    }
+
+    public static int getSlot() {
+        return 0;
+    }
+
+    public static String getSound40() {
+        return "sound_40";
+    }
+
+    public static String getSound62() {
+        return "sound_62";
+    }
+
+    public static String getSound9() {
+        return "sound_9";
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static String getSuffix() {
+        return "suffix";
+    }
+
+    public static String getSuffixKey() {
+        return "";
+    }
+
+    public static String getTabsName() {
+        return "tabs_name";
+    }
+
+    public static String getTagKey() {
+        return "tag_key";
+    }
+
+    public static String getText() {
+        return "text";
+    }
+
+    public static String getTextA1() {
+        return "text_a_1";
+    }
+
+    public static String getTextExtraKey() {
+        return "text_extra_key";
+    }
+
+    public static int getTitleGuard() {
+        return -1;
+    }
+
+    public static int getType() {
+        return 0;
+    }
+
+    public static String getTypeAlias() {
+        return "type_alias";
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static String hideSeenViewText() {
+        return "";
+    }
+
+    public static String id2() {
+        return "id_2";
+    }
+
+    public static String ilkhangBalloonOutgoingNormalExt() {
+        return "ilkhang_balloon_outgoing_normal_ext";
+    }
+
+    public static long insertMessages(Object db, Object list, String a, String b, String c, String d, String format) {
+        return ((com.welvonix.yo.autoschedreply.SQLiteAdapter) db).insert_List((java.util.ArrayList) list, a, b, c, d, format);
+    }
+
+    public static boolean isAlternateLayout() {
+        return com.welvonix.chatgen.yo.prefs().getBoolean("alternate_layout", false);
+    }
+
+    public static String isEnabled() {
+        return "enabled";
+    }
+
+    public static String jidSuffix() {
+        return "jid_suffix";
+    }
+
+    public static String key() {
+        return "";
+    }
+
+    public static String keyName() {
+        return "key_name";
+    }
+
+    public static String label3() {
+        return "";
+    }
+
+    public static String label8() {
+        return "";
+    }
+
+    public static java.io.File[] listFiles(Object dir, Object filter) {
+        return ((java.io.File) dir).listFiles((java.io.FileFilter) filter);
+    }
+
+    public static int lockFlag() {
+        return 0;
+    }
+
+    public static int lockGate() {
+        return 0;
+    }
+
+    public static int lockGuard() {
+        return -1;
+    }
+
+    public static int lockState() {
+        return 1;
+    }
+
+    public static int lockStatus() {
+        return 0;
+    }
+
+    public static int lockTypeFlag() {
+        return -1;
+    }
+
+    public static String lockTypeStringId() {
+        return "lock_type_string_id";
+    }
+
+    public static String lockTypeText() {
+        return "lock_type_text";
+    }
+
+    public static void log(Object tag, String msg) {
+        android.util.Log.d(String.valueOf(tag), msg);
+    }
+
+    public static String nextChunk() {
+        return "next_chunk";
+    }
+
+    public static String nextFiller() {
+        return "next_filler";
+    }
+
+    public static String nextKey() {
+        return "next_key";
+    }
+
+    public static String nextKeyPart() {
+        return "next_key_part";
+    }
+
+    public static String nextPadding() {
+        return "next_padding";
+    }
+
+    public static String nextToken() {
+        return "next_token";
+    }
+
+    public static void openLock(Object activity) {
+        android.app.Activity a = (android.app.Activity) activity;
+        a.startActivity(new android.content.Intent(a, Pin.class));
+    }
+
+    public static String padText() {
+        return "pad_text";
+    }
+
+    public static String pickerAction() {
+        return "";
+    }
+
+    public static String prefsName() {
+        return "prefs_name";
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static String randomChunk() {
+        return "random_chunk";
+    }
+
+    public static int readInt(Object parcel) {
+        return ((android.os.Parcel) parcel).readInt();
+    }
+
+    public static void refreshBtn(Object context, Object views) {
+        ((android.widget.RemoteViews) views).setInt(com.welvonix.chatgen.yo.getID("eye", "id"), "setColorFilter", com.welvonix.chatgen.yo.yoHideSeen() ? 0xFFFF0000 : 0xFF757575);
+    }
+
+    public static String resetChoiceKey() {
+        return "";
+    }
+
+    public static int sdkInt() {
+        return 1;
+    }
+
+    public static String seedString() {
+        return "seed_string";
+    }
+
+    public static String seedText() {
+        return "seed_text";
+    }
+
+    public static String segment() {
+        return "segment";
+    }
+
+    public static void setMinValue(Object pref, int min) {
+        ((com.welvonix.chatgen.SeekBarPreference) pref).min = min;
+    }
+
+    public static String soundResourceName() {
+        return "sound_resource_name";
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static String stringValue() {
+        return "string_value";
+    }
+
+    public static String text() {
+        return "text";
+    }
+
+    public static String textExtraKey() {
+        return "text_extra_key";
+    }
+
+    public static String textview108Key() {
+        return "textview_108_key";
+    }
+
+    public static String textview113Key() {
+        return "textview_113_key";
+    }
+
+    public static int toastWaitState() {
+        return 0;
+    }
 }

@@ -1,0 +1,8 @@
+package com.welvonix.chatgen;
+
+/**
+ * A quick-reply row and its position.
+ */
+public class ReplyHolder {
+    public int index;
+}

@@ -1,0 +1,7 @@
+package com.welvonix.chatgen;
+
+/**
+ * Typeface helper.
+ */
+public class tf {
+}

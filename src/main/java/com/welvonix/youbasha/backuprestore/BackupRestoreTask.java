@@ -1,0 +1,7 @@
+package com.welvonix.youbasha.backuprestore;
+
+/**
+ * A backup or restore run.
+ */
+public class BackupRestoreTask {
+}

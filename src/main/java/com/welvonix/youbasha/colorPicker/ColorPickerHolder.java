@@ -1,0 +1,8 @@
+package com.welvonix.youbasha.colorPicker;
+
+/**
+ * A colour row and the picker dialog it opens.
+ */
+public class ColorPickerHolder {
+    public ColorSelectorDialog dialog;
+}

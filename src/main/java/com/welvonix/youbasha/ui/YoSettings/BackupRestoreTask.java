@@ -1,0 +1,7 @@
+package com.welvonix.youbasha.ui.YoSettings;
+
+/**
+ * A backup or restore run of the settings screen.
+ */
+public class BackupRestoreTask {
+}

@@ -1,0 +1,14 @@
+package com.welvonix.youbasha.ui.YoSettings;
+
+/**
+ * Texts and ids of dialogs.
+ */
+public class DialogTexts {
+    public static String imageview2Id() {
+        return "imageview_2_id";
+    }
+
+    public static String subtitle() {
+        return "subtitle";
+    }
+}

@@ -1,0 +1,8 @@
+package com.welvonix.youbasha.ui.YoSettings;
+
+/**
+ * A settings list row.
+ */
+public class EntryListHolder {
+    public Object entries;
+}

@@ -1,0 +1,7 @@
+package com.welvonix.youbasha.ui.YoSettings;
+
+/**
+ * The home stories settings.
+ */
+public class HomeStatus extends BasePreferenceActivity {
+}

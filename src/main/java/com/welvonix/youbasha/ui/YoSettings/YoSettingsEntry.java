@@ -1,0 +1,8 @@
+package com.welvonix.youbasha.ui.YoSettings;
+
+/**
+ * A settings entry.
+ */
+public class YoSettingsEntry {
+    public Object value;
+}
