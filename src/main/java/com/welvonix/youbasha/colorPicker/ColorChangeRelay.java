@@ -12,7 +12,7 @@ import com.twotoasters.jazzylistview._u6dfu6e6u6e4u6e0u6e6;
  * Listener used by the selector views to pass color changes up to the
  * ColorSelectorView.
  */
-public final class ColorChangeRelay implements HsvSelectorView$OnColorChangedListener, RgbSelectorView$OnColorChangedListener,
+public final class ColorChangeRelay implements HsvSelectorView.OnColorChangedListener, RgbSelectorView$OnColorChangedListener,
         HexSelectorView$OnColorChangedListener {
     /**
      * Every id value, including ones other than 0 and 1, leads to the same two calls in

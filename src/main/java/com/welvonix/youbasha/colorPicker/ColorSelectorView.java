@@ -25,10 +25,6 @@ import com.teltavel.bomfab.AppConstants;
 
 public class ColorSelectorView extends LinearLayout
 {
-    /** The listener under its nested name, as callers spell it. */
-    public interface OnColorChangedListener extends ColorSelectorView$OnColorChangedListener {
-    }
-
 	private int width = 0;
 	private int height = 0;
 	

@@ -55,10 +55,6 @@ import okhttp3.internal.io._u6dfu6e1u6e2u6e5u6df;
  * Implements the RGB selector widget.
  */
 public class RgbSelectorView extends LinearLayout {
-    /** The listener under its nested name, as callers spell it. */
-    public interface OnColorChangedListener extends RgbSelectorView$OnColorChangedListener {
-    }
-
     /**
      * Stays null until setOnColorChangedListener is called; notifyListener checks for null before
      * dispatching.

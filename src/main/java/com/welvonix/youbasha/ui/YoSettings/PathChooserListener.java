@@ -49,7 +49,7 @@ import rc.whatsapp.views.ConfigConstants;
  * other mode requires UniversalStyle. A different activity type fails with ClassCastException at
  * the cast.
  */
-public final class PathChooserListener implements ChooserDialog$Result {
+public final class PathChooserListener implements ChooserDialog.Result {
     public final int mode;
 
     public final Activity activity;
