@@ -27,7 +27,7 @@ import com.welvonix.chatgen.CustomAlertDialogBuilder;
 import com.welvonix.chatgen.yo;
 import com.welvonix.youbasha.backuprestore.BackupRestoreFileFilter;
 import com.welvonix.youbasha.backuprestore.BackupRestoreOptionListener;
-import com.welvonix.youbasha.filechooser.ChooserDialog$Result;
+import com.welvonix.youbasha.filechooser.ChooserDialog;
 import com.welvonix.youbasha.filechooser.FileChooserFlags;
 import com.welvonix.youbasha.ui.lockV2.locktypes.LockTypeHelper;
 import com.google.gson.annotations._u6e3u6e3u6e2;
