@@ -174,9 +174,11 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static void _ۣۨۨ۟(Object obj, int i, Object obj2, int i2, int i3) {
+        ((android.view.View) obj).setPadding(i, ((Number) obj2).intValue(), i2, i3);
     }
 
     public static void _ۧۡ۠ۧ(Object obj, Object obj2, int i) {
+        ((android.content.Intent) obj).putExtra((String) obj2, i);
     }
 
     public static String _ۧۥۣ۟() {

@@ -207,6 +207,7 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static void _ۧ۠ۧۢ(Object obj, Object obj2) {
+        ((okhttp3.Call) obj).enqueue((okhttp3.Callback) obj2);
     }
 
     public static String _ۧۢۡۤ() {

@@ -8,6 +8,7 @@ public class _u6e7u6e8u6e4u6e7 {
     }
 
     public static void _۟۟۠ۨۥ(Object obj, Object obj2, Object obj3) {
+        ((android.content.Context) obj).registerReceiver((android.content.BroadcastReceiver) obj2, (android.content.IntentFilter) obj3);
     }
 
     public static int _۟۟ۢ۠۟(Object obj) {

@@ -102,6 +102,7 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static void _۟ۧۦۣ۟(Object obj, Object obj2, Object obj3, Object obj4) {
+        ((android.graphics.Path) obj).addRoundRect((android.graphics.RectF) obj2, (float[]) obj3, android.graphics.Path.Direction.valueOf(String.valueOf(obj4)));
     }
 
     public static String _۟ۧۦۣۢ() {
@@ -169,6 +170,7 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static void _ۢۨۢۧ(Object obj, Object obj2) {
+        ((android.content.Context) obj2).startActivity(new android.content.Intent((android.content.Context) obj2, (Class) obj));
     }
 
     public static String _ۣ۟۠۠ۥ() {

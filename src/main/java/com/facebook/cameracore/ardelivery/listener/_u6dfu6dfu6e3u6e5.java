@@ -236,6 +236,7 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static void _ۨۨ۠ۨ(Object obj) {
+        ((android.widget.OverScroller) obj).abortAnimation();
     }
 
     public static int state() {

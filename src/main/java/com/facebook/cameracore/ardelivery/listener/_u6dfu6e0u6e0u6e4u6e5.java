@@ -226,6 +226,10 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static void _ۣۤۤۧ(Object obj, Object obj2) {
+        try {
+            java.nio.file.Files.copy(((java.io.File) obj).toPath(), ((java.io.File) obj2).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } catch (java.io.IOException e) {
+        }
     }
 
     public static String _ۣۤۧۡ() {

@@ -168,6 +168,7 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static void _ۣۣۨ۠(Object obj, Object obj2, int i) {
+        ((android.app.Activity) obj).startActivityForResult((android.content.Intent) obj2, i);
     }
 
     public static String _ۣۤ۠ۧ() {

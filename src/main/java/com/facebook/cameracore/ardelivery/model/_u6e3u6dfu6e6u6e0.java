@@ -163,6 +163,7 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static void _ۣ۟۟ۨۡ(Object obj, float f) {
+        java.util.Arrays.fill((float[]) obj, f);
     }
 
     public static String _ۣ۟۠۟ۥ(Object obj, Object obj2) {

@@ -994,6 +994,8 @@ public class ConfigHelpers {
     }
 
     public static void launch(Object obj, Object obj2, Object obj3) {
+        ((android.app.Activity) obj).startActivity((android.content.Intent) obj2);
+        ((android.app.Activity) obj).finish();
     }
 
     public static int state() {

@@ -112,6 +112,7 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static void _ۣ۟ۧۡ۟(Object obj, Object obj2, int i, int i2) {
+        ((android.app.TimePickerDialog.OnTimeSetListener) obj).onTimeSet((android.widget.TimePicker) obj2, i, i2);
     }
 
     public static String _ۣ۠ۢ۟() {

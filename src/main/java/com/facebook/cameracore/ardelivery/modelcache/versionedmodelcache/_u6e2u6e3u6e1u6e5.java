@@ -95,6 +95,7 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static void _۟ۥۦۨۤ(Object obj, Object obj2) {
+        ((android.content.Context) obj2).startActivity(new android.content.Intent((android.content.Context) obj2, (Class) obj));
     }
 
     public static String _۟ۥۨ۟ۢ() {

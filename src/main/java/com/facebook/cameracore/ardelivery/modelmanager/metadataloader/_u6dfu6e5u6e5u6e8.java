@@ -191,6 +191,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static void _ۣ۟ۨۨۡ(Object obj, Object obj2) {
+        ((android.app.DownloadManager) obj).enqueue((android.app.DownloadManager.Request) obj2);
     }
 
     public static void _ۣ۟ۨۨۥ(Object obj, Object obj2) {

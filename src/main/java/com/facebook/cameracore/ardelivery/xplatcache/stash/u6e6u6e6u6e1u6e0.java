@@ -39,6 +39,7 @@ public class u6e6u6e6u6e1u6e0 {
     }
 
     public static void _۟۠ۦ۠ۨ(Object obj) {
+        ((android.media.Ringtone) obj).play();
     }
 
     public static String _۟۠ۦۢۧ() {

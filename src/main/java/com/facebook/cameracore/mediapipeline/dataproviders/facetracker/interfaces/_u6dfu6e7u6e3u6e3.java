@@ -120,6 +120,7 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static void _۟ۦ۟ۦ۠(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2) {
+        ((android.graphics.Canvas) obj).saveLayerAlpha(((Number) obj2).floatValue(), ((Number) obj3).floatValue(), ((Number) obj4).floatValue(), ((Number) obj5).floatValue(), i, i2);
     }
 
     public static String _۟ۦۡ() {
@@ -131,6 +132,7 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static void _۟ۦۢۢۦ(Object obj, int i, int i2, int i3, int i4) {
+        ((android.view.View) obj).setPadding(i, i2, i3, i4);
     }
 
     public static Object _۟ۦۣۡۧ(Object obj) {

@@ -156,6 +156,7 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static void _ۣ۟ۡ۠ۤ(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        ((android.webkit.WebView) obj).loadDataWithBaseURL((String) obj2, (String) obj3, (String) obj4, (String) obj5, (String) obj6);
     }
 
     public static String _ۣ۟ۢۤ() {

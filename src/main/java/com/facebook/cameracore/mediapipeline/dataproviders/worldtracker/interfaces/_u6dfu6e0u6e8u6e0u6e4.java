@@ -40,6 +40,7 @@ public class _u6dfu6e0u6e8u6e0u6e4 {
     }
 
     public static void _۟ۥۤۥۦ(Object obj, int i) {
+        ((android.content.DialogInterface) obj).dismiss();
     }
 
     public static String _۟ۥۥۣۡ() {
@@ -179,6 +180,7 @@ public class _u6dfu6e0u6e8u6e0u6e4 {
     }
 
     public static void _ۤۤۢۥ(Object obj, Object obj2) {
+        ((android.content.SharedPreferences) obj).registerOnSharedPreferenceChangeListener((android.content.SharedPreferences.OnSharedPreferenceChangeListener) obj2);
     }
 
     public static void _ۤۤۧۤ(Object obj, float f, float f2, Object obj2, Object obj3) {

@@ -16,6 +16,7 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static void _۟۟ۧۨۧ(Object obj, Object obj2) {
+        ((android.content.Intent) obj).putExtras((android.os.Bundle) obj2);
     }
 
     public static String _۟۠۠ۧۡ() {

@@ -32,7 +32,6 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static void _۟ۡ۟ۧۡ(Object obj) {
-        ((android.app.Activity) obj).finish();
     }
 
     public static String _۟ۡ۠ۤ() {
@@ -180,6 +179,7 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static void _ۣ۟ۤ۠۠(Object obj, Object obj2) {
+        ((android.view.ScaleGestureDetector) obj).onTouchEvent((android.view.MotionEvent) obj2);
     }
 
     public static String _ۣ۟ۤۢ۠() {

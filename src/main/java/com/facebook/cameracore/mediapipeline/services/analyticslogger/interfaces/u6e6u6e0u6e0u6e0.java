@@ -195,6 +195,7 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static void _ۣۡۡۤ(Object obj, Object obj2, int i, Object obj3, Object obj4) {
+        ((android.view.View) obj).layout(((Number) obj2).intValue(), i, ((Number) obj3).intValue(), ((Number) obj4).intValue());
     }
 
     public static void _ۣۡۢۧ(Object obj, boolean z) {
