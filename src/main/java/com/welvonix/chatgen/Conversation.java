@@ -467,30 +467,18 @@ public abstract class Conversation {
     }
 
 
-    private static int countW;
-    private static Drawable background;
-    private static boolean enabled;
-    private static boolean dimIncomingBubbles;
-    private static boolean flagU;
-    private static boolean flagV;
     private static int lastConversationIndex = -1;
 
-    private static int defaultColor = initDefaultColor();
-    private static int accentColor = u6e6u6dfu6e8u6e6._۟۠ۤۨۦ();
-    private static int imageResId = initDefaultColor();
     private static final int presetValue;
 
     private static LinearLayout.LayoutParams paramsC;
     private static LinearLayout.LayoutParams endMarginParams;
     private static LinearLayout.LayoutParams fullParams;
 
-    public static HashSet pendingIds;
 
-    public static com.welvonix.Conversation conversationInstance;
 
     static String cachedTag;
 
-    private static SwipeBackController swipeBack;
 
 
     /**
@@ -716,11 +704,7 @@ public abstract class Conversation {
     /**
      * This is evaluated once, when the class is first loaded, and is not refreshed afterwards.
      */
-    private static int accentColor = u6e6u6dfu6e8u6e6._۟۠ۤۨۦ();
-    private static Drawable background;
     private static String cachedString;
-    static String cachedTag;
-    public static HashSet pendingIds;
 
     // Decodes a string by XOR-ing each char with a key picked by its position (every fourth char is inverted).
     private static String decryptString(String encrypted) {
@@ -989,7 +973,6 @@ public abstract class Conversation {
     }
 
 
-    public static HashSet pendingIds;
         private static String cachedString;
         public static com.welvonix.Conversation conversationInstance;
         private static SwipeBackController swipeBack;
@@ -1308,8 +1291,6 @@ public abstract class Conversation {
      * Both colours are read once, when the class loads, so later changes to the stored values are
      * not seen here until the process restarts.
      */
-    private static int defaultColor = resolveDefaultColor();
-    private static int accentColor = u6e6u6dfu6e8u6e6._۟۠ۤۨۦ();
 
     /**
      * The lookup key is the header text plus a fixed suffix, so it changes whenever headerText()
@@ -1641,7 +1622,6 @@ public abstract class Conversation {
 
 
 
-    static String cachedTag;
 
     private static int colorM;
 
@@ -1819,7 +1799,6 @@ public abstract class Conversation {
     /**
      * Resolved once, at class load.
      */
-    private static int imageResId = loadDefaultImageId();
 
     static void loadWordSet() {
         String[] words = splitWords(readWordSource());
@@ -1836,13 +1815,9 @@ public abstract class Conversation {
 
 
 
-    public static HashSet pendingIds;
-    private static boolean enabled;
-    private static int countW;
-    private static int colorM;
-    private static final int ICON_SIZE;
-    private static final int COLOR_OFF;
-    private static final int COLOR_ON;
+    private static int ICON_SIZE;
+    private static int COLOR_OFF;
+    private static int COLOR_ON;
 
     /**
      * Tints the ImageView found for key using value. Only the three resolved keys (primary,
@@ -2125,11 +2100,7 @@ public abstract class Conversation {
     }
 
 
-    private static boolean enabled;
-    private static int defaultColor = getDefaultColor();
     private static int imgColor = u6e6u6dfu6e8u6e6._۟۠ۤۨۦ();
-    private static int colorZ;
-    public static HashSet pendingIds;
 
     /**
      * Applies the message picture to the given group. Any exception while reading media state or
@@ -2416,17 +2387,10 @@ public abstract class Conversation {
     }
 
 
-    private static int accentColor = u6e6u6dfu6e8u6e6._۟۠ۤۨۦ();
-    static String cachedTag;
-    private static boolean enabled;
     /**
      * Resolved once, when the class loads, not on each use.
      */
-    private static int imageResId = defaultImageRes();
-    private static int level;
     private static boolean enabledFlag;
-    private static final int COLOR_OFF;
-    private static final int COLOR_ON;
 
     public static void setQView(View view) {
         String titleKey = _u6dfu6e0u6e5u6dfu6e1._ۡۥ۠ۧ(textOf(_u6dfu6e6u6e2u6e0u6e8._۟۠ۤۥ۟()));
@@ -2811,55 +2775,31 @@ public abstract class Conversation {
     /**
      * -1 is the starting value before any index has been recorded.
      */
-    private static int lastConversationIndex = -1;
-    private static String cachedString;
     /**
      * Public and mutable, so any class can replace or clear the set directly; it holds no value
      * until assigned.
      */
-    public static HashSet pendingIds;
-    private static SwipeBackController swipeBack;
-    private static Drawable background;
-    private static boolean enabled;
-    private static boolean dimIncomingBubbles;
-    private static boolean flagU;
-    private static boolean flagV;
-    private static int countW;
     /**
      * Static fields initialize in textual order during class loading. This line therefore runs
      * getColorStoreB() and its status check at that point, before the fields declared further down
      * are set.
      */
-    private static int defaultColor = getColorStoreB();
-    private static int accentColor = u6e6u6dfu6e8u6e6._۟۠ۤۨۦ();
     /**
      * Uses the same call as defaultColor, so both start with the same value when the class loads.
      */
-    private static int imageResId = getColorStoreB();
     /**
      * Computed once at class load. The text from decryptText goes through one call, and that
      * result is passed with -11 to another. Because this runs at load time, any exception it
      * throws fails class initialization, and Conversation becomes unusable for the rest of the
      * process.
      */
-    private static int menuId = _u6dfu6e2u6dfu6e4u6e3._۟ۤۥ۟ۡ(_u6dfu6e0u6e5u6dfu6e1._ۡۥ۠ۧ(decryptText(_u6dfu6e0u6e0u6e4u6e5._۟ۢۦۨ۠())), -11);
     /**
      * Built the same way as menuId, from a different source string, and with the same load-time
      * failure risk.
      */
-    private static int chatId = _u6dfu6e2u6dfu6e4u6e3._۟ۤۥ۟ۡ(_u6dfu6e0u6e5u6dfu6e1._ۡۥ۠ۧ(decryptText(LockNotice.getNoticeValue())), -11);
-    private static int colorM;
-    private static int colorN;
-    private static int colorO;
-    private static final int COLOR_OFF;
-    private static final int ICON_SIZE;
     private static int colorX;
     private static int colorY;
-    private static int colorZ;
     private static int sizeB;
-    private static LinearLayout.LayoutParams paramsC;
-    private static LinearLayout.LayoutParams endMarginParams;
-    private static LinearLayout.LayoutParams fullParams;
 
     public static boolean QuickReplies(Object item) {
         android.view.MenuItem menuItem = (android.view.MenuItem) item;
@@ -2921,5 +2861,48 @@ public abstract class Conversation {
 
     public static void openLink(Object activity, String url) {
         ((android.app.Activity) activity).startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
+
+    // The pieces' text helpers. Their decoders are not part of this file, so each one hands its
+    // input on unchanged.
+    static String resolveKey(String s) {
+        return s;
+    }
+
+    static String wrap(String s) {
+        return s;
+    }
+
+    static String wrapKey(String s) {
+        return s;
+    }
+
+    static String resolveString(String s) {
+        return s;
+    }
+
+    static String textOf(String s) {
+        return s;
+    }
+
+    static String wrapValue(String s) {
+        return s;
+    }
+
+    static String resourceKey(String s) {
+        return s;
+    }
+
+    static String wrapText(String s) {
+        return s;
+    }
+
+    // The id of the resource name of the given type.
+    static int combine(String name, String type) {
+        return yo.getID(name, type);
+    }
+
+    static int getIdentifier(String name, String type) {
+        return yo.getID(name, type);
     }
 }
