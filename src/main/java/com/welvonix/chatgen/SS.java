@@ -1,11 +1,11 @@
 package com.welvonix.chatgen;
 
 /**
- * The stories row on the home screen and the list it shows.
+ * The stories row under the name some callers import: the same class as com.welvonix.yo.SS,
+ * whose list of stories it shares.
  */
-public class SS {
-    public static java.util.List storiesList = new java.util.ArrayList();
-
+public abstract class SS extends com.welvonix.yo.SS {
+    // Hides the stories row.
     public static void h(Object view) {
         ((android.view.View) view).setVisibility(android.view.View.GONE);
     }

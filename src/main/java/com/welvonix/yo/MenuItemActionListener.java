@@ -1,5 +1,7 @@
 package com.welvonix.yo;
 
+import com.welvonix.chatgen.*;
+
 import X.FileUriHelper;
 
 import selvador.mas.acra.jraf.android.util.activitylifecyclecallbackscompat.AppHelper;

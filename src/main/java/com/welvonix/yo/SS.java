@@ -1,5 +1,7 @@
 package com.welvonix.yo;
 
+import com.welvonix.chatgen.*;
+
 import model.FMessage;
 import model.Jid2;
 import model.MessageKey;

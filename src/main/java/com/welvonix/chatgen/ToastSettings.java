@@ -1,0 +1,6 @@
+package com.welvonix.chatgen;
+
+/** How long toasts stay. */
+public class ToastSettings {
+    public static int length = android.widget.Toast.LENGTH_LONG;
+}

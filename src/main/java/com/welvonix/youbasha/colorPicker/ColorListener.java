@@ -1,0 +1,6 @@
+package com.welvonix.youbasha.colorPicker;
+
+/** Told the colour a dialog settled on. */
+public interface ColorListener {
+    void colorChanged(int color);
+}

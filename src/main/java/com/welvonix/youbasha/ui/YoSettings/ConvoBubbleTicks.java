@@ -1,0 +1,5 @@
+package com.welvonix.youbasha.ui.YoSettings;
+
+/** The bubble ticks settings. */
+public class ConvoBubbleTicks extends BasePreferenceActivity {
+}

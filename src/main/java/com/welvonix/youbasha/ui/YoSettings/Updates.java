@@ -1,0 +1,5 @@
+package com.welvonix.youbasha.ui.YoSettings;
+
+/** The updates settings. */
+public class Updates extends BasePreferenceActivity {
+}
