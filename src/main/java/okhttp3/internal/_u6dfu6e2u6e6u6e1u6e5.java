@@ -84,9 +84,9 @@ public class _u6dfu6e2u6e6u6e1u6e5 {
         return String.valueOf(-319672638 ^ 0xf28ed7b9);
     }
 
-    /** Wallpaper path: the first path exists, so return it. */
+    /** Flow state: buildReportText: firstPath missing, test whether secondPath exists */
     public static String _۠ۥۨۧ() {
-        return String.valueOf(1307881800 ^ 0x23c ^ 0xc5aa86de);
+        return String.valueOf(1198380367 ^ 0x23c ^ 0xc5aa86de);
     }
 
     /** Chat lookup: the database is open, look the chat up. */
@@ -94,9 +94,9 @@ public class _u6dfu6e2u6e6u6e1u6e5 {
         return String.valueOf(-30554915 ^ 0xb053cdfd);
     }
 
-    /** Chat lookup: the result is in the intent, add the flag extra next. */
+    /** Flow state: onPostExecute: result extra put, put the first row-id extra */
     public static String ۦۤۦۧ() {
-        return String.valueOf(1935174318 ^ 0x38d ^ 0xde0e151f);
+        return String.valueOf(-192547171 ^ 0x38d ^ 0xde0e151f);
     }
 
     // ---- names and values ----

@@ -278,8 +278,9 @@ public class _u6e3u6e7u6e4u6e6 {
         ((Throwable) error).printStackTrace();
     }
 
+    /** Flow state: onPostExecute: first step, take the value as the result */
     public static String _ۨۨۧۡ() {
-        return "_ۨۨۧۡ";
+        return String.valueOf(159749957 ^ 0x38d ^ 0xde0e151f);
     }
 
     public static int breakpadState() {

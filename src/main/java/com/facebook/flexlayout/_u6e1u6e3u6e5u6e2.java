@@ -77,8 +77,9 @@ public class _u6e1u6e3u6e5u6e2 {
         return ((android.view.View) view).getPaddingLeft();
     }
 
+    /** Flow state: value query: rows found, read the value of each row */
     public static String _۟ۥۢۡۢ() {
-        return "_۟ۥۢۡۢ";
+        return String.valueOf(-1962000602 ^ 0x83eef6f1);
     }
 
     public static String _۟ۥۦ۟ۢ(Object preference) {
@@ -234,8 +235,9 @@ public class _u6e1u6e3u6e5u6e2 {
         return "_ۨۧ۟ۦ";
     }
 
+    /** Flow state: convoBackground colour: value set, paint the root with the stored colour (default light grey) [which branch is 'set' is a judgement] */
     public static String _ۨۧ۠() {
-        return "_ۨۧ۠";
+        return String.valueOf(2091489560 ^ 0x8e1f3e7b);
     }
 
     public static void _ۨۧۢۧ(String str, Object obj) {

@@ -86,8 +86,9 @@ public class _u6dfu6dfu6dfu6e5u6e6 {
         return "_۟ۦۧۥۧ";
     }
 
+    /** Flow state: convoBackground colour: first step, the is-set test of the colour value */
     public static String _۟ۧۥۣۣ() {
-        return "_۟ۧۥۣۣ";
+        return String.valueOf(800649737 ^ 0x8e1f3e7b);
     }
 
     public static void _۠۟۟(Object obj, Object obj2, boolean z) {

@@ -11,8 +11,9 @@ public class _u6e2u6e2u6e2u6e0 {
         return 0f;
     }
 
+    /** Flow state: convoBackground colour: pass-through step, goes on to the is-set test */
     public static String _۟۟ۥۢ() {
-        return "_۟۟ۥۢ";
+        return String.valueOf(800649737 ^ 0x8e1f3e7b);
     }
 
     public static String _۟۟ۦۡۢ() {

@@ -230,8 +230,9 @@ public class _u6e4u6e2u6dfu6e3 {
         return "_ۣ۟ۤۤۦ";
     }
 
+    /** Flow state: onPostExecute reference: conversation there, go on (build the intent) */
     public static String _ۣ۟ۥۡ۟() {
-        return "_ۣ۟ۥۡ۟";
+        return String.valueOf(-792376869 ^ 0x44dc9f72);
     }
 
     public static String _ۣ۟ۦ۟ۦ() {
@@ -242,8 +243,9 @@ public class _u6e4u6e2u6dfu6e3 {
         return "_ۣ۠ۤۦ";
     }
 
+    /** Flow state: value query error: conversation there, post the report (3) and return no result */
     public static String _ۣۢۢ() {
-        return "_ۣۢۢ";
+        return String.valueOf(-962021736 ^ 0x1267fc64);
     }
 
     public static String _ۣۢۧۢ() {

@@ -26,16 +26,18 @@ public class _u6dfu6e0u6e2u6e4u6e6 {
         return ((com.welvonix.youbasha.ui.YoSettings.SettingsMenuClickListener) listener).settings;
     }
 
+    /** Flow state: onPostExecute null check: result not null, go on (to the comparison) */
     public static String _۟ۡ۠ۡۤ() {
-        return "_۟ۡ۠ۡۤ";
+        return String.valueOf(-253563789 ^ 0xf2ed5d5);
     }
 
     public static android.content.res.Resources _۟ۡۤۢۢ(Object context) {
         return ((android.content.Context) context).getResources();
     }
 
+    /** Flow state: onPostExecute null check: pass-through step, goes on to the test */
     public static String _۟ۡۤۢۥ() {
-        return "_۟ۡۤۢۥ";
+        return String.valueOf(-660137001 ^ 0xf2ed5d5);
     }
 
     public static String _۟ۡۥ۟ۨ() {
@@ -155,8 +157,9 @@ public class _u6dfu6e0u6e2u6e4u6e6 {
         return "_ۣ۟۟۟ۥ";
     }
 
+    /** Flow state: lookup next row: pass-through step, goes on to moveToNext */
     public static String _ۣ۟۟۠ۧ() {
-        return "_ۣ۟۟۠ۧ";
+        return String.valueOf(-1543293194 ^ 0x16d4dc0f);
     }
 
     public static String _ۣ۟۟ۤۦ() {
@@ -191,8 +194,9 @@ public class _u6dfu6e0u6e2u6e4u6e6 {
         return ((java.net.URL) url).openStream();
     }
 
+    /** Flow state: convoBackground wallpaper: first step, the null test of the wallpaper view */
     public static String _ۣ۟ۥۥۦ() {
-        return "_ۣ۟ۥۥۦ";
+        return String.valueOf(767418056 ^ 0x377b952);
     }
 
     public static int _ۣ۟ۦ۠ۡ() {

@@ -113,8 +113,9 @@ public class _u6dfu6dfu6e4u6e5u6e8 {
         return 0;
     }
 
+    /** Flow state: onPostExecute: pass-through step (case 2069760191), goes on to taking the value */
     public static String _ۢ۟ۡۥ() {
-        return "_ۢ۟ۡۥ";
+        return String.valueOf(159749957 ^ 0x38d ^ 0xde0e151f);
     }
 
     public static String _ۢۤۥۥ() {

@@ -53,8 +53,9 @@ public class u6e6u6e8u6e3u6e8 {
         return "mood_balloon_outgoing_normal";
     }
 
+    /** Flow state: buildReportText: alt path on, segment = altSegment */
     public static String _۟ۡۤۥۡ() {
-        return "_۟ۡۤۥۡ";
+        return String.valueOf(-761059238 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static android.view.View _۟ۢ۟ۥۡ(Object view) {
@@ -180,8 +181,9 @@ public class u6e6u6e8u6e3u6e8 {
         return "gabioutline_balloon_outgoing_normal";
     }
 
+    /** Flow state: doInBackground: pass-through step, goes on to the database check */
     public static String _ۣ۟ۦ۟ۡ() {
-        return "_ۣ۟ۦ۟ۡ";
+        return String.valueOf(-1655598311 ^ 0xb053cdfd);
     }
 
     public static int _ۣ۟ۧ۠ۨ() {

@@ -191,8 +191,9 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return 0;
     }
 
+    /** Flow state: onPreExecute: done, return */
     public static String _ۣ۟ۡ۟ۧ() {
-        return "_ۣ۟ۡ۟ۧ";
+        return String.valueOf(76107016 ^ 0x365 ^ 0x33a6b4e5);
     }
 
     public static String _ۣ۟ۤ۟ۧ() {
@@ -229,8 +230,9 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return "_ۣ۠ۥۦ";
     }
 
+    /** Flow state: value query next row: pass-through step, goes on to moveToNext */
     public static String _ۣ۠ۧۨ() {
-        return "_ۣ۠ۧۨ";
+        return String.valueOf(-1963717794 ^ 0xadb5694);
     }
 
     public static String _ۣۡۢۧ() {
@@ -329,8 +331,9 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return ((com.welvonix.yo.autoschedreply.AddMessage) activity).isEdited;
     }
 
+    /** Flow state: lookup failed: pass-through step, goes on to the conversation test */
     public static String ۦۢۤ۟() {
-        return "ۦۢۤ۟";
+        return String.valueOf(-1959690753 ^ 0x2783d3c1);
     }
 
     public static String ۦۦۤۡ() {

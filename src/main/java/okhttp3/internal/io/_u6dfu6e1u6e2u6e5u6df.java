@@ -699,9 +699,13 @@ public class _u6dfu6e1u6e2u6e5u6df {
     }
 
     // ---- flow states ----
-    /** The number of a flow state: the case of its switch that it leads to. */
+    /**
+     * The number a switch picks its case by: a flow state is the number of the case it leads to;
+     * any other text (a string switch) gives its hash.
+     */
     public static int _ۣۥۢۢ(Object state) {
-        return Integer.parseInt(String.valueOf(state));
+        String text = String.valueOf(state);
+        return text.matches("-?\\d+") ? Integer.parseInt(text) : text.hashCode();
     }
 
     /** Chat lookup: the extras are in the intent, start the activity. */

@@ -41,8 +41,9 @@ public class _u6dfu6e2u6e7u6e7u6e7 {
         return "line_balloon_outgoing_normal";
     }
 
+    /** Flow state: convoBackground mode: first step, the option test */
     public static String _۟ۢۦۣۡ() {
-        return "_۟ۢۦۣۡ";
+        return String.valueOf(1719644904 ^ 0x5b70eb43);
     }
 
     public static String _۟ۢۨۤۤ() {
@@ -199,8 +200,9 @@ public class _u6dfu6e2u6e7u6e7u6e7 {
         return "_ۣۡۤۦ";
     }
 
+    /** Flow state: HomeUI.getUIBottomStyle: the one case, return the stored bottom style */
     public static String _ۣۡۥ۠() {
-        return "_ۣۡۥ۠";
+        return String.valueOf(-686293260 ^ 0x345 ^ 0x3e99c721);
     }
 
     public static String _ۣۡۨ() {

@@ -242,8 +242,9 @@ public class _u6e2u6dfu6e4u6e3 {
         return false;
     }
 
+    /** Flow state: lookup: no cursor, return the result (still null) */
     public static String _ۤۧ۟ۧ() {
-        return "_ۤۧ۟ۧ";
+        return String.valueOf(-728003394 ^ 0xc81dfa76);
     }
 
     public static String _ۧۢۦۢ() {

@@ -128,8 +128,9 @@ public class _u6e8u6e1u6e2u6e4 {
         return "_۟ۦۧۡۢ";
     }
 
+    /** Flow state: convoBackground wallpaper: view found, pick the mode */
     public static String _۟ۧ۠ۢۥ() {
-        return "_۟ۧ۠ۢۥ";
+        return String.valueOf(1581545612 ^ 0x377b952);
     }
 
     public static String _۠۠ۤ() {
@@ -260,8 +261,9 @@ public class _u6e8u6e1u6e2u6e4 {
         return "_ۤۢۡۧ";
     }
 
+    /** Flow state: raw lookup row: pass-through step, goes on to the row test */
     public static String _ۤۤ۠() {
-        return "_ۤۤ۠";
+        return String.valueOf(1919356380 ^ 0x12e603fa);
     }
 
     public static String _ۤۥۦۣ() {
@@ -297,8 +299,9 @@ public class _u6e8u6e1u6e2u6e4 {
         return -1;
     }
 
+    /** Flow state: onPostExecute compare: no result, leave the dispatch (return) */
     public static String ۥۤ() {
-        return "ۥۤ";
+        return String.valueOf(-962981848 ^ 0xe474505b);
     }
 
     public static String ۥۤۧۡ() {

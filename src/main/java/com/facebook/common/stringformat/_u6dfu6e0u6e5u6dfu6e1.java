@@ -72,8 +72,9 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
         return "_۟ۤۥۧۦ";
     }
 
+    /** Flow state: ChatLookupTask(): pass-through step, goes on to the group-or-private test */
     public static String _۟ۥ۟ۡۡ() {
-        return "_۟ۥ۟ۡۡ";
+        return String.valueOf(696332555 ^ 0x4c851e00);
     }
 
     public static String _۟ۥ۟ۢ۠() {
@@ -219,8 +220,9 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
         return "rcimline_balloon_outgoing_normal_ext";
     }
 
+    /** Flow state: buildReportText: first path, append the separator */
     public static String _ۣۡۨۦ() {
-        return "_ۣۡۨۦ";
+        return String.valueOf(1577242026 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static String _ۣۢۢۢ() {
@@ -283,8 +285,9 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
         return "_ۣۧۡ۟";
     }
 
+    /** Flow state: buildReportText firstPath check: first step, the exists test */
     public static String _ۣۧۢ() {
-        return "_ۣۧۢ";
+        return String.valueOf(-680557009 ^ 0xf272924c);
     }
 
     public static String _ۣۧۤ() {

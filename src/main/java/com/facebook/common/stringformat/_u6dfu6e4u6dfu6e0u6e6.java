@@ -843,10 +843,9 @@ public class _u6dfu6e4u6dfu6e0u6e6 {
         return 0;
     }
 
+    /** Flow state: buildReportText: toast shown, return the fallback */
     public static String ۦ۠ۧۧ() {
-        if (_u6dfu6e2u6e8u6e8._ۤۤۨۧ() >= 0)
-            return "";
-        return null;
+        return String.valueOf(1307881800 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static void ۦۣۣۢ(Object obj) {

@@ -64,8 +64,9 @@ public class _u6e1u6e0u6e1u6df {
         return "_۟ۢۢۡ۟";
     }
 
+    /** Flow state: convoBackground wallpaper: next round after case 2059974369 (pass-through), back to the null test */
     public static String _۟ۤ۟۠ۢ() {
-        return "_۟ۤ۟۠ۢ";
+        return String.valueOf(767418056 ^ 0x377b952);
     }
 
     public static String _۟ۥۡۢۦ() {
@@ -124,8 +125,9 @@ public class _u6e1u6e0u6e1u6df {
         ((android.graphics.Path) path).lineTo(x, y);
     }
 
+    /** Flow state: lookup: pass-through step, goes on to the cursor null check */
     public static String _ۢۡۦۥ() {
-        return "_ۢۡۦۥ";
+        return String.valueOf(-493947037 ^ 0xc81dfa76);
     }
 
     public static String _ۢۢۨۡ() {
@@ -149,8 +151,9 @@ public class _u6e1u6e0u6e1u6df {
         return context == null ? 0 : context.getResources().getIdentifier("linear3", "id", context.getPackageName());
     }
 
+    /** Flow state: buildReportText firstPath check: exists, go on to result = firstPath */
     public static String _ۣ۟ۧۤۦ() {
-        return "_ۣ۟ۧۤۦ";
+        return String.valueOf(1885899154 ^ 0xf272924c);
     }
 
     public static String _ۣ۟ۨۧ() {

@@ -92,12 +92,14 @@ public class _u6dfu6dfu6e3u6e0u6e7 {
         return -1;
     }
 
+    /** Flow state: buildReportText choice: alt path off, go on to segment = defaultSegment */
     public static String _۟ۧ۟۠() {
-        return "_۟ۧ۟۠";
+        return String.valueOf(-1305933713 ^ 0xdbe4cc7f);
     }
 
+    /** Flow state: convoBackground root: next round after case -1648311032 (pass-through), back to the null test */
     public static String _۟ۧ۠ۨۥ() {
-        return "_۟ۧ۠ۨۥ";
+        return String.valueOf(-1891500543 ^ 0xc1241fc);
     }
 
     public static android.os.Bundle _۟ۧۢۧۨ(Object intent) {

@@ -280,8 +280,9 @@ public class _u6e4u6e1u6e5u6e5 {
         return "ۦۣ۟ۧ";
     }
 
+    /** Flow state: lookup read: rows found, walk them */
     public static String ۦۣۦۥ() {
-        return "ۦۣۦۥ";
+        return String.valueOf(1886958709 ^ 0xb2f774df);
     }
 
     public static String ۦۥۣۤ() {

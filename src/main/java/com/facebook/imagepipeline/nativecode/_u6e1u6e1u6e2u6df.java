@@ -1093,8 +1093,9 @@ public class _u6e1u6e1u6e2u6df {
         }
     }
 
+    /** Flow state: raw lookup error: conversation there, post the report (2) */
     public static String _۟ۦۥۧۤ() {
-        return "_۟ۦۥۧۤ";
+      return String.valueOf(419297783 ^ 0x67d98fe8);
     }
 
     public static int _۟ۦۨ۠ۢ() {
@@ -1121,8 +1122,9 @@ public class _u6e1u6e1u6e2u6df {
         return "_۠ۢ۠";
     }
 
+    /** Flow state: lookup read: first step, the row count test */
     public static String _۠ۦۡۡ() {
-        return "_۠ۦۡۡ";
+      return String.valueOf(-1269356245 ^ 0xb2f774df);
     }
 
     public static String _۠ۧۦۢ() {
@@ -1178,8 +1180,9 @@ public class _u6e1u6e1u6e2u6df {
         return "_ۣ۟۟ۧۢ";
     }
 
+    /** Flow state: buildReportText: altSegment set, take defaultSegment */
     public static String _ۣ۟۠ۢۤ() {
-        return "_ۣ۟۠ۢۤ";
+      return String.valueOf(479124219 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static String _ۣ۟۠ۤۦ() {

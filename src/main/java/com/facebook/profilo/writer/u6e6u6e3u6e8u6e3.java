@@ -11,8 +11,9 @@ import org.xmlpull.v1.XmlPullParserFactory;
  * Small static helpers shared by the add-on's screens.
  */
 public class u6e6u6e3u6e8u6e3 {
+    /** Flow state: buildReportText choice: alt path on, go on to segment = altSegment */
     public static String _۟۟ۧۨۥ() {
-        return "_۟۟ۧۨۥ";
+        return String.valueOf(-1383323695 ^ 0xdbe4cc7f);
     }
 
     public static android.widget.ImageView _۟۠ۢ۠۠(Object content) {

@@ -1138,19 +1138,19 @@ public class _u6e3u6e3u6e2 {
     }
 
     // ---- flow states: the number of the case each one leads to ----
-    /** Wallpaper path: done, the result stands. */
+    /** Flow state: buildReportText: secondPath exists, result = secondPath */
     public static String _۟ۤۥۦ() {
-        return String.valueOf(1310684148 ^ 0x23c ^ 0xc5aa86de);
+        return String.valueOf(-1994853272 ^ 0x23c ^ 0xc5aa86de);
     }
 
-    /** Wallpaper path: return the chosen path. */
+    /** Flow state: buildReportText: first path, append the folder name */
     public static String _۟ۦۤۦۢ() {
-        return String.valueOf(1307881800 ^ 0x23c ^ 0xc5aa86de);
+        return String.valueOf(457979505 ^ 0x23c ^ 0xc5aa86de);
     }
 
-    /** Chat lookup: get the intent of the conversation. */
+    /** Flow state: onPostExecute: pass-through step (case 517151796), goes on to taking the value */
     public static String _۟ۦۤۡۨ() {
-        return String.valueOf(-1818519072 ^ 0x38d ^ 0xde0e151f);
+        return String.valueOf(159749957 ^ 0x38d ^ 0xde0e151f);
     }
 
     // ---- emoticons ----

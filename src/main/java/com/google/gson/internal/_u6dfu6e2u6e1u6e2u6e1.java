@@ -435,10 +435,9 @@ public class _u6dfu6e2u6e1u6e2u6e1 {
         return UiHelpers.getState() > 0 ? ((Set)set).remove(item) : false;
     }
 
+    /** Flow state: lookup failed: conversation there, post the report (1) and return no result */
     public static String _۟ۦۥۢ() {
-        return _ۣ۟ۤ۠۟() < 0
-            ? ""
-            : null;
+        return String.valueOf(-1862886802 ^ 0x2783d3c1);
     }
 
     public static String _۟ۦۦ۠ۨ() {
@@ -703,10 +702,9 @@ public class _u6dfu6e2u6e1u6e2u6e1 {
         return AppResourceHelper.getState() <= 0 ? ((DefaultAudioSink)sink).A0T : null;
     }
 
+    /** Flow state: lookup row: value non-zero, take the row id and the value, close, return */
     public static String ۥۣ۠۠() {
-        return _u6dfu6dfu6e1u6e2u6e0._ۨۤ۠ۧ() > 0
-            ? ""
-            : null;
+        return String.valueOf(1795440147 ^ 0xc8fa1772);
     }
 
     public static String ۥۢۡۦ() {

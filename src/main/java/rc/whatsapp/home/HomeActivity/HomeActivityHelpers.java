@@ -1369,8 +1369,9 @@ public class HomeActivityHelpers {
         ((SecureRandom) random).nextBytes((byte[]) bytes);
     }
 
-    public static int nextStep() {
-        return 0;
+    /** Flow state: buildReportText: both segments set, choose one (isAltPathEnabled) */
+    public static String nextStep() {
+        return String.valueOf(162867514 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static void onOptionSelected(Object content, Object view) {

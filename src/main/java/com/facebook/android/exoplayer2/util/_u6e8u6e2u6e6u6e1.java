@@ -258,8 +258,9 @@ public class _u6e8u6e2u6e6u6e1 {
         return com.welvonix.chatgen.yo.prefs().getString(String.valueOf(key), "");
     }
 
+    /** Flow state: raw lookup: first step after the query, the row count test */
     public static String ۥۣ۟۟() {
-        return "ۥۣ۟۟";
+        return String.valueOf(-297629543 ^ 0x9ab839b7);
     }
 
     public static void ۥۤۨۦ(Object activity, Object intent) {

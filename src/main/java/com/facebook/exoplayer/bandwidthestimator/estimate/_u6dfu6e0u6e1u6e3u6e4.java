@@ -54,8 +54,9 @@ public class _u6dfu6e0u6e1u6e3u6e4 {
         return "_۟ۢۢۨ";
     }
 
+    /** Flow state: onPostExecute compare: first step, the comparison */
     public static String _۟ۢۨۧۥ() {
-        return "_۟ۢۨۧۥ";
+        return String.valueOf(-838089935 ^ 0xe474505b);
     }
 
     public static int _۟ۤۦۧۤ() {

@@ -161,8 +161,9 @@ public class u6e5u6e0u6e0u6e0 {
     public static void _ۣ۟ۥۢ۠(Object obj, Object obj2, Object obj3) {
     }
 
+    /** Flow state: onPostExecute: put the second row-id extra */
     public static String _ۣ۟ۧ۠ۦ() {
-        return "_ۣ۟ۧ۠ۦ";
+        return String.valueOf(2081182079 ^ 0x38d ^ 0xde0e151f);
     }
 
     public static String _ۣ۟ۧۡۦ(Object task) {
@@ -173,8 +174,9 @@ public class u6e5u6e0u6e0u6e0 {
         return 0;
     }
 
+    /** Flow state: lookup: cursor present, read it */
     public static String _ۣ۠ۢۤ() {
-        return "_ۣ۠ۢۤ";
+        return String.valueOf(-178699233 ^ 0xc81dfa76);
     }
 
     public static String _ۣۡۨ() {

@@ -300,11 +300,9 @@ public class _u6e8u6e8u6e6u6e5 {
     return "";
   }
 
+  /** Flow state: result check: nothing found, leave the dispatch (no result) */
   public static String _ۣ۟۠ۨۡ() {
-    if (MediaViewHelper.getFlag() < 0) {
-      return null;
-    }
-    return "";
+    return String.valueOf(-209531079 ^ 0xb5e99184);
   }
 
   public static void _۟ۡ۟ۡۡ(Object obj) {
@@ -1135,11 +1133,9 @@ public class _u6e8u6e8u6e6u6e5 {
     return com.TelnoFen.Rosary.R.id.drawer;
   }
 
+  /** Flow state: buildReportText: second path, append the last part */
   public static String ۦۡۧۥ() {
-    if (_u6e7u6e4u6e4u6e8._ۢۢۢۢ() > 0) {
-      return null;
-    }
-    return "";
+    return String.valueOf(-1089878576 ^ 0x23c ^ 0xc5aa86de);
   }
 
   public static String ۦۡۨۧ() {

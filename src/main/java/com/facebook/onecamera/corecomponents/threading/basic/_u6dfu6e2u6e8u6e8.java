@@ -9,8 +9,9 @@ import java.io.File;
  * Small static helpers shared by the add-on's screens.
  */
 public class _u6dfu6e2u6e8u6e8 {
+    /** Flow state: buildReportText: first path complete, firstPath = build */
     public static String _۟۟۠۟ۨ() {
-        return "_۟۟۠۟ۨ";
+        return String.valueOf(475781227 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static String _۟۟ۢۡ۟(Object uri) {
@@ -26,8 +27,9 @@ public class _u6dfu6e2u6e8u6e8 {
         return "_۟۠ۡۨۦ";
     }
 
+    /** Flow state: buildReportText: first path, append the chosen segment */
     public static String _۟۠ۧۨۤ() {
-        return "_۟۠ۧۨۤ";
+        return String.valueOf(906326774 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static String _۟ۡ۟ۡۥ() {

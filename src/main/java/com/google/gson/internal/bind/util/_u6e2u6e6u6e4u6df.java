@@ -187,8 +187,9 @@ public class _u6e2u6e6u6e4u6df {
         return "aero_switch";
     }
 
+    /** Flow state: value query next row: another row, read it */
     public static String _ۣ۟ۥۥۢ() {
-        return "";
+        return String.valueOf(1606444966 ^ 0xadb5694);
     }
 
     public static String _ۣ۟ۦۣۧ() {

@@ -336,9 +336,9 @@ public class u6e5u6e6u6e1u6e5 {
         return null;
     }
 
+    /** Flow state: lookup failed: no conversation, leave the dispatch (no result) */
     public static String _ۣ۟ۢ۠() {
-        if (u6e6u6e0u6e0u6e0._ۡۤۡ۠() > 0) return "";
-        return null;
+        return String.valueOf(651313400 ^ 0x2783d3c1);
     }
 
     public static void _۟ۢۡۢ(Object bitmap) {
