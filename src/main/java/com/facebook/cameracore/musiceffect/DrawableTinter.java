@@ -36,7 +36,7 @@ public class DrawableTinter {
     }
 
     public static String getKeyName() {
-        return "";
+        return "getKeyName";
     }
 
     public static int getReadState() {

@@ -52,11 +52,11 @@ public class MusicEffectFlags {
     }
 
     public static String getKey() {
-        return "";
+        return "getKey";
     }
 
     public static String getLightTextColor() {
-        return "";
+        return "getLightTextColor";
     }
 
     public static int guard() {

@@ -4,7 +4,7 @@ package com.facebook.cameracore.musiceffect;
 // gives a value or makes the one call its callers need.
 public class _u6dfu6e0u6e0u6e5u6e2 {
     public static String _۟۟ۥۥۡ() {
-        return "";
+        return "_۟۟ۥۥۡ";
     }
 
     public static int _۟۟ۦۣ۟() {
@@ -16,11 +16,11 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
     }
 
     public static String _۟۠ۢۧۢ() {
-        return "";
+        return "_۟۠ۢۧۢ";
     }
 
     public static String _۟ۡۧۦ۠() {
-        return "";
+        return "_۟ۡۧۦ۠";
     }
 
     public static void _۟ۢۥۤۧ(Object obj, Object obj2) {
@@ -35,11 +35,11 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
     }
 
     public static String _۟ۢۨۦۦ() {
-        return "";
+        return "_۟ۢۨۦۦ";
     }
 
     public static String _۟ۤ۠۟ۤ() {
-        return "";
+        return "_۟ۤ۠۟ۤ";
     }
 
     public static int _۟ۤ۠ۡۦ(Object obj) {
@@ -47,7 +47,7 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
     }
 
     public static String _۟ۤۡ۟ۢ() {
-        return "";
+        return "_۟ۤۡ۟ۢ";
     }
 
     public static String _۟ۤۤۤۥ() {
@@ -59,19 +59,19 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
     }
 
     public static String _۟ۥۣ۠۟() {
-        return "";
+        return "_۟ۥۣ۠۟";
     }
 
     public static String _۟ۥۦۥۡ() {
-        return "";
+        return "_۟ۥۦۥۡ";
     }
 
     public static String _۟ۥۧ۠ۥ() {
-        return "";
+        return "_۟ۥۧ۠ۥ";
     }
 
     public static String _۟ۥۧۧۦ() {
-        return "";
+        return "_۟ۥۧۧۦ";
     }
 
     public static void _۟ۥۨۡۢ(Object obj, int i) {
@@ -98,7 +98,7 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
     }
 
     public static String _ۡۤۤۡ() {
-        return "";
+        return "_ۡۤۤۡ";
     }
 
     public static int _ۡۦ۟ۢ(Object obj) {
@@ -106,7 +106,7 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
     }
 
     public static String _ۡۦۡ۟() {
-        return "";
+        return "_ۡۦۡ۟";
     }
 
     public static String _ۡۧۥۧ() {
@@ -118,7 +118,7 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
     }
 
     public static String _ۣ۟۠ۦ۟() {
-        return "";
+        return "_ۣ۟۠ۦ۟";
     }
 
     public static Object _ۣ۟ۡۡ۟(Object obj) {
@@ -130,19 +130,19 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
     }
 
     public static String _ۣ۟ۧۦ() {
-        return "";
+        return "_ۣ۟ۧۦ";
     }
 
     public static String _ۣ۟ۧۧۧ() {
-        return "";
+        return "_ۣ۟ۧۧۧ";
     }
 
     public static String _ۣ۠ۥ() {
-        return "";
+        return "_ۣ۠ۥ";
     }
 
     public static String _ۣ۠ۧۢ() {
-        return "";
+        return "_ۣ۠ۧۢ";
     }
 
     public static long _ۣ۠ۧۧ(Object obj) {
@@ -150,23 +150,23 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
     }
 
     public static String _ۣۡۤۢ() {
-        return "";
+        return "_ۣۡۤۢ";
     }
 
     public static String _ۣۢ۟ۧ() {
-        return "";
+        return "_ۣۢ۟ۧ";
     }
 
     public static String _ۣۣ۟ۢ۟() {
-        return "";
+        return "_ۣۣ۟ۢ۟";
     }
 
     public static String _ۣۣۦۥ() {
-        return "";
+        return "_ۣۣۦۥ";
     }
 
     public static String _ۣۣۨ() {
-        return "";
+        return "_ۣۣۨ";
     }
 
     public static int _ۣۥۢۢ(Object obj) {
@@ -174,27 +174,27 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
     }
 
     public static String _ۣۥۥۡ() {
-        return "";
+        return "_ۣۥۥۡ";
     }
 
     public static String _ۣۦۢۧ() {
-        return "";
+        return "_ۣۦۢۧ";
     }
 
     public static String _ۣۨ۟ۦ() {
-        return "";
+        return "_ۣۨ۟ۦ";
     }
 
     public static String _ۣۨۨ۠() {
-        return "";
+        return "_ۣۨۨ۠";
     }
 
     public static String _ۤ۟ۢۧ() {
-        return "";
+        return "_ۤ۟ۢۧ";
     }
 
     public static String _ۤ۟ۤ() {
-        return "";
+        return "_ۤ۟ۤ";
     }
 
     public static Object _ۤۥۣۧ(Object obj) {
@@ -202,11 +202,11 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
     }
 
     public static String _ۤۦۤ() {
-        return "";
+        return "_ۤۦۤ";
     }
 
     public static String _ۤۧۡۦ() {
-        return "";
+        return "_ۤۧۡۦ";
     }
 
     public static Object _ۤۨ۠ۨ(Object obj) {
@@ -214,7 +214,7 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
     }
 
     public static String _ۧ۠ۢ() {
-        return "";
+        return "_ۧ۠ۢ";
     }
 
     public static int _ۧۡۡۡ() {
@@ -222,15 +222,15 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
     }
 
     public static String _ۨ۠۟۟() {
-        return "";
+        return "_ۨ۠۟۟";
     }
 
     public static String _ۨۥۢ۠() {
-        return "";
+        return "_ۨۥۢ۠";
     }
 
     public static String _ۨۧۤۤ() {
-        return "";
+        return "_ۨۧۤۤ";
     }
 
     public static int _ۨۧۥۣ() {
@@ -242,7 +242,7 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
     }
 
     public static String ۥۡۨۥ() {
-        return "";
+        return "ۥۡۨۥ";
     }
 
     public static int ۥۣۦۢ(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
@@ -250,7 +250,7 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
     }
 
     public static String ۥۥۨ۟() {
-        return "";
+        return "ۥۥۨ۟";
     }
 
     public static android.graphics.drawable.Drawable ۦۡۦ(Object obj, Object obj2) {
@@ -258,6 +258,6 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
     }
 
     public static String ۦۦ۟۟() {
-        return "";
+        return "ۦۦ۟۟";
     }
 }

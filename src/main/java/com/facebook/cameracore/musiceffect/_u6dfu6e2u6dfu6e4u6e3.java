@@ -4,15 +4,15 @@ package com.facebook.cameracore.musiceffect;
 // gives a value or makes the one call its callers need.
 public class _u6dfu6e2u6dfu6e4u6e3 {
     public static String _۟۠ۨۤۦ() {
-        return "";
+        return "_۟۠ۨۤۦ";
     }
 
     public static String _۟ۡ۟ۢۤ() {
-        return "";
+        return "_۟ۡ۟ۢۤ";
     }
 
     public static String _۟ۡۢۨۥ() {
-        return "";
+        return "_۟ۡۢۨۥ";
     }
 
     public static byte[] _۟ۡۨۤۧ(Object obj, int i) {
@@ -20,14 +20,14 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String _۟ۢ۟۠۟() {
-        return "";
+        return "_۟ۢ۟۠۟";
     }
 
     public static void _۟ۢۢ۟(Object obj) {
     }
 
     public static String _۟ۢۤۤ۟() {
-        return "";
+        return "_۟ۢۤۤ۟";
     }
 
     public static int _۟ۤۥ۟ۡ(Object obj, Object obj2) {
@@ -35,7 +35,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String _۟ۤۥۡ۠() {
-        return "";
+        return "_۟ۤۥۡ۠";
     }
 
     public static Object _۟ۥ۠(int i) {
@@ -43,7 +43,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String _۟ۥۢۥۧ() {
-        return "";
+        return "_۟ۥۢۥۧ";
     }
 
     public static String _۟ۥۣۣۤ() {
@@ -51,11 +51,11 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String _۟ۥۧ۟۠() {
-        return "";
+        return "_۟ۥۧ۟۠";
     }
 
     public static String _۟ۦۡۡۧ() {
-        return "";
+        return "_۟ۦۡۡۧ";
     }
 
     public static String _۟ۦۧۥۣ(Object obj, Object obj2) {
@@ -63,38 +63,38 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String _۟ۦۨۦۦ() {
-        return "";
+        return "_۟ۦۨۦۦ";
     }
 
     public static String _۟ۧ۠۠۟() {
-        return "";
+        return "_۟ۧ۠۠۟";
     }
 
     public static void _۟ۧۢۤۦ() {
     }
 
     public static String _۟ۨۡۡ() {
-        return "";
+        return "_۟ۨۡۡ";
     }
 
     public static String _۟ۨۢۧ() {
-        return "";
+        return "_۟ۨۢۧ";
     }
 
     public static String _۠۟ۧۢ() {
-        return "";
+        return "_۠۟ۧۢ";
     }
 
     public static String _۠ۥۣۢ() {
-        return "";
+        return "_۠ۥۣۢ";
     }
 
     public static String _۠ۦۡ۠() {
-        return "";
+        return "_۠ۦۡ۠";
     }
 
     public static String _ۡ۠۟ۥ() {
-        return "";
+        return "_ۡ۠۟ۥ";
     }
 
     public static void _ۡۤۨۨ(Object obj, int i) {
@@ -102,19 +102,19 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String _ۡۦ۠ۦ() {
-        return "";
+        return "_ۡۦ۠ۦ";
     }
 
     public static String _ۡۧۤ() {
-        return "";
+        return "_ۡۧۤ";
     }
 
     public static String _ۢ۟۠ۧ() {
-        return "";
+        return "_ۢ۟۠ۧ";
     }
 
     public static String _ۢ۟ۤۧ() {
-        return "";
+        return "_ۢ۟ۤۧ";
     }
 
     public static String _ۢ۟ۨۨ() {
@@ -122,11 +122,11 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String _ۣ۟۟ۤۦ() {
-        return "";
+        return "_ۣ۟۟ۤۦ";
     }
 
     public static String _ۣ۟۟ۨۢ() {
-        return "";
+        return "_ۣ۟۟ۨۢ";
     }
 
     public static void _ۣ۟ۤۧۨ(Object obj, Object obj2, int i) {
@@ -134,11 +134,11 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String _ۣ۟ۤۨۦ() {
-        return "";
+        return "_ۣ۟ۤۨۦ";
     }
 
     public static String _ۣ۠۠ۥ() {
-        return "";
+        return "_ۣ۠۠ۥ";
     }
 
     public static void _ۣۡۥ۟(Object obj, float f) {
@@ -154,7 +154,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String _ۣۣ۟ۡ۠() {
-        return "";
+        return "_ۣۣ۟ۡ۠";
     }
 
     public static void _ۣۣۢۨ(Object obj, int i) {
@@ -166,7 +166,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String _ۣۦۤۨ() {
-        return "";
+        return "_ۣۦۤۨ";
     }
 
     public static String _ۣۨۧۧ() {
@@ -182,15 +182,15 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String _ۧۥۣ۟() {
-        return "";
+        return "_ۧۥۣ۟";
     }
 
     public static String _ۧۧۡ۠() {
-        return "";
+        return "_ۧۧۡ۠";
     }
 
     public static String _ۨۥۥۣ() {
-        return "";
+        return "_ۨۥۥۣ";
     }
 
     public static int state() {
@@ -218,7 +218,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String ۥۦۡۦ() {
-        return "";
+        return "ۥۦۡۦ";
     }
 
     public static String ۥۧۥۨ() {
@@ -230,7 +230,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String ۦ۠ۡۢ() {
-        return "";
+        return "ۦ۠ۡۢ";
     }
 
     public static boolean ۦ۠ۦ() {
@@ -238,39 +238,39 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String ۦۢۨۤ() {
-        return "";
+        return "ۦۢۨۤ";
     }
 
     public static String ۦۢۨۨ() {
-        return "";
+        return "ۦۢۨۨ";
     }
 
     public static String ۦۣۨۨ() {
-        return "";
+        return "ۦۣۨۨ";
     }
 
     public static String ۦۥ۟ۨ() {
-        return "";
+        return "ۦۥ۟ۨ";
     }
 
     public static String ۦۧۥۦ() {
-        return "";
+        return "ۦۧۥۦ";
     }
 
     public static String _۟۠ۥۢۡ() {
-        return "";
+        return "_۟۠ۥۢۡ";
     }
 
     public static String _۟ۥ۠ۡۧ() {
-        return "";
+        return "_۟ۥ۠ۡۧ";
     }
 
     public static String _۟ۦ۟ۤۢ() {
-        return "";
+        return "_۟ۦ۟ۤۢ";
     }
 
     public static String _۟ۧۢ۟ۤ() {
-        return "";
+        return "_۟ۧۢ۟ۤ";
     }
 
     public static void _۟ۧۨۨ(Object obj) {
@@ -278,11 +278,11 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String _۠ۨ۠ۢ() {
-        return "";
+        return "_۠ۨ۠ۢ";
     }
 
     public static String _ۣ۟ۤ۠ۡ() {
-        return "";
+        return "_ۣ۟ۤ۠ۡ";
     }
 
     public static int _ۧۡ۠ۦ() {
@@ -290,10 +290,10 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String _ۨ۠ۢۢ() {
-        return "";
+        return "_ۨ۠ۢۢ";
     }
 
     public static String ۥ۟ۢۡ() {
-        return "";
+        return "ۥ۟ۢۡ";
     }
 }

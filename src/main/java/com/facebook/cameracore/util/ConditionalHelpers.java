@@ -1355,7 +1355,7 @@ public class ConditionalHelpers
     }
 
     public static String getBackgroundKey() {
-        return "";
+        return "getBackgroundKey";
     }
 
     public static int getConditionState() {

@@ -1376,7 +1376,7 @@ public class ConfigStrings {
     }
 
     public static String getKey() {
-        return "";
+        return "getKey";
     }
 
     public static int getSize() {

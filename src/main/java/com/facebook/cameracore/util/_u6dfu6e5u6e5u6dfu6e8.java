@@ -4,7 +4,7 @@ package com.facebook.cameracore.util;
 // gives a value or makes the one call its callers need.
 public class _u6dfu6e5u6e5u6dfu6e8 {
     public static String _۟۠۟ۦۥ() {
-        return "";
+        return "_۟۠۟ۦۥ";
     }
 
     public static Object _۟۠ۧۥۣ(Object obj) {
@@ -12,15 +12,15 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static String _۟ۡۥۢ۟() {
-        return "";
+        return "_۟ۡۥۢ۟";
     }
 
     public static String _۟ۡۥۧۢ() {
-        return "";
+        return "_۟ۡۥۧۢ";
     }
 
     public static String _۟ۡۧۨۧ() {
-        return "";
+        return "_۟ۡۧۨۧ";
     }
 
     public static String _۟ۢۡۧۧ() {
@@ -28,15 +28,15 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static String _۟ۢۤۥ۠() {
-        return "";
+        return "_۟ۢۤۥ۠";
     }
 
     public static String _۟ۢۥۦ۟() {
-        return "";
+        return "_۟ۢۥۦ۟";
     }
 
     public static String _۟ۢۧ() {
-        return "";
+        return "_۟ۢۧ";
     }
 
     public static String _۟ۢۧ۟ۨ() {
@@ -48,7 +48,7 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static String _۟ۥۢۧۨ() {
-        return "";
+        return "_۟ۥۢۧۨ";
     }
 
     public static void _۟ۥۧۦۤ(Object obj, int i) {
@@ -64,19 +64,19 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static String _۟ۦۢ۟ۤ() {
-        return "";
+        return "_۟ۦۢ۟ۤ";
     }
 
     public static String _۟ۦۤۧ۟() {
-        return "";
+        return "_۟ۦۤۧ۟";
     }
 
     public static String _۟ۦۧ۟ۤ() {
-        return "";
+        return "_۟ۦۧ۟ۤ";
     }
 
     public static String _۟ۦۨۥۤ() {
-        return "";
+        return "_۟ۦۨۥۤ";
     }
 
     public static String _۟ۧۥۣۨ() {
@@ -84,15 +84,15 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static String _۟ۧۦۢۢ() {
-        return "";
+        return "_۟ۧۦۢۢ";
     }
 
     public static String _۟ۧۦۨۧ() {
-        return "";
+        return "_۟ۧۦۨۧ";
     }
 
     public static String _۠۟ۧۢ() {
-        return "";
+        return "_۠۟ۧۢ";
     }
 
     public static Object _۠۠۟ۥ(Object obj, Object obj2) {
@@ -100,11 +100,11 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static String _۠ۤ۟ۨ() {
-        return "";
+        return "_۠ۤ۟ۨ";
     }
 
     public static String _۠ۥ۟۟() {
-        return "";
+        return "_۠ۥ۟۟";
     }
 
     public static android.content.Intent _۠ۥۣۧ(Object obj, Object obj2) {
@@ -116,19 +116,19 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static String _۠ۦ۠ۦ() {
-        return "";
+        return "_۠ۦ۠ۦ";
     }
 
     public static String _ۡۡۢۥ() {
-        return "";
+        return "_ۡۡۢۥ";
     }
 
     public static String _ۢ۟ۨ() {
-        return "";
+        return "_ۢ۟ۨ";
     }
 
     public static String _ۢۡۢۢ() {
-        return "";
+        return "_ۢۡۢۢ";
     }
 
     public static java.util.Date _ۢۡۦۧ(Object obj, Object obj2) {
@@ -140,18 +140,18 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static String _ۣ۟ۢۢۡ() {
-        return "";
+        return "_ۣ۟ۢۢۡ";
     }
 
     public static String _ۣ۟ۢۧۨ() {
-        return "";
+        return "_ۣ۟ۢۧۨ";
     }
 
     public static void _ۣ۟ۤ۟ۧ(Object obj, int i, Object obj2) {
     }
 
     public static String _ۣ۟ۥۣۧ() {
-        return "";
+        return "_ۣ۟ۥۣۧ";
     }
 
     public static void _ۣ۠ۤ۠(Object obj, int i) {
@@ -167,7 +167,7 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static String _ۣۡۧۧ() {
-        return "";
+        return "_ۣۡۧۧ";
     }
 
     public static com.welvonix.yo.autoschedreply.AutoMsg _ۣۢ۟ۡ(Object obj) {
@@ -183,7 +183,7 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static String _ۣۣ۟ۤۨ() {
-        return "";
+        return "_ۣۣ۟ۤۨ";
     }
 
     public static Object _ۣۣۣۡ(Object obj) {
@@ -195,11 +195,11 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static String _ۣۥ۟ۦ() {
-        return "";
+        return "_ۣۥ۟ۦ";
     }
 
     public static String _ۣۧۤ۠() {
-        return "";
+        return "_ۣۧۤ۠";
     }
 
     public static Object _ۤۨ۟(Object obj) {
@@ -211,7 +211,7 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static String _ۧۢۡۤ() {
-        return "";
+        return "_ۧۢۡۤ";
     }
 
     public static Object _ۧۤۡۡ(Object obj, Object obj2) {
@@ -223,15 +223,15 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static String _ۨۢۨ() {
-        return "";
+        return "_ۨۢۨ";
     }
 
     public static String _ۨۦۧۧ() {
-        return "";
+        return "_ۨۦۧۧ";
     }
 
     public static String _ۨۧۢۧ() {
-        return "";
+        return "_ۨۧۢۧ";
     }
 
     public static String ۥۣۤۥ() {
@@ -239,7 +239,7 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static String ۥۤ۠() {
-        return "";
+        return "ۥۤ۠";
     }
 
     public static void ۥۥ۠ۢ(Object obj) {
@@ -247,15 +247,15 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static String ۥۦۨ۠() {
-        return "";
+        return "ۥۦۨ۠";
     }
 
     public static String ۦ۠ۡۨ() {
-        return "";
+        return "ۦ۠ۡۨ";
     }
 
     public static String ۦۡۡۢ() {
-        return "";
+        return "ۦۡۡۢ";
     }
 
     public static int ۦۣۨۢ(Object obj, Object obj2) {
@@ -267,7 +267,7 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static String ۦۦۣۤ() {
-        return "";
+        return "ۦۦۣۤ";
     }
 
     public static void ۦۧۤ۠(Object obj) {
@@ -275,14 +275,14 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static String ۦۧۦۥ() {
-        return "";
+        return "ۦۧۦۥ";
     }
 
     public static String ۦۧۨ۟() {
-        return "";
+        return "ۦۧۨ۟";
     }
 
     public static String ۦۨۥ۟() {
-        return "";
+        return "ۦۨۥ۟";
     }
 }

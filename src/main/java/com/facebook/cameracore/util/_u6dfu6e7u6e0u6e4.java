@@ -8,7 +8,7 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static String _۟۟ۤۥۥ() {
-        return "";
+        return "_۟۟ۤۥۥ";
     }
 
     public static void _۟۠۠۠ۦ(Object obj, Object obj2) {
@@ -16,7 +16,7 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static String _۟۠ۢۦۦ() {
-        return "";
+        return "_۟۠ۢۦۦ";
     }
 
     public static Object _۟۠ۧۧۧ(Object obj) {
@@ -28,7 +28,7 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static String _۟ۡ۠ۤۡ() {
-        return "";
+        return "_۟ۡ۠ۤۡ";
     }
 
     public static void _۟ۡۡۧ(Object obj, int i) {
@@ -36,11 +36,11 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static String _۟ۡۢۢۥ() {
-        return "";
+        return "_۟ۡۢۢۥ";
     }
 
     public static String _۟ۡۥ۠ۨ() {
-        return "";
+        return "_۟ۡۥ۠ۨ";
     }
 
     public static String _۟ۡۦۧۢ() {
@@ -48,15 +48,15 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static String _۟ۢ۠۠ۧ() {
-        return "";
+        return "_۟ۢ۠۠ۧ";
     }
 
     public static String _۟ۢۢۥۣ() {
-        return "";
+        return "_۟ۢۢۥۣ";
     }
 
     public static String _۟ۢۥۣۦ() {
-        return "";
+        return "_۟ۢۥۣۦ";
     }
 
     public static CharSequence _۟ۢۦۧۢ() {
@@ -64,7 +64,7 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static String _۟ۢۨۡۦ() {
-        return "";
+        return "_۟ۢۨۡۦ";
     }
 
     public static void _۟ۢۨۦ(Object obj, int i, int i2) {
@@ -76,11 +76,11 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static String _۟ۤۧۥۢ() {
-        return "";
+        return "_۟ۤۧۥۢ";
     }
 
     public static String _۟ۥۢۡۢ() {
-        return "";
+        return "_۟ۥۢۡۢ";
     }
 
     public static boolean _۟ۥۣۤۧ() {
@@ -100,11 +100,11 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static String _۟ۦۦۢۦ() {
-        return "";
+        return "_۟ۦۦۢۦ";
     }
 
     public static String _۟ۦۧۥۣ() {
-        return "";
+        return "_۟ۦۧۥۣ";
     }
 
     public static android.database.sqlite.SQLiteDatabase _۟ۧ۠ۤ۠(Object obj) {
@@ -112,23 +112,23 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static String _۟ۧ۠ۧۥ() {
-        return "";
+        return "_۟ۧ۠ۧۥ";
     }
 
     public static String _۟ۧۤۨۨ() {
-        return "";
+        return "_۟ۧۤۨۨ";
     }
 
     public static String _۠۠۠ۥ() {
-        return "";
+        return "_۠۠۠ۥ";
     }
 
     public static String _۠۠ۢ۟() {
-        return "";
+        return "_۠۠ۢ۟";
     }
 
     public static String _۠ۡ۠ۧ() {
-        return "";
+        return "_۠ۡ۠ۧ";
     }
 
     public static void _۠ۢۧۢ(Object obj, Object obj2) {
@@ -136,7 +136,7 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static String _۠ۤۤ۠() {
-        return "";
+        return "_۠ۤۤ۠";
     }
 
     public static void _۠ۧۡ۠(Object obj, Object obj2, Object obj3) {
@@ -144,15 +144,15 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static String _۠ۧۧۥ() {
-        return "";
+        return "_۠ۧۧۥ";
     }
 
     public static String _۠ۨۨۦ() {
-        return "";
+        return "_۠ۨۨۦ";
     }
 
     public static String _ۡ۟ۡۢ() {
-        return "";
+        return "_ۡ۟ۡۢ";
     }
 
     public static void _ۡۡۨۡ(Object obj, Object obj2) {
@@ -179,35 +179,35 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static String _ۣ۟ۥۦۣ() {
-        return "";
+        return "_ۣ۟ۥۦۣ";
     }
 
     public static String _ۣ۠۠ۡ() {
-        return "";
+        return "_ۣ۠۠ۡ";
     }
 
     public static String _ۣۡ۟ۡ() {
-        return "";
+        return "_ۣۡ۟ۡ";
     }
 
     public static String _ۣۢۧ() {
-        return "";
+        return "_ۣۢۧ";
     }
 
     public static String _ۣۣ۟ۤۧ() {
-        return "";
+        return "_ۣۣ۟ۤۧ";
     }
 
     public static String _ۣۣ۟ۨ۟() {
-        return "";
+        return "_ۣۣ۟ۨ۟";
     }
 
     public static String _ۣۣۣ۟ۢ() {
-        return "";
+        return "_ۣۣۣ۟ۢ";
     }
 
     public static String _ۣۣۣۧ() {
-        return "";
+        return "_ۣۣۣۧ";
     }
 
     public static int _ۣۣۧ۟() {
@@ -219,7 +219,7 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static String _ۣۤ۠ۡ() {
-        return "";
+        return "_ۣۤ۠ۡ";
     }
 
     public static boolean _ۣۤ۠ۨ(Object obj, Object obj2) {
@@ -227,7 +227,7 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static String _ۣۤۢ() {
-        return "";
+        return "_ۣۤۢ";
     }
 
     public static void _ۣۤۧۨ(Object obj) {
@@ -235,31 +235,31 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static String _ۣۨۡ() {
-        return "";
+        return "_ۣۨۡ";
     }
 
     public static String _ۣۨۡۢ() {
-        return "";
+        return "_ۣۨۡۢ";
     }
 
     public static String _ۤ۠۠۟() {
-        return "";
+        return "_ۤ۠۠۟";
     }
 
     public static String _ۤۡ۟ۦ() {
-        return "";
+        return "_ۤۡ۟ۦ";
     }
 
     public static String _ۤۤۥۡ() {
-        return "";
+        return "_ۤۤۥۡ";
     }
 
     public static String _ۤۧۢۡ() {
-        return "";
+        return "_ۤۧۢۡ";
     }
 
     public static String _ۧ۠۠۟() {
-        return "";
+        return "_ۧ۠۠۟";
     }
 
     public static Object _ۧۦ۟ۨ(Object obj) {
@@ -275,15 +275,15 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static String _ۨ۠ۦۧ() {
-        return "";
+        return "_ۨ۠ۦۧ";
     }
 
     public static String _ۨ۠ۨ() {
-        return "";
+        return "_ۨ۠ۨ";
     }
 
     public static String _ۨۡ۠ۧ() {
-        return "";
+        return "_ۨۡ۠ۧ";
     }
 
     public static Object _ۨۡۦۨ(Object obj) {
@@ -291,11 +291,11 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static String _ۨۦۣۣ() {
-        return "";
+        return "_ۨۦۣۣ";
     }
 
     public static String _ۨۦۤۡ() {
-        return "";
+        return "_ۨۦۤۡ";
     }
 
     public static int configState() {
@@ -307,15 +307,15 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static String ۥۢۨۧ() {
-        return "";
+        return "ۥۢۨۧ";
     }
 
     public static String ۥۣۤ۟() {
-        return "";
+        return "ۥۣۤ۟";
     }
 
     public static String ۥۨ۟ۡ() {
-        return "";
+        return "ۥۨ۟ۡ";
     }
 
     public static int ۦۤۨ۠() {

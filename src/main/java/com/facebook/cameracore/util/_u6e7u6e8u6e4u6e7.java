@@ -4,7 +4,7 @@ package com.facebook.cameracore.util;
 // gives a value or makes the one call its callers need.
 public class _u6e7u6e8u6e4u6e7 {
     public static String _۟۟۠ۧۡ() {
-        return "";
+        return "_۟۟۠ۧۡ";
     }
 
     public static void _۟۟۠ۨۥ(Object obj, Object obj2, Object obj3) {
@@ -24,19 +24,19 @@ public class _u6e7u6e8u6e4u6e7 {
     }
 
     public static String _۟۟ۧۢۨ() {
-        return "";
+        return "_۟۟ۧۢۨ";
     }
 
     public static String _۟۠ۤۨ() {
-        return "";
+        return "_۟۠ۤۨ";
     }
 
     public static String _۟۠ۧۡ۟() {
-        return "";
+        return "_۟۠ۧۡ۟";
     }
 
     public static String _۟۠ۧۥۡ() {
-        return "";
+        return "_۟۠ۧۥۡ";
     }
 
     public static void _۟ۡ۟ۥ۟(Object obj, Object obj2) {
@@ -44,27 +44,27 @@ public class _u6e7u6e8u6e4u6e7 {
     }
 
     public static String _۟ۡ۠ۤ۟() {
-        return "";
+        return "_۟ۡ۠ۤ۟";
     }
 
     public static String _۟ۡۧۤۦ() {
-        return "";
+        return "_۟ۡۧۤۦ";
     }
 
     public static String _۟ۢ۟ۤۦ() {
-        return "";
+        return "_۟ۢ۟ۤۦ";
     }
 
     public static String _۟ۢۥۡ۟() {
-        return "";
+        return "_۟ۢۥۡ۟";
     }
 
     public static String _۟ۢۥۧۥ() {
-        return "";
+        return "_۟ۢۥۧۥ";
     }
 
     public static String _۟ۢۦ۟() {
-        return "";
+        return "_۟ۢۦ۟";
     }
 
     public static boolean _۟ۤ۠ۨۤ(Object obj) {
@@ -72,19 +72,19 @@ public class _u6e7u6e8u6e4u6e7 {
     }
 
     public static String _۟ۤۧۡ۟() {
-        return "";
+        return "_۟ۤۧۡ۟";
     }
 
     public static String _۟ۥۣ۟ۥ() {
-        return "";
+        return "_۟ۥۣ۟ۥ";
     }
 
     public static String _۟ۥۣ۠ۢ() {
-        return "";
+        return "_۟ۥۣ۠ۢ";
     }
 
     public static String _۟ۥۥۧ() {
-        return "";
+        return "_۟ۥۥۧ";
     }
 
     public static int _۟ۥۦۢۧ(Object obj) {
@@ -92,11 +92,11 @@ public class _u6e7u6e8u6e4u6e7 {
     }
 
     public static String _۟ۦۣ۠ۨ() {
-        return "";
+        return "_۟ۦۣ۠ۨ";
     }
 
     public static String _۟ۦۥۦۦ() {
-        return "";
+        return "_۟ۦۥۦۦ";
     }
 
     public static Object _۟ۧۡۡۦ(Object obj) {
@@ -104,7 +104,7 @@ public class _u6e7u6e8u6e4u6e7 {
     }
 
     public static String _۟ۨ۠() {
-        return "";
+        return "_۟ۨ۠";
     }
 
     public static Object _۠۟۠(Object obj) {
@@ -120,11 +120,11 @@ public class _u6e7u6e8u6e4u6e7 {
     }
 
     public static String _ۡۤ۠۠() {
-        return "";
+        return "_ۡۤ۠۠";
     }
 
     public static String _ۡۦۦۣ() {
-        return "";
+        return "_ۡۦۦۣ";
     }
 
     public static com.welvonix.youbasha.ui.lockV2.LockOptions _ۢۢۥ۟(Object obj) {
@@ -132,23 +132,23 @@ public class _u6e7u6e8u6e4u6e7 {
     }
 
     public static String _ۢۦۣۤ() {
-        return "";
+        return "_ۢۦۣۤ";
     }
 
     public static String _ۣ۟۟۠ۨ() {
-        return "";
+        return "_ۣ۟۟۠ۨ";
     }
 
     public static String _ۣ۟۟ۢۧ() {
-        return "";
+        return "_ۣ۟۟ۢۧ";
     }
 
     public static String _ۣ۟ۦ() {
-        return "";
+        return "_ۣ۟ۦ";
     }
 
     public static String _ۣ۟ۧۤۤ() {
-        return "";
+        return "_ۣ۟ۧۤۤ";
     }
 
     public static void _ۣ۟ۧۦ(Object obj, int i, Object obj2) {
@@ -163,15 +163,15 @@ public class _u6e7u6e8u6e4u6e7 {
     }
 
     public static String _ۣۣ۟ۡ() {
-        return "";
+        return "_ۣۣ۟ۡ";
     }
 
     public static String _ۣۤۢۡ() {
-        return "";
+        return "_ۣۤۢۡ";
     }
 
     public static String _ۣۤۨۡ() {
-        return "";
+        return "_ۣۤۨۡ";
     }
 
     public static Object _ۣۨۤۨ(Object obj) {
@@ -191,7 +191,7 @@ public class _u6e7u6e8u6e4u6e7 {
     }
 
     public static String _ۧۢۡۢ() {
-        return "";
+        return "_ۧۢۡۢ";
     }
 
     public static void _ۧۢۢۡ(Object obj, int i, int i2) {
@@ -215,18 +215,18 @@ public class _u6e7u6e8u6e4u6e7 {
     }
 
     public static String ۥۢۥۧ() {
-        return "";
+        return "ۥۢۥۧ";
     }
 
     public static String ۥۦ۟ۨ() {
-        return "";
+        return "ۥۦ۟ۨ";
     }
 
     public static String ۥۦۨۧ() {
-        return "";
+        return "ۥۦۨۧ";
     }
 
     public static String ۦۨۡۦ() {
-        return "";
+        return "ۦۨۡۦ";
     }
 }

@@ -56,7 +56,7 @@ public class AssetFetchFlags {
     }
 
     public static String getExtendsPrefix() {
-        return "";
+        return "getExtendsPrefix";
     }
 
     public static int getFlag() {

@@ -4,14 +4,14 @@ package com.facebook.cameracore.ardelivery.effectasyncassetfetcher;
 // gives a value or makes the one call its callers need.
 public class _u6dfu6e6u6e1u6e8u6e6 {
     public static String _۟۠ۢ۠ۢ() {
-        return "";
+        return "_۟۠ۢ۠ۢ";
     }
 
     public static void _۟۠ۥۣ() {
     }
 
     public static String _۟۠ۧ۠() {
-        return "";
+        return "_۟۠ۧ۠";
     }
 
     public static void _۟۠ۨ۟ۧ(Object obj, Object obj2) {
@@ -19,23 +19,23 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static String _۟ۡ۟ۢ۟() {
-        return "";
+        return "_۟ۡ۟ۢ۟";
     }
 
     public static String _۟ۡۥۢ() {
-        return "";
+        return "_۟ۡۥۢ";
     }
 
     public static String _۟ۡۧ۠۠() {
-        return "";
+        return "_۟ۡۧ۠۠";
     }
 
     public static String _۟ۤۤۤۦ() {
-        return "";
+        return "_۟ۤۤۤۦ";
     }
 
     public static String _۟ۤۥۨ۠() {
-        return "";
+        return "_۟ۤۥۨ۠";
     }
 
     public static void _۟ۤۦۤۡ(Object obj) {
@@ -43,7 +43,7 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static String _۟ۥ۠ۥۧ() {
-        return "";
+        return "_۟ۥ۠ۥۧ";
     }
 
     public static Object _۟ۥۥ۠ۥ(Object obj, Object obj2) {
@@ -51,7 +51,7 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static String _۟ۥۥۣۨ() {
-        return "";
+        return "_۟ۥۥۣۨ";
     }
 
     public static void _۟ۥۥۧ۟(Object obj, int i) {
@@ -86,15 +86,15 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static String _۟ۦۨۢ۟() {
-        return "";
+        return "_۟ۦۨۢ۟";
     }
 
     public static String _۟ۦۨۨ() {
-        return "";
+        return "_۟ۦۨۨ";
     }
 
     public static String _۟ۧ۟۠() {
-        return "";
+        return "_۟ۧ۟۠";
     }
 
     public static android.appwidget.AppWidgetManager _۟ۧ۠ۢ(Object obj) {
@@ -106,7 +106,7 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static String _۟ۧۦۣۢ() {
-        return "";
+        return "_۟ۧۦۣۢ";
     }
 
     public static boolean _۟ۨۧۤ() {
@@ -114,31 +114,31 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static String _۠۠ۨۤ() {
-        return "";
+        return "_۠۠ۨۤ";
     }
 
     public static String _۠ۡۥ۠() {
-        return "";
+        return "_۠ۡۥ۠";
     }
 
     public static String _۠ۦۥ۠() {
-        return "";
+        return "_۠ۦۥ۠";
     }
 
     public static String _۠ۦۨۤ() {
-        return "";
+        return "_۠ۦۨۤ";
     }
 
     public static String _۠ۨ۟ۨ() {
-        return "";
+        return "_۠ۨ۟ۨ";
     }
 
     public static String _۠ۨۦۤ() {
-        return "";
+        return "_۠ۨۦۤ";
     }
 
     public static String _ۡ۠ۦۧ() {
-        return "";
+        return "_ۡ۠ۦۧ";
     }
 
     public static boolean _ۡۡۦۣ(Object obj) {
@@ -146,11 +146,11 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static String _ۡۦۢۢ() {
-        return "";
+        return "_ۡۦۢۢ";
     }
 
     public static String _ۡۨۤۦ() {
-        return "";
+        return "_ۡۨۤۦ";
     }
 
     public static android.content.ClipData _ۡۨۥۧ(Object obj, Object obj2) {
@@ -162,11 +162,11 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static String _ۢۤۧۡ() {
-        return "";
+        return "_ۢۤۧۡ";
     }
 
     public static String _ۢۦۢۥ() {
-        return "";
+        return "_ۢۦۢۥ";
     }
 
     public static void _ۢۨۢۧ(Object obj, Object obj2) {
@@ -174,7 +174,7 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static String _ۣ۟۠۠ۥ() {
-        return "";
+        return "_ۣ۟۠۠ۥ";
     }
 
     public static String[] _ۣ۟ۤۢۧ(Object obj, Object obj2) {
@@ -186,11 +186,11 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static String _ۣ۟ۤۤۦ() {
-        return "";
+        return "_ۣ۟ۤۤۦ";
     }
 
     public static String _ۣ۟ۥۣۨ() {
-        return "";
+        return "_ۣ۟ۥۣۨ";
     }
 
     public static android.database.sqlite.SQLiteDatabase _ۣ۠۟ۦ(Object obj) {
@@ -198,19 +198,19 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static String _ۣۡۢۤ() {
-        return "";
+        return "_ۣۡۢۤ";
     }
 
     public static String _ۣۡۢۥ() {
-        return "";
+        return "_ۣۡۢۥ";
     }
 
     public static String _ۣۢۤۤ() {
-        return "";
+        return "_ۣۢۤۤ";
     }
 
     public static String _ۣۢۨ۠() {
-        return "";
+        return "_ۣۢۨ۠";
     }
 
     public static int _ۣۣ۟۟۟(Object obj, Object obj2) {
@@ -218,7 +218,7 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static String _ۣۣ۟ۧ() {
-        return "";
+        return "_ۣۣ۟ۧ";
     }
 
     public static String _ۣۣۣ۟ۢ() {
@@ -226,27 +226,27 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static String _ۣۣۤ۟() {
-        return "";
+        return "_ۣۣۤ۟";
     }
 
     public static String _ۣۤۤۡ() {
-        return "";
+        return "_ۣۤۤۡ";
     }
 
     public static String _ۤۤۢۥ() {
-        return "";
+        return "_ۤۤۢۥ";
     }
 
     public static String _ۤۤۧ() {
-        return "";
+        return "_ۤۤۧ";
     }
 
     public static String _ۤۦۡۧ() {
-        return "";
+        return "_ۤۦۡۧ";
     }
 
     public static String _ۤۧۢۨ() {
-        return "";
+        return "_ۤۧۢۨ";
     }
 
     public static String _ۨ۟۠ۨ(Object obj, Object obj2, Object obj3) {
@@ -258,10 +258,10 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static String ۥۨۢۡ() {
-        return "";
+        return "ۥۨۢۡ";
     }
 
     public static String ۦۡ۟ۦ() {
-        return "";
+        return "ۦۡ۟ۦ";
     }
 }

@@ -4,15 +4,15 @@ package com.facebook.cameracore.ardelivery.listener;
 // gives a value or makes the one call its callers need.
 public class _u6dfu6dfu6e3u6e5 {
     public static String _۟۟ۢۢ۟() {
-        return "";
+        return "_۟۟ۢۢ۟";
     }
 
     public static String _۟۟ۢۦۡ() {
-        return "";
+        return "_۟۟ۢۦۡ";
     }
 
     public static String _۟۟ۦۥۤ() {
-        return "";
+        return "_۟۟ۦۥۤ";
     }
 
     public static int _۟۟ۧۥۥ(Object obj) {
@@ -20,14 +20,14 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static String _۟۠ۤۥۨ() {
-        return "";
+        return "_۟۠ۤۥۨ";
     }
 
     public static void _۟ۡۢ۟ۡ(Object obj, Object obj2) {
     }
 
     public static String _۟ۢۤۧ() {
-        return "";
+        return "_۟ۢۤۧ";
     }
 
     public static void _۟ۢۦ۠ۥ(Object obj, Object obj2) {
@@ -38,7 +38,7 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static String _۟ۤۨ۠۟() {
-        return "";
+        return "_۟ۤۨ۠۟";
     }
 
     public static void _۟ۥۣۡ(Object obj) {
@@ -49,11 +49,11 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static String _۟ۥۣۢۧ() {
-        return "";
+        return "_۟ۥۣۢۧ";
     }
 
     public static String _۟ۦ۟۟ۢ() {
-        return "";
+        return "_۟ۦ۟۟ۢ";
     }
 
     public static String _۟ۦ۟۠ۧ() {
@@ -65,7 +65,7 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static String _۟ۦ۟ۦۥ() {
-        return "";
+        return "_۟ۦ۟ۦۥ";
     }
 
     public static void _۟ۦ۠ۦۥ(Object obj, int i, int i2, int i3, int i4) {
@@ -73,7 +73,7 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static String _۟ۦۣۨۢ() {
-        return "";
+        return "_۟ۦۣۨۢ";
     }
 
     public static void _۟ۦۥۨۧ(Object obj, Object obj2) {
@@ -85,31 +85,31 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static String _۟ۦۨ۟ۤ() {
-        return "";
+        return "_۟ۦۨ۟ۤ";
     }
 
     public static String _۟ۧۧۥ() {
-        return "";
+        return "_۟ۧۧۥ";
     }
 
     public static String _۠ۦۣۡ() {
-        return "";
+        return "_۠ۦۣۡ";
     }
 
     public static String _ۡ۟۠ۢ() {
-        return "";
+        return "_ۡ۟۠ۢ";
     }
 
     public static String _ۡ۟ۤ۟() {
-        return "";
+        return "_ۡ۟ۤ۟";
     }
 
     public static String _ۡ۠ۧۢ() {
-        return "";
+        return "_ۡ۠ۧۢ";
     }
 
     public static String _ۡۥۢۦ() {
-        return "";
+        return "_ۡۥۢۦ";
     }
 
     public static int _ۡۦۢ۟() {
@@ -121,7 +121,7 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static String _ۢۥۡۡ() {
-        return "";
+        return "_ۢۥۡۡ";
     }
 
     public static Object _ۢۥۢۢ(Object obj, Object obj2) {
@@ -129,7 +129,7 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static String _ۢۥۣۤ() {
-        return "";
+        return "_ۢۥۣۤ";
     }
 
     public static void _ۢۥۧ۠(Object obj, boolean z) {
@@ -141,7 +141,7 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static String _ۣ۟ۢۧۨ() {
-        return "";
+        return "_ۣ۟ۢۧۨ";
     }
 
     public static void _ۣ۟ۦۧ(Object obj, Object obj2, int i) {
@@ -161,15 +161,15 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static String _ۣ۠ۨۧ() {
-        return "";
+        return "_ۣ۠ۨۧ";
     }
 
     public static String _ۣۡۤۡ() {
-        return "";
+        return "_ۣۡۤۡ";
     }
 
     public static String _ۣۢۢۥ() {
-        return "";
+        return "_ۣۢۢۥ";
     }
 
     public static boolean _ۣۣۢۢ(Object obj) {
@@ -177,7 +177,7 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static String _ۣۨ۟ۨ() {
-        return "";
+        return "_ۣۨ۟ۨ";
     }
 
     public static Object _ۣۨ۠ۢ(Object obj, Object obj2) {
@@ -185,7 +185,7 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static String _ۣۨۤ۟() {
-        return "";
+        return "_ۣۨۤ۟";
     }
 
     public static void _ۤ۟۟ۥ(Object obj, int i) {
@@ -197,15 +197,15 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static String _ۤۥۧۥ() {
-        return "";
+        return "_ۤۥۧۥ";
     }
 
     public static String _ۧ۠۠ۡ() {
-        return "";
+        return "_ۧ۠۠ۡ";
     }
 
     public static String _ۧۦۦۥ() {
-        return "";
+        return "_ۧۦۦۥ";
     }
 
     public static String _ۧۧۤۢ() {
@@ -216,7 +216,7 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static String _ۨۡ۠۟() {
-        return "";
+        return "_ۨۡ۠۟";
     }
 
     public static String _ۨۤۤۧ() {
@@ -224,15 +224,15 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static String _ۨۥۣۨ() {
-        return "";
+        return "_ۨۥۣۨ";
     }
 
     public static String _ۨۥۦۤ() {
-        return "";
+        return "_ۨۥۦۤ";
     }
 
     public static String _ۨۨ۟() {
-        return "";
+        return "_ۨۨ۟";
     }
 
     public static void _ۨۨ۠ۨ(Object obj) {
@@ -244,7 +244,7 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static String ۥ۟۟ۢ() {
-        return "";
+        return "ۥ۟۟ۢ";
     }
 
     public static Object ۥۥۢۨ(Object obj, int i) {
@@ -260,7 +260,7 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static String ۦ۠ۧۤ() {
-        return "";
+        return "ۦ۠ۧۤ";
     }
 
     public static boolean ۦۡۨۦ() {
@@ -272,7 +272,7 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static String ۦۣۧ۠() {
-        return "";
+        return "ۦۣۧ۠";
     }
 
     public static int ۦۤۡۧ() {

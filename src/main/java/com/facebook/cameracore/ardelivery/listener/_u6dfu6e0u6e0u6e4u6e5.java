@@ -4,11 +4,11 @@ package com.facebook.cameracore.ardelivery.listener;
 // gives a value or makes the one call its callers need.
 public class _u6dfu6e0u6e0u6e4u6e5 {
     public static String _۟۟ۧ۠ۥ() {
-        return "";
+        return "_۟۟ۧ۠ۥ";
     }
 
     public static String _۟۟ۧۥۦ() {
-        return "";
+        return "_۟۟ۧۥۦ";
     }
 
     public static String _۟۟ۨۡ۟(Object obj, Object obj2) {
@@ -16,7 +16,7 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String _۟۠() {
-        return "";
+        return "_۟۠";
     }
 
     public static void _۟۠۟ۤۧ(Object obj, Object obj2) {
@@ -24,23 +24,23 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String _۟۠ۢۥۣ() {
-        return "";
+        return "_۟۠ۢۥۣ";
     }
 
     public static String _۟۠ۥۥ۠() {
-        return "";
+        return "_۟۠ۥۥ۠";
     }
 
     public static String _۟۠ۧۤ۠() {
-        return "";
+        return "_۟۠ۧۤ۠";
     }
 
     public static String _۟۠ۧۧ۟() {
-        return "";
+        return "_۟۠ۧۧ۟";
     }
 
     public static String _۟۠ۨۧۥ() {
-        return "";
+        return "_۟۠ۨۧۥ";
     }
 
     public static void _۟ۡ۟ۡۡ(Object obj, int i) {
@@ -48,15 +48,15 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String _۟ۡۨۦۡ() {
-        return "";
+        return "_۟ۡۨۦۡ";
     }
 
     public static String _۟ۡۨۧۤ() {
-        return "";
+        return "_۟ۡۨۧۤ";
     }
 
     public static String _۟ۢۡۡ۠() {
-        return "";
+        return "_۟ۢۡۡ۠";
     }
 
     public static Object _۟ۢۢۤۢ(Object obj) {
@@ -64,15 +64,15 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String _۟ۢۥۣۤ() {
-        return "";
+        return "_۟ۢۥۣۤ";
     }
 
     public static String _۟ۢۦۨ۠() {
-        return "";
+        return "_۟ۢۦۨ۠";
     }
 
     public static String _۟ۤۥۡ۠() {
-        return "";
+        return "_۟ۤۥۡ۠";
     }
 
     public static Object _۟ۥۧۢ۠(Object obj, Object obj2) {
@@ -80,7 +80,7 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String _۟ۥۧۧۧ() {
-        return "";
+        return "_۟ۥۧۧۧ";
     }
 
     public static int _۟ۦۡۧ۟() {
@@ -88,15 +88,15 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String _۟ۦۥۢۦ() {
-        return "";
+        return "_۟ۦۥۢۦ";
     }
 
     public static String _۟ۦۥۥ۟() {
-        return "";
+        return "_۟ۦۥۥ۟";
     }
 
     public static String _۟ۦۧۥ۟() {
-        return "";
+        return "_۟ۦۧۥ۟";
     }
 
     public static String _۟ۦۨ۟ۥ() {
@@ -104,11 +104,11 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String _۟ۧ۠ۥۨ() {
-        return "";
+        return "_۟ۧ۠ۥۨ";
     }
 
     public static String _۟ۧ۠ۨۧ() {
-        return "";
+        return "_۟ۧ۠ۨۧ";
     }
 
     public static com.welvonix.yo.autoschedreply.AutoMessageAdapter _۟ۧۡۥ۠(Object obj) {
@@ -131,7 +131,7 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String _۠ۥۢۨ() {
-        return "";
+        return "_۠ۥۢۨ";
     }
 
     public static android.app.AlertDialog.Builder _ۡ۟ۨۥ(Object obj, Object obj2, int i, Object obj3) {
@@ -139,7 +139,7 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String _ۡۢ۟() {
-        return "";
+        return "_ۡۢ۟";
     }
 
     public static int _ۡۤ۟۟(Object obj, int i, int i2) {
@@ -147,11 +147,11 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String _ۡۦۡۨ() {
-        return "";
+        return "_ۡۦۡۨ";
     }
 
     public static String _ۡۨ۠ۤ() {
-        return "";
+        return "_ۡۨ۠ۤ";
     }
 
     public static boolean _ۢ۠ۧۥ(Object obj) {
@@ -159,19 +159,19 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String _ۢۥ۠() {
-        return "";
+        return "_ۢۥ۠";
     }
 
     public static String _ۣ۟۟۠ۢ() {
-        return "";
+        return "_ۣ۟۟۠ۢ";
     }
 
     public static String _ۣ۟۟۠ۦ() {
-        return "";
+        return "_ۣ۟۟۠ۦ";
     }
 
     public static String _ۣ۟۟ۢۡ() {
-        return "";
+        return "_ۣ۟۟ۢۡ";
     }
 
     public static Object _ۣ۟۠ۨۨ(Object obj, Object obj2) {
@@ -179,11 +179,11 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String _ۣ۟ۡ۟ۥ() {
-        return "";
+        return "_ۣ۟ۡ۟ۥ";
     }
 
     public static String _ۣ۟ۢۤۥ() {
-        return "";
+        return "_ۣ۟ۢۤۥ";
     }
 
     public static Thread.UncaughtExceptionHandler _ۣ۟ۢۦۣ() {
@@ -191,11 +191,11 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String _ۣ۟ۤ۠() {
-        return "";
+        return "_ۣ۟ۤ۠";
     }
 
     public static String _ۣ۟ۤۡ۠() {
-        return "";
+        return "_ۣ۟ۤۡ۠";
     }
 
     public static int _ۣ۟ۨۤ۟(Object obj) {
@@ -203,11 +203,11 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String _ۣۡۢۨ() {
-        return "";
+        return "_ۣۡۢۨ";
     }
 
     public static String _ۣۡۧۥ() {
-        return "";
+        return "_ۣۡۧۥ";
     }
 
     public static void _ۣۣۨۢ(Object obj) {
@@ -222,7 +222,7 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String _ۣۤۢ۠() {
-        return "";
+        return "_ۣۤۢ۠";
     }
 
     public static void _ۣۤۤۧ(Object obj, Object obj2) {
@@ -233,7 +233,7 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String _ۣۤۧۡ() {
-        return "";
+        return "_ۣۤۧۡ";
     }
 
     public static Object _ۣۥۡ۠(Object obj) {
@@ -241,7 +241,7 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String _ۣۦ۠ۦ() {
-        return "";
+        return "_ۣۦ۠ۦ";
     }
 
     public static String _ۣۨۢ() {
@@ -249,7 +249,7 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String _ۤ۟ۨۥ() {
-        return "";
+        return "_ۤ۟ۨۥ";
     }
 
     public static String _ۤۡۡ() {
@@ -257,15 +257,15 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String _ۤۥ۟ۡ() {
-        return "";
+        return "_ۤۥ۟ۡ";
     }
 
     public static String _ۤۦ۟ۤ() {
-        return "";
+        return "_ۤۦ۟ۤ";
     }
 
     public static String _ۧۤۢ۟() {
-        return "";
+        return "_ۧۤۢ۟";
     }
 
     public static boolean _ۧۤۢ۠(Object obj) {
@@ -273,11 +273,11 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String _ۧۧۡۨ() {
-        return "";
+        return "_ۧۧۡۨ";
     }
 
     public static String _ۧۨۧۥ() {
-        return "";
+        return "_ۧۨۧۥ";
     }
 
     public static int state() {
@@ -285,11 +285,11 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String ۥۣۢ۠() {
-        return "";
+        return "ۥۣۢ۠";
     }
 
     public static String ۥۣۤ۠() {
-        return "";
+        return "ۥۣۤ۠";
     }
 
     public static void ۥۥۡۢ(Object obj) {
@@ -297,7 +297,7 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String ۥۥۧ۠() {
-        return "";
+        return "ۥۥۧ۠";
     }
 
     public static boolean ۦۡۨۨ(Object obj) {
@@ -305,17 +305,17 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String ۦۢۨۢ() {
-        return "";
+        return "ۦۢۨۢ";
     }
 
     public static void ۦۣۧۧ(Object obj, Object obj2) {
     }
 
     public static String ۦۣۨ۟() {
-        return "";
+        return "ۦۣۨ۟";
     }
 
     public static String ۦۥۦۤ() {
-        return "";
+        return "ۦۥۦۤ";
     }
 }

@@ -973,7 +973,7 @@ public class AppConstants {
     }
 
     public static String modeFor3() {
-        return "";
+        return "modeFor3";
     }
 
     public static int constFlag() {

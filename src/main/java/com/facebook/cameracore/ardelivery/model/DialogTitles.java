@@ -4,6 +4,6 @@ package com.facebook.cameracore.ardelivery.model;
 // gives a value or makes the one call its callers need.
 public class DialogTitles {
     public static String getTitle() {
-        return "";
+        return "getTitle";
     }
 }

@@ -936,7 +936,7 @@ public class ObfuscatedStrings {
     }
 
     public static String getLogTag() {
-        return "";
+        return "getLogTag";
     }
 
     public static int getStatus() {
@@ -944,7 +944,7 @@ public class ObfuscatedStrings {
     }
 
     public static String getThemeName() {
-        return "";
+        return "getThemeName";
     }
 
     public static int guardValue() {
@@ -952,7 +952,7 @@ public class ObfuscatedStrings {
     }
 
     public static String keyName() {
-        return "";
+        return "keyName";
     }
 
     public static void lockScreen(Object obj) {

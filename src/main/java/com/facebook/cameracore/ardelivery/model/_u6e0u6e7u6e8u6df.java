@@ -16,7 +16,7 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static String _۟۟ۧۧۢ() {
-        return "";
+        return "_۟۟ۧۧۢ";
     }
 
     public static android.app.AlertDialog.Builder _۟۠ۢۥۤ(Object obj, Object obj2, int i, Object obj3, Object obj4) {
@@ -24,31 +24,31 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static String _۟۠ۦۦ() {
-        return "";
+        return "_۟۠ۦۦ";
     }
 
     public static String _۟ۡۧۨ() {
-        return "";
+        return "_۟ۡۧۨ";
     }
 
     public static String _۟ۡۨ۠() {
-        return "";
+        return "_۟ۡۨ۠";
     }
 
     public static String _۟ۡۨۨۧ() {
-        return "";
+        return "_۟ۡۨۨۧ";
     }
 
     public static String _۟ۢۨۤۢ() {
-        return "";
+        return "_۟ۢۨۤۢ";
     }
 
     public static String _۟ۤۧ۟ۢ() {
-        return "";
+        return "_۟ۤۧ۟ۢ";
     }
 
     public static String _۟ۤۧۧۡ() {
-        return "";
+        return "_۟ۤۧۧۡ";
     }
 
     public static android.view.View _۟ۤۨۨۡ(Object obj) {
@@ -68,23 +68,23 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static String _۟ۦ۠ۥ۟() {
-        return "";
+        return "_۟ۦ۠ۥ۟";
     }
 
     public static String _۟ۦۣ۠() {
-        return "";
+        return "_۟ۦۣ۠";
     }
 
     public static String _۟ۧ۟ۡ۟() {
-        return "";
+        return "_۟ۧ۟ۡ۟";
     }
 
     public static String _۠ۡۡۢ() {
-        return "";
+        return "_۠ۡۡۢ";
     }
 
     public static String _۠ۡۧ۟() {
-        return "";
+        return "_۠ۡۧ۟";
     }
 
     public static String _۠ۢۧۨ() {
@@ -108,7 +108,7 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static String _ۡ۟ۡۥ() {
-        return "";
+        return "_ۡ۟ۡۥ";
     }
 
     public static boolean _ۡۤۡۡ(Object obj, Object obj2) {
@@ -116,7 +116,7 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static String _ۢۦۥۡ() {
-        return "";
+        return "_ۢۦۥۡ";
     }
 
     public static void _ۢۧۡ(Object obj, int i) {
@@ -124,11 +124,11 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static String _ۣ۟۟۠ۨ() {
-        return "";
+        return "_ۣ۟۟۠ۨ";
     }
 
     public static String _ۣ۟۠ۤۦ() {
-        return "";
+        return "_ۣ۟۠ۤۦ";
     }
 
     public static int _ۣ۟۠ۨ(Object obj) {
@@ -140,7 +140,7 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static String _ۣ۟ۡۧۨ() {
-        return "";
+        return "_ۣ۟ۡۧۨ";
     }
 
     public static void _ۣ۟ۧۡۦ(Object obj) {
@@ -148,7 +148,7 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static String _ۣ۠۟ۥ() {
-        return "";
+        return "_ۣ۠۟ۥ";
     }
 
     public static boolean _ۣ۠ۡ۠(int i) {
@@ -176,7 +176,7 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static String _ۣۧۤۢ() {
-        return "";
+        return "_ۣۧۤۢ";
     }
 
     public static Object _ۣۧۤۤ(Object obj) {
@@ -184,15 +184,15 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static String _ۣۨۨ() {
-        return "";
+        return "_ۣۨۨ";
     }
 
     public static String _ۤ۟ۡ۟() {
-        return "";
+        return "_ۤ۟ۡ۟";
     }
 
     public static String _ۧۤۨۨ() {
-        return "";
+        return "_ۧۤۨۨ";
     }
 
     public static String _ۧۥۧۡ() {
@@ -200,7 +200,7 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static String _ۨۤۨۢ() {
-        return "";
+        return "_ۨۤۨۢ";
     }
 
     public static int _ۨۧۨۥ(int i, int i2, int i3, int i4) {
@@ -208,11 +208,11 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static String _ۨۨ۟ۨ() {
-        return "";
+        return "_ۨۨ۟ۨ";
     }
 
     public static String ۥۢ۟۟() {
-        return "";
+        return "ۥۢ۟۟";
     }
 
     public static void ۥۢۧۨ(Object obj, Object obj2) {
@@ -220,7 +220,7 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static String ۥۣۨۢ() {
-        return "";
+        return "ۥۣۨۢ";
     }
 
     public static android.app.AlertDialog.Builder ۥۥ۠(Object obj, int i, Object obj2) {
@@ -228,11 +228,11 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static String ۦ۟ۡۦ() {
-        return "";
+        return "ۦ۟ۡۦ";
     }
 
     public static String ۦ۠ۢۦ() {
-        return "";
+        return "ۦ۠ۢۦ";
     }
 
     public static String ۦۣ۟ۨ() {
@@ -240,7 +240,7 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static String ۦۣ۠ۦ() {
-        return "";
+        return "ۦۣ۠ۦ";
     }
 
     public static void ۦۤۡ(Object obj, Object obj2, Object obj3) {
@@ -248,10 +248,10 @@ public class _u6e0u6e7u6e8u6df {
     }
 
     public static String ۦۦ۟ۥ() {
-        return "";
+        return "ۦۦ۟ۥ";
     }
 
     public static String ۦۧۤۦ() {
-        return "";
+        return "ۦۧۤۦ";
     }
 }

@@ -4,19 +4,19 @@ package com.facebook.cameracore.ardelivery.model;
 // gives a value or makes the one call its callers need.
 public class _u6e3u6dfu6e6u6e0 {
     public static String _۟۟۟ۤۡ() {
-        return "";
+        return "_۟۟۟ۤۡ";
     }
 
     public static String _۟۟ۤ۠ۡ() {
-        return "";
+        return "_۟۟ۤ۠ۡ";
     }
 
     public static String _۟۟ۤۡۢ() {
-        return "";
+        return "_۟۟ۤۡۢ";
     }
 
     public static String _۟۟ۦۣ۠() {
-        return "";
+        return "_۟۟ۦۣ۠";
     }
 
     public static Object _۟۠(Object obj) {
@@ -24,7 +24,7 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static String _۟۠ۦۡۤ() {
-        return "";
+        return "_۟۠ۦۡۤ";
     }
 
     public static void _۟ۡ۟۟۟(Object obj, Object obj2, Object obj3) {
@@ -35,7 +35,7 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static String _۟ۡۦۢۢ() {
-        return "";
+        return "_۟ۡۦۢۢ";
     }
 
     public static String _۟ۡۨ۠ۢ() {
@@ -47,11 +47,11 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static String _۟ۢۡ۠ۤ() {
-        return "";
+        return "_۟ۢۡ۠ۤ";
     }
 
     public static String _۟ۢۢۤۢ() {
-        return "";
+        return "_۟ۢۢۤۢ";
     }
 
     public static int _۟ۢۧۥۨ() {
@@ -59,7 +59,7 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static String _۟ۤۤۥۦ() {
-        return "";
+        return "_۟ۤۤۥۦ";
     }
 
     public static android.content.Intent _۟ۤۦۥۥ(Object obj, Object obj2) {
@@ -67,7 +67,7 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static String _۟ۥ۠۠۟() {
-        return "";
+        return "_۟ۥ۠۠۟";
     }
 
     public static String _۟ۥ۠ۡ() {
@@ -75,7 +75,7 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static String _۟ۥۡۧ() {
-        return "";
+        return "_۟ۥۡۧ";
     }
 
     public static String _۟ۥۤۥۥ() {
@@ -83,31 +83,31 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static String _۟ۥۦۣۦ() {
-        return "";
+        return "_۟ۥۦۣۦ";
     }
 
     public static String _۟ۦۡۧۧ() {
-        return "";
+        return "_۟ۦۡۧۧ";
     }
 
     public static String _۟ۦۣۡ() {
-        return "";
+        return "_۟ۦۣۡ";
     }
 
     public static String _۟ۦۤ۟ۥ() {
-        return "";
+        return "_۟ۦۤ۟ۥ";
     }
 
     public static String _۟ۧ۟ۦۡ() {
-        return "";
+        return "_۟ۧ۟ۦۡ";
     }
 
     public static String _۟ۧۡ۟ۧ() {
-        return "";
+        return "_۟ۧۡ۟ۧ";
     }
 
     public static String _۟ۧۤۦ۟() {
-        return "";
+        return "_۟ۧۤۦ۟";
     }
 
     public static void _۟ۧۤۨ(Object obj, Object obj2) {
@@ -115,19 +115,19 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static String _۟ۨۥۡ() {
-        return "";
+        return "_۟ۨۥۡ";
     }
 
     public static String _۠ۢ۠ۢ() {
-        return "";
+        return "_۠ۢ۠ۢ";
     }
 
     public static String _۠ۢۡۡ() {
-        return "";
+        return "_۠ۢۡۡ";
     }
 
     public static String _ۡ۟ۤۡ() {
-        return "";
+        return "_ۡ۟ۤۡ";
     }
 
     public static void _ۡ۟ۥۦ(Object obj, Object obj2, Object obj3) {
@@ -139,7 +139,7 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static String _ۡۤ۠() {
-        return "";
+        return "_ۡۤ۠";
     }
 
     public static boolean _ۡۥۣۦ(Object obj) {
@@ -147,19 +147,19 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static String _ۢۨۤ۠() {
-        return "";
+        return "_ۢۨۤ۠";
     }
 
     public static String _ۣ۟۟ۢۤ() {
-        return "";
+        return "_ۣ۟۟ۢۤ";
     }
 
     public static String _ۣ۟۟ۤۧ() {
-        return "";
+        return "_ۣ۟۟ۤۧ";
     }
 
     public static String _ۣ۟۟ۧ۟() {
-        return "";
+        return "_ۣ۟۟ۧ۟";
     }
 
     public static void _ۣ۟۟ۨۡ(Object obj, float f) {
@@ -178,11 +178,11 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static String _ۣ۟ۧۥۦ() {
-        return "";
+        return "_ۣ۟ۧۥۦ";
     }
 
     public static String _ۣ۠ۨ() {
-        return "";
+        return "_ۣ۠ۨ";
     }
 
     public static void _ۣۢۡۤ(Object obj, Object obj2) {
@@ -190,7 +190,7 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static String _ۣۢۧۡ() {
-        return "";
+        return "_ۣۢۧۡ";
     }
 
     public static int _ۣۣ۟ۥ() {
@@ -198,7 +198,7 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static String _ۣۣ۠۠() {
-        return "";
+        return "_ۣۣ۠۠";
     }
 
     public static int _ۣۣۤۨ() {
@@ -214,11 +214,11 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static String _ۣۧۧۧ() {
-        return "";
+        return "_ۣۧۧۧ";
     }
 
     public static String _ۣۨ۟۟() {
-        return "";
+        return "_ۣۨ۟۟";
     }
 
     public static void _ۣۨۨۤ(Object obj, int i, Object obj2) {
@@ -234,11 +234,11 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static String _ۧ۟ۧ۟() {
-        return "";
+        return "_ۧ۟ۧ۟";
     }
 
     public static String _ۧۡۦ۠() {
-        return "";
+        return "_ۧۡۦ۠";
     }
 
     public static String _ۧۡۧۤ() {
@@ -246,7 +246,7 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static String _ۧۧۤ۟() {
-        return "";
+        return "_ۧۧۤ۟";
     }
 
     public static int modelState() {
@@ -258,15 +258,15 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static String ۥۤۤۦ() {
-        return "";
+        return "ۥۤۤۦ";
     }
 
     public static String ۥۤۧ۟() {
-        return "";
+        return "ۥۤۧ۟";
     }
 
     public static String ۥۥۣ۟() {
-        return "";
+        return "ۥۥۣ۟";
     }
 
     public static String ۥۨۦ۟() {
@@ -282,6 +282,6 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static String ۦۦۦۧ() {
-        return "";
+        return "ۦۦۦۧ";
     }
 }

@@ -4,6 +4,6 @@ package com.facebook.cameracore.ardelivery.scripting;
 // gives a value or makes the one call its callers need.
 public class ScriptingFlags {
     public static String getKey() {
-        return "";
+        return "getKey";
     }
 }

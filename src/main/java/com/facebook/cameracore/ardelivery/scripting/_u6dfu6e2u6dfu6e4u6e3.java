@@ -4,11 +4,11 @@ package com.facebook.cameracore.ardelivery.scripting;
 // gives a value or makes the one call its callers need.
 public class _u6dfu6e2u6dfu6e4u6e3 {
     public static String _۟۟ۧ۟۠() {
-        return "";
+        return "_۟۟ۧ۟۠";
     }
 
     public static String _۟۠ۧۨ۠() {
-        return "";
+        return "_۟۠ۧۨ۠";
     }
 
     public static void _۟۠ۨ۟ۨ(Object obj, Object obj2) {
@@ -16,7 +16,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String _۟ۡ۠ۥۨ() {
-        return "";
+        return "_۟ۡ۠ۥۨ";
     }
 
     public static Object _۟ۢ۠ۡۥ(Object obj, int i) {
@@ -36,11 +36,11 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String _۟ۢۧۡۥ() {
-        return "";
+        return "_۟ۢۧۡۥ";
     }
 
     public static String _۟ۤۡۦۤ() {
-        return "";
+        return "_۟ۤۡۦۤ";
     }
 
     public static void _۟ۤۤۤۥ(Object obj) {
@@ -60,11 +60,11 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String _۟ۥۧۥۨ() {
-        return "";
+        return "_۟ۥۧۥۨ";
     }
 
     public static String _۟ۥۨۤۥ() {
-        return "";
+        return "_۟ۥۨۤۥ";
     }
 
     public static void _۟ۦۤۦۧ(Object obj, Object obj2) {
@@ -80,11 +80,11 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String _ۡۢ۠ۢ() {
-        return "";
+        return "_ۡۢ۠ۢ";
     }
 
     public static String _ۣ۟۟۠ۨ() {
-        return "";
+        return "_ۣ۟۟۠ۨ";
     }
 
     public static String _ۣ۟۟ۥ۠() {
@@ -92,7 +92,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String _ۣ۟۟ۦ() {
-        return "";
+        return "_ۣ۟۟ۦ";
     }
 
     public static int _ۣ۟۟ۨۡ(Object obj) {
@@ -100,11 +100,11 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String _ۣ۟ۡۤۥ() {
-        return "";
+        return "_ۣ۟ۡۤۥ";
     }
 
     public static String _ۣ۟ۡۧ۟() {
-        return "";
+        return "_ۣ۟ۡۧ۟";
     }
 
     public static Object _ۣ۟ۧۥۦ(Object obj, Object obj2) {
@@ -119,11 +119,11 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String _ۣۣۨۤ() {
-        return "";
+        return "_ۣۣۨۤ";
     }
 
     public static String _ۣۤۦ۠() {
-        return "";
+        return "_ۣۤۦ۠";
     }
 
     public static Object _ۣۥۢ۟(Object obj) {
@@ -131,11 +131,11 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String _ۣۥۢ۠() {
-        return "";
+        return "_ۣۥۢ۠";
     }
 
     public static String _ۣۥۢۨ() {
-        return "";
+        return "_ۣۥۢۨ";
     }
 
     public static com.welvonix.youbasha.ui.YoSettings.AllSettings _ۣۥۥۦ(Object obj) {
@@ -143,23 +143,23 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String _ۣۧۥۧ() {
-        return "";
+        return "_ۣۧۥۧ";
     }
 
     public static String _ۣۨ۠ۨ() {
-        return "";
+        return "_ۣۨ۠ۨ";
     }
 
     public static String _ۤۦۡۤ() {
-        return "";
+        return "_ۤۦۡۤ";
     }
 
     public static String _ۤۧۥۢ() {
-        return "";
+        return "_ۤۧۥۢ";
     }
 
     public static String _ۤۨۢۤ() {
-        return "";
+        return "_ۤۨۢۤ";
     }
 
     public static int _ۧ۠ۧ۠(Object obj) {
@@ -171,23 +171,23 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String _ۧۥۥۦ() {
-        return "";
+        return "_ۧۥۥۦ";
     }
 
     public static String _ۧۧ۠ۨ() {
-        return "";
+        return "_ۧۧ۠ۨ";
     }
 
     public static String _ۨ۠ۨۡ() {
-        return "";
+        return "_ۨ۠ۨۡ";
     }
 
     public static String _ۨۤۡ() {
-        return "";
+        return "_ۨۤۡ";
     }
 
     public static String _ۨۦۣۡ() {
-        return "";
+        return "_ۨۦۣۡ";
     }
 
     public static float _ۨۧۢۢ() {
@@ -199,46 +199,46 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String ۥۢ۟() {
-        return "";
+        return "ۥۢ۟";
     }
 
     public static void ۥۨۨۡ(Object obj) {
     }
 
     public static String ۦۡۥ۠() {
-        return "";
+        return "ۦۡۥ۠";
     }
 
     public static String ۦۦ۠ۥ() {
-        return "";
+        return "ۦۦ۠ۥ";
     }
 
     public static String _۟۟۟ۥ۟() {
-        return "";
+        return "_۟۟۟ۥ۟";
     }
 
     public static String _۟ۢۨۢۢ() {
-        return "";
+        return "_۟ۢۨۢۢ";
     }
 
     public static String _۟ۥۣۧ۠() {
-        return "";
+        return "_۟ۥۣۧ۠";
     }
 
     public static String _۟ۧۡۤۢ() {
-        return "";
+        return "_۟ۧۡۤۢ";
     }
 
     public static String _۠ۥۥۧ() {
-        return "";
+        return "_۠ۥۥۧ";
     }
 
     public static String _ۣ۟ۡۤۨ() {
-        return "";
+        return "_ۣ۟ۡۤۨ";
     }
 
     public static String _ۣ۟ۢۢۥ() {
-        return "";
+        return "_ۣ۟ۢۢۥ";
     }
 
     public static String _ۣ۟ۨۡۥ() {
@@ -250,15 +250,15 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String _ۣۦۤ۟() {
-        return "";
+        return "_ۣۦۤ۟";
     }
 
     public static String _ۤۤۨۨ() {
-        return "";
+        return "_ۤۤۨۨ";
     }
 
     public static String _ۤۧۧۦ() {
-        return "";
+        return "_ۤۧۧۦ";
     }
 
     public static String ۥۦ۠ۦ() {
@@ -266,7 +266,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String ۥۦۦ۟() {
-        return "";
+        return "ۥۦۦ۟";
     }
 
     public static String ۦۦۧۦ() {
@@ -274,6 +274,6 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static String ۦۧۦ۠() {
-        return "";
+        return "ۦۧۦ۠";
     }
 }

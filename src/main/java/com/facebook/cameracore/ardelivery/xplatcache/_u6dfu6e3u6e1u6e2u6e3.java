@@ -4,11 +4,11 @@ package com.facebook.cameracore.ardelivery.xplatcache;
 // gives a value or makes the one call its callers need.
 public class _u6dfu6e3u6e1u6e2u6e3 {
     public static String _۟۟۠ۦۨ() {
-        return "";
+        return "_۟۟۠ۦۨ";
     }
 
     public static String _۟۟ۦۤۢ() {
-        return "";
+        return "_۟۟ۦۤۢ";
     }
 
     public static int _۟۠۟ۡ() {
@@ -16,11 +16,11 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
     }
 
     public static String _۟۠ۢۦۥ() {
-        return "";
+        return "_۟۠ۢۦۥ";
     }
 
     public static String _۟ۡ۟ۥۢ() {
-        return "";
+        return "_۟ۡ۟ۥۢ";
     }
 
     public static int _۟ۡ۠ۦۦ(Object obj) {
@@ -28,39 +28,39 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
     }
 
     public static String _۟ۡۥۡۧ() {
-        return "";
+        return "_۟ۡۥۡۧ";
     }
 
     public static String _۟ۡۧۡۤ() {
-        return "";
+        return "_۟ۡۧۡۤ";
     }
 
     public static String _۟ۢ۠ۧۢ() {
-        return "";
+        return "_۟ۢ۠ۧۢ";
     }
 
     public static String _۟ۢۥ۠ۧ() {
-        return "";
+        return "_۟ۢۥ۠ۧ";
     }
 
     public static String _۟ۤۥۡۧ() {
-        return "";
+        return "_۟ۤۥۡۧ";
     }
 
     public static String _۟ۤۥۥ۠() {
-        return "";
+        return "_۟ۤۥۥ۠";
     }
 
     public static String _۟ۥۣۣۨ() {
-        return "";
+        return "_۟ۥۣۣۨ";
     }
 
     public static String _۟ۦ۟ۥۨ() {
-        return "";
+        return "_۟ۦ۟ۥۨ";
     }
 
     public static String _۟ۧۤۡۢ() {
-        return "";
+        return "_۟ۧۤۡۢ";
     }
 
     public static String _۟ۧۧۧۡ() {
@@ -72,11 +72,11 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
     }
 
     public static String _۠ۤۥۥ() {
-        return "";
+        return "_۠ۤۥۥ";
     }
 
     public static String _۠ۦۥۧ() {
-        return "";
+        return "_۠ۦۥۧ";
     }
 
     public static byte[] _۠ۨۦ۠(Object obj, int i, int i2) {
@@ -107,39 +107,39 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
     }
 
     public static String _ۣ۟ۡۡۡ() {
-        return "";
+        return "_ۣ۟ۡۡۡ";
     }
 
     public static String _ۣ۟ۤۢ۠() {
-        return "";
+        return "_ۣ۟ۤۢ۠";
     }
 
     public static String _ۣ۟ۦ۠ۥ() {
-        return "";
+        return "_ۣ۟ۦ۠ۥ";
     }
 
     public static String _ۣ۠ۡ۠() {
-        return "";
+        return "_ۣ۠ۡ۠";
     }
 
     public static String _ۣۡۦۡ() {
-        return "";
+        return "_ۣۡۦۡ";
     }
 
     public static String _ۣۣۣۨ() {
-        return "";
+        return "_ۣۣۣۨ";
     }
 
     public static String _ۣۣۤۢ() {
-        return "";
+        return "_ۣۣۤۢ";
     }
 
     public static String _ۣۣۧۦ() {
-        return "";
+        return "_ۣۣۧۦ";
     }
 
     public static String _ۣۣۨ۠() {
-        return "";
+        return "_ۣۣۨ۠";
     }
 
     public static int _ۣۤۧۥ(Object obj) {
@@ -155,11 +155,11 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
     }
 
     public static String _ۣۥۧ۠() {
-        return "";
+        return "_ۣۥۧ۠";
     }
 
     public static String _ۣۦۣۤ() {
-        return "";
+        return "_ۣۦۣۤ";
     }
 
     public static void _ۣۧۢ۠(Object obj, Object obj2) {
@@ -167,11 +167,11 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
     }
 
     public static String _ۧ۟ۦ۟() {
-        return "";
+        return "_ۧ۟ۦ۟";
     }
 
     public static String _ۧۤ۟ۦ() {
-        return "";
+        return "_ۧۤ۟ۦ";
     }
 
     public static void _ۨۡۤ(Object obj, Object obj2, boolean z) {
@@ -183,11 +183,11 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
     }
 
     public static String _ۨۥ۟ۡ() {
-        return "";
+        return "_ۨۥ۟ۡ";
     }
 
     public static String _ۨۦۧۨ() {
-        return "";
+        return "_ۨۦۧۨ";
     }
 
     public static int state() {
@@ -195,15 +195,15 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
     }
 
     public static String ۥ۟ۡۢ() {
-        return "";
+        return "ۥ۟ۡۢ";
     }
 
     public static String ۥۣۢۨ() {
-        return "";
+        return "ۥۣۢۨ";
     }
 
     public static String ۥۣۣۨ() {
-        return "";
+        return "ۥۣۣۨ";
     }
 
     public static Object ۦۣۨۤ(Object obj) {
@@ -211,7 +211,7 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
     }
 
     public static String ۦۦۢۥ() {
-        return "";
+        return "ۦۦۢۥ";
     }
 
     public static boolean ۦۦۢۦ(Object obj) {
@@ -219,6 +219,6 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
     }
 
     public static String ۦۨۦۢ() {
-        return "";
+        return "ۦۨۦۢ";
     }
 }

@@ -917,7 +917,7 @@ public class CameraErrorHelper {
     }
 
     public static String getResourceType() {
-        return "";
+        return "getResourceType";
     }
 
     public static int getStatus() {

@@ -4,11 +4,11 @@ package com.facebook.cameracore.common.exception;
 // gives a value or makes the one call its callers need.
 public class _u6e8u6e8u6e5u6df {
     public static String _۟۟ۦ۠ۢ() {
-        return "";
+        return "_۟۟ۦ۠ۢ";
     }
 
     public static String _۟۠ۡۤۧ() {
-        return "";
+        return "_۟۠ۡۤۧ";
     }
 
     public static void _۟ۡ۟۟ۡ(Object obj, int i) {
@@ -16,27 +16,27 @@ public class _u6e8u6e8u6e5u6df {
     }
 
     public static String _۟ۢ۟ۧۥ() {
-        return "";
+        return "_۟ۢ۟ۧۥ";
     }
 
     public static String _۟ۤۢۡۦ() {
-        return "";
+        return "_۟ۤۢۡۦ";
     }
 
     public static String _۟ۤۧۡۤ() {
-        return "";
+        return "_۟ۤۧۡۤ";
     }
 
     public static String _۟ۥ۠ۦۧ() {
-        return "";
+        return "_۟ۥ۠ۦۧ";
     }
 
     public static String _۟ۥۢۦۤ() {
-        return "";
+        return "_۟ۥۢۦۤ";
     }
 
     public static String _۟ۥۣۡ۟() {
-        return "";
+        return "_۟ۥۣۡ۟";
     }
 
     public static android.content.Context _۟ۦۣ۟ۧ(Object obj) {
@@ -48,15 +48,15 @@ public class _u6e8u6e8u6e5u6df {
     }
 
     public static String _۠ۥۤۢ() {
-        return "";
+        return "_۠ۥۤۢ";
     }
 
     public static String _ۡۡۨۨ() {
-        return "";
+        return "_ۡۡۨۨ";
     }
 
     public static String _ۡۢۧۤ() {
-        return "";
+        return "_ۡۢۧۤ";
     }
 
     public static boolean _ۡۤۨ(Object obj) {
@@ -64,15 +64,15 @@ public class _u6e8u6e8u6e5u6df {
     }
 
     public static String _ۡۥ۟ۧ() {
-        return "";
+        return "_ۡۥ۟ۧ";
     }
 
     public static String _ۡۥۣ۠() {
-        return "";
+        return "_ۡۥۣ۠";
     }
 
     public static String _ۡۧۨۡ() {
-        return "";
+        return "_ۡۧۨۡ";
     }
 
     public static String _ۢۨۥۦ(Object obj, Object obj2) {
@@ -84,11 +84,11 @@ public class _u6e8u6e8u6e5u6df {
     }
 
     public static String _ۣ۟۠ۡۤ() {
-        return "";
+        return "_ۣ۟۠ۡۤ";
     }
 
     public static String _ۣ۟۠ۦۦ() {
-        return "";
+        return "_ۣ۟۠ۦۦ";
     }
 
     public static String _ۣ۟ۡ۟ۧ(Object obj, int i) {
@@ -99,11 +99,11 @@ public class _u6e8u6e8u6e5u6df {
     }
 
     public static String _ۣ۟ۢۢۡ() {
-        return "";
+        return "_ۣ۟ۢۢۡ";
     }
 
     public static String _ۣ۟ۤۤ۠() {
-        return "";
+        return "_ۣ۟ۤۤ۠";
     }
 
     public static int _ۣ۟ۧ۠۟() {
@@ -111,7 +111,7 @@ public class _u6e8u6e8u6e5u6df {
     }
 
     public static String _ۣ۠ۨۡ() {
-        return "";
+        return "_ۣ۠ۨۡ";
     }
 
     public static boolean _ۣۡ(Object obj, Object obj2) {
@@ -119,11 +119,11 @@ public class _u6e8u6e8u6e5u6df {
     }
 
     public static String _ۣۡ۠ۡ() {
-        return "";
+        return "_ۣۡ۠ۡ";
     }
 
     public static String _ۣۡۤۡ() {
-        return "";
+        return "_ۣۡۤۡ";
     }
 
     public static void _ۣۣ۟ۤۡ(Object obj, Object obj2) {
@@ -139,15 +139,15 @@ public class _u6e8u6e8u6e5u6df {
     }
 
     public static String _ۣۣۢۧ() {
-        return "";
+        return "_ۣۣۢۧ";
     }
 
     public static String _ۣۥۣ۟() {
-        return "";
+        return "_ۣۥۣ۟";
     }
 
     public static String _ۣۦۢۨ() {
-        return "";
+        return "_ۣۦۢۨ";
     }
 
     public static Object _ۤ۠ۧۡ(Object obj) {
@@ -155,15 +155,15 @@ public class _u6e8u6e8u6e5u6df {
     }
 
     public static String _ۤۤۡۡ() {
-        return "";
+        return "_ۤۤۡۡ";
     }
 
     public static String _ۤۤۨۥ() {
-        return "";
+        return "_ۤۤۨۥ";
     }
 
     public static String _ۤۧ۠ۥ() {
-        return "";
+        return "_ۤۧ۠ۥ";
     }
 
     public static void _ۧ۠۠ۡ(Object obj, Object obj2) {
@@ -171,14 +171,14 @@ public class _u6e8u6e8u6e5u6df {
     }
 
     public static String _ۧ۠ۨۦ() {
-        return "";
+        return "_ۧ۠ۨۦ";
     }
 
     public static void _ۧۥۧ(boolean z, Object obj, Object obj2) {
     }
 
     public static String _ۧۧۥۡ() {
-        return "";
+        return "_ۧۧۥۡ";
     }
 
     public static android.app.AlertDialog.Builder _ۨ۟ۢۢ(Object obj, Object obj2) {
@@ -186,15 +186,15 @@ public class _u6e8u6e8u6e5u6df {
     }
 
     public static String _ۨۢۧۤ() {
-        return "";
+        return "_ۨۢۧۤ";
     }
 
     public static String _ۨۥۥۤ() {
-        return "";
+        return "_ۨۥۥۤ";
     }
 
     public static String _ۨۧ۠ۨ() {
-        return "";
+        return "_ۨۧ۠ۨ";
     }
 
     public static int state() {
@@ -214,7 +214,7 @@ public class _u6e8u6e8u6e5u6df {
     }
 
     public static String ۥۥۡۥ() {
-        return "";
+        return "ۥۥۡۥ";
     }
 
     public static Object ۥۧۧۥ(Object obj) {
@@ -230,15 +230,15 @@ public class _u6e8u6e8u6e5u6df {
     }
 
     public static String ۦۣ۟ۨ() {
-        return "";
+        return "ۦۣ۟ۨ";
     }
 
     public static String _۟۟۟ۢ() {
-        return "";
+        return "_۟۟۟ۢ";
     }
 
     public static String _۟۟۟ۧۥ() {
-        return "";
+        return "_۟۟۟ۧۥ";
     }
 
     public static String _۟۠۠ۢۧ() {
@@ -250,15 +250,15 @@ public class _u6e8u6e8u6e5u6df {
     }
 
     public static String _۟ۥۡۤۨ() {
-        return "";
+        return "_۟ۥۡۤۨ";
     }
 
     public static String _۟ۦۣ۠ۤ() {
-        return "";
+        return "_۟ۦۣ۠ۤ";
     }
 
     public static String _۟ۦۧۡۨ() {
-        return "";
+        return "_۟ۦۧۡۨ";
     }
 
     public static void _۠ۧۡۤ(Object obj) {
@@ -269,26 +269,26 @@ public class _u6e8u6e8u6e5u6df {
     }
 
     public static String _ۣ۟ۧ۟() {
-        return "";
+        return "_ۣ۟ۧ۟";
     }
 
     public static String _ۣۣۣ۟ۢ() {
-        return "";
+        return "_ۣۣۣ۟ۢ";
     }
 
     public static String _ۣۤۧۢ() {
-        return "";
+        return "_ۣۤۧۢ";
     }
 
     public static String _ۧۡ۟۠() {
-        return "";
+        return "_ۧۡ۟۠";
     }
 
     public static String _ۨۨۢۤ() {
-        return "";
+        return "_ۨۨۢۤ";
     }
 
     public static String ۦ۠۟ۤ() {
-        return "";
+        return "ۦ۠۟ۤ";
     }
 }

@@ -990,7 +990,7 @@ public class ConfigHelpers {
     }
 
     public static String getSettingsSuffix() {
-        return "";
+        return "getSettingsSuffix";
     }
 
     public static void launch(Object obj, Object obj2, Object obj3) {

@@ -4,7 +4,7 @@ package com.facebook.cameracore.ardelivery.modelcache.versionedmodelcache;
 // gives a value or makes the one call its callers need.
 public class _u6dfu6e0u6e4u6e3u6e1 {
     public static String _۟۠ۢۨ() {
-        return "";
+        return "_۟۠ۢۨ";
     }
 
     public static android.widget.ImageView _۟ۡ۟۟ۨ(Object obj) {
@@ -12,31 +12,31 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static String _۟ۡۤۤۤ() {
-        return "";
+        return "_۟ۡۤۤۤ";
     }
 
     public static String _۟ۡۤۨۤ() {
-        return "";
+        return "_۟ۡۤۨۤ";
     }
 
     public static String _۟ۡۦۥ() {
-        return "";
+        return "_۟ۡۦۥ";
     }
 
     public static String _۟ۢۡۤۢ() {
-        return "";
+        return "_۟ۢۡۤۢ";
     }
 
     public static String _۟ۤۧ۟() {
-        return "";
+        return "_۟ۤۧ۟";
     }
 
     public static String _۟ۤۨۥۦ() {
-        return "";
+        return "_۟ۤۨۥۦ";
     }
 
     public static String _۟ۥ۟ۨۤ() {
-        return "";
+        return "_۟ۥ۟ۨۤ";
     }
 
     public static Object _۟ۥ۠ۧ(Object obj) {
@@ -48,11 +48,11 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static String _۟ۥۧ۠() {
-        return "";
+        return "_۟ۥۧ۠";
     }
 
     public static String _۟ۦ۠ۤۢ() {
-        return "";
+        return "_۟ۦ۠ۤۢ";
     }
 
     public static void _۟ۦۤۦۣ(Object obj, int i, Object obj2) {
@@ -60,7 +60,7 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static String _۟ۦۨ() {
-        return "";
+        return "_۟ۦۨ";
     }
 
     public static String _۟ۧۡۥۤ() {
@@ -68,7 +68,7 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static String _۠ۥۡ۟() {
-        return "";
+        return "_۠ۥۡ۟";
     }
 
     public static Object _ۡۤۦۧ(Object obj) {
@@ -80,7 +80,7 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static String _ۢۦۣۢ() {
-        return "";
+        return "_ۢۦۣۢ";
     }
 
     public static Object _ۢۧۦ۠(Object obj) {
@@ -88,11 +88,11 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static String _ۣ۟ۢ۠ۡ() {
-        return "";
+        return "_ۣ۟ۢ۠ۡ";
     }
 
     public static String _ۣ۟ۤ۟ۤ() {
-        return "";
+        return "_ۣ۟ۤ۟ۤ";
     }
 
     public static byte[] _ۣ۟ۤۤۢ(Object obj, Object obj2) {
@@ -108,7 +108,7 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static String _ۣ۟ۦۤ۠() {
-        return "";
+        return "_ۣ۟ۦۤ۠";
     }
 
     public static void _ۣ۟ۧۡ۟(Object obj, Object obj2, int i, int i2) {
@@ -116,23 +116,23 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static String _ۣ۠ۢ۟() {
-        return "";
+        return "_ۣ۠ۢ۟";
     }
 
     public static String _ۣ۠ۢۡ() {
-        return "";
+        return "_ۣ۠ۢۡ";
     }
 
     public static String _ۣۡۤۢ() {
-        return "";
+        return "_ۣۡۤۢ";
     }
 
     public static String _ۣۡۧۥ() {
-        return "";
+        return "_ۣۡۧۥ";
     }
 
     public static String _ۣۤ۠ۢ() {
-        return "";
+        return "_ۣۤ۠ۢ";
     }
 
     public static int _ۣۧۨ۟(Object obj) {
@@ -140,7 +140,7 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static String _ۣۨۥ۠() {
-        return "";
+        return "_ۣۨۥ۠";
     }
 
     public static Object _ۤ۟ۦۨ(Object obj, Object obj2, Object obj3) {
@@ -148,7 +148,7 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static String _ۤ۟ۧۡ() {
-        return "";
+        return "_ۤ۟ۧۡ";
     }
 
     public static Object _ۤ۠ۡۨ(Object obj, int i, Object obj2) {
@@ -160,7 +160,7 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static String _ۤۥۧۦ() {
-        return "";
+        return "_ۤۥۧۦ";
     }
 
     public static int _ۤۦۢ۠() {
@@ -168,15 +168,15 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static String _ۧ۟۠ۥ() {
-        return "";
+        return "_ۧ۟۠ۥ";
     }
 
     public static String _ۧۡۦۤ() {
-        return "";
+        return "_ۧۡۦۤ";
     }
 
     public static String _ۧۤۧۥ() {
-        return "";
+        return "_ۧۤۧۥ";
     }
 
     public static int _ۧۧۥۡ() {
@@ -184,7 +184,7 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static String _ۨ۟۟ۦ() {
-        return "";
+        return "_ۨ۟۟ۦ";
     }
 
     public static String _ۨ۟ۧ() {
@@ -196,7 +196,7 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static String _ۨۧۨۧ() {
-        return "";
+        return "_ۨۧۨۧ";
     }
 
     public static int ۥۡۦۡ() {
@@ -204,7 +204,7 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static String ۥۣۤۨ() {
-        return "";
+        return "ۥۣۤۨ";
     }
 
     public static Object ۥۣۥۣ(Object obj) {
@@ -212,11 +212,11 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static String ۥۦۣۤ() {
-        return "";
+        return "ۥۦۣۤ";
     }
 
     public static String ۥۨۧ۟() {
-        return "";
+        return "ۥۨۧ۟";
     }
 
     public static android.app.AlertDialog.Builder ۦ۠ۧۨ(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -224,11 +224,11 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
     }
 
     public static String ۦۢۧۢ() {
-        return "";
+        return "ۦۢۧۢ";
     }
 
     public static String ۦۧۡۨ() {
-        return "";
+        return "ۦۧۡۨ";
     }
 
     public static void ۦۨۨ(Object obj) {

@@ -8,15 +8,15 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static String _۟۟ۢۨ۠() {
-        return "";
+        return "_۟۟ۢۨ۠";
     }
 
     public static String _۟۟ۥۣۢ() {
-        return "";
+        return "_۟۟ۥۣۢ";
     }
 
     public static String _۟۟ۦۧۦ() {
-        return "";
+        return "_۟۟ۦۧۦ";
     }
 
     public static int _۟۠۟ۡۤ(Object obj) {
@@ -24,15 +24,15 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static String _۟۠۟ۡۦ() {
-        return "";
+        return "_۟۠۟ۡۦ";
     }
 
     public static String _۟۠۠۠ۧ() {
-        return "";
+        return "_۟۠۠۠ۧ";
     }
 
     public static String _۟۠ۦۣ۠() {
-        return "";
+        return "_۟۠ۦۣ۠";
     }
 
     public static void _۟۠ۦۥۨ(Object obj) {
@@ -43,7 +43,7 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static String _۟۠ۦۦۨ() {
-        return "";
+        return "_۟۠ۦۦۨ";
     }
 
     public static Object _۟ۡ۟ۨۧ(Object obj) {
@@ -55,19 +55,19 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static String _۟ۡۢۨ() {
-        return "";
+        return "_۟ۡۢۨ";
     }
 
     public static String _۟ۡۥۢ۟() {
-        return "";
+        return "_۟ۡۥۢ۟";
     }
 
     public static String _۟ۢۡۤۧ() {
-        return "";
+        return "_۟ۢۡۤۧ";
     }
 
     public static String _۟ۢۤۤۧ() {
-        return "";
+        return "_۟ۢۤۤۧ";
     }
 
     public static void _۟ۢۥۢ۟(Object obj, Object obj2) {
@@ -75,7 +75,7 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static String _۟ۢۧۥۣ() {
-        return "";
+        return "_۟ۢۧۥۣ";
     }
 
     public static android.view.View _۟ۢۧۥۨ(Object obj, int i) {
@@ -83,7 +83,7 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static String _۟ۤۡۨۤ() {
-        return "";
+        return "_۟ۤۡۨۤ";
     }
 
     public static void _۟ۥ۟۠۠(Object obj) {
@@ -99,15 +99,15 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static String _۟ۥۨ۟ۢ() {
-        return "";
+        return "_۟ۥۨ۟ۢ";
     }
 
     public static String _۟ۦۢۤۢ() {
-        return "";
+        return "_۟ۦۢۤۢ";
     }
 
     public static String _۟ۦۥۦۨ() {
-        return "";
+        return "_۟ۦۥۦۨ";
     }
 
     public static void _۟ۦۦۨ۟(Object obj, Object obj2) {
@@ -118,15 +118,15 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static String _۟ۦۧۧ() {
-        return "";
+        return "_۟ۦۧۧ";
     }
 
     public static String _۟ۦۧۨۡ() {
-        return "";
+        return "_۟ۦۧۨۡ";
     }
 
     public static String _۟ۦۨۤۥ() {
-        return "";
+        return "_۟ۦۨۤۥ";
     }
 
     public static String _۟ۧ۠ۤۧ() {
@@ -134,27 +134,27 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static String _۟ۧۥۢۨ() {
-        return "";
+        return "_۟ۧۥۢۨ";
     }
 
     public static String _۟ۧۨۤ() {
-        return "";
+        return "_۟ۧۨۤ";
     }
 
     public static String _۟ۨۧۦ() {
-        return "";
+        return "_۟ۨۧۦ";
     }
 
     public static String _۟ۨۨ۠() {
-        return "";
+        return "_۟ۨۨ۠";
     }
 
     public static String _۠ۡۦۢ() {
-        return "";
+        return "_۠ۡۦۢ";
     }
 
     public static String _ۡۢۧۧ() {
-        return "";
+        return "_ۡۢۧۧ";
     }
 
     public static String _ۡۦ۟۟() {
@@ -162,7 +162,7 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static String _ۡۦۥ() {
-        return "";
+        return "_ۡۦۥ";
     }
 
     public static int _ۢ۠ۥۢ() {
@@ -174,19 +174,19 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static String _ۢۥۥ() {
-        return "";
+        return "_ۢۥۥ";
     }
 
     public static String _ۣ۟۟ۡ() {
-        return "";
+        return "_ۣ۟۟ۡ";
     }
 
     public static String _ۣ۟۠ۢ() {
-        return "";
+        return "_ۣ۟۠ۢ";
     }
 
     public static String _ۣ۟ۡ۟۠() {
-        return "";
+        return "_ۣ۟ۡ۟۠";
     }
 
     public static Object _ۣ۟ۡۡۧ(Object obj) {
@@ -194,15 +194,15 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static String _ۣ۟ۢ۟() {
-        return "";
+        return "_ۣ۟ۢ۟";
     }
 
     public static String _ۣ۟ۤۥۡ() {
-        return "";
+        return "_ۣ۟ۤۥۡ";
     }
 
     public static String _ۣ۟ۧۤ() {
-        return "";
+        return "_ۣ۟ۧۤ";
     }
 
     public static java.io.File _ۣ۟ۧۨ() {
@@ -214,7 +214,7 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static String _ۣۡ۟ۡ() {
-        return "";
+        return "_ۣۡ۟ۡ";
     }
 
     public static void _ۣۡۤ۠(Object obj, int i) {
@@ -226,19 +226,19 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static String _ۣۢۤۥ() {
-        return "";
+        return "_ۣۢۤۥ";
     }
 
     public static String _ۣۣ۟ۨۥ() {
-        return "";
+        return "_ۣۣ۟ۨۥ";
     }
 
     public static String _ۣۣۣ۟۟() {
-        return "";
+        return "_ۣۣۣ۟۟";
     }
 
     public static String _ۣۣۧۢ() {
-        return "";
+        return "_ۣۣۧۢ";
     }
 
     public static int _ۣۤ۠ۧ(Object obj) {
@@ -246,7 +246,7 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static String _ۣۦۢۨ() {
-        return "";
+        return "_ۣۦۢۨ";
     }
 
     public static android.content.Context _ۣۧ۠۟(Object obj) {
@@ -262,7 +262,7 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static String _ۤۤۥۥ() {
-        return "";
+        return "_ۤۤۥۥ";
     }
 
     public static double _ۤۤۧۤ(Object obj) {
@@ -270,7 +270,7 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static String _ۤۦ۠ۡ() {
-        return "";
+        return "_ۤۦ۠ۡ";
     }
 
     public static int _ۧۢۦ۟() {
@@ -282,11 +282,11 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static String _ۨ۟ۤ۟() {
-        return "";
+        return "_ۨ۟ۤ۟";
     }
 
     public static String _ۨ۠ۦ۠() {
-        return "";
+        return "_ۨ۠ۦ۠";
     }
 
     public static void _ۨۡۦۣ(Object obj, Object obj2, Object obj3) {
@@ -306,22 +306,22 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static String ۥ۟ۥۦ() {
-        return "";
+        return "ۥ۟ۥۦ";
     }
 
     public static String ۥۢ۠۟() {
-        return "";
+        return "ۥۢ۠۟";
     }
 
     public static String ۥۧۥۨ() {
-        return "";
+        return "ۥۧۥۨ";
     }
 
     public static String ۦۡ۟۠() {
-        return "";
+        return "ۦۡ۟۠";
     }
 
     public static String ۦۥۡۨ() {
-        return "";
+        return "ۦۥۡۨ";
     }
 }

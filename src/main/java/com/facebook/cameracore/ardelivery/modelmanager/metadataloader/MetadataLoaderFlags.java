@@ -36,7 +36,7 @@ public class MetadataLoaderFlags {
     }
 
     public static String getDrawableKey() {
-        return "";
+        return "getDrawableKey";
     }
 
     public static int getFlag() {

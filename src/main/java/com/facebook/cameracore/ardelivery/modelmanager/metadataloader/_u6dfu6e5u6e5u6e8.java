@@ -8,7 +8,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static String _۟۟ۦۦ() {
-        return "";
+        return "_۟۟ۦۦ";
     }
 
     public static String _۟۟ۧۥۥ() {
@@ -16,7 +16,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static String _۟۟ۨۡۦ() {
-        return "";
+        return "_۟۟ۨۡۦ";
     }
 
     public static Object _۟۟ۨۦۣ(Object obj) {
@@ -28,7 +28,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static String _۟ۡۤۢۧ() {
-        return "";
+        return "_۟ۡۤۢۧ";
     }
 
     public static java.io.InputStream _۟ۡۨۢۦ(Object obj) {
@@ -40,11 +40,11 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static String _۟ۢۤۡ۠() {
-        return "";
+        return "_۟ۢۤۡ۠";
     }
 
     public static String _۟ۢۥ۟۟() {
-        return "";
+        return "_۟ۢۥ۟۟";
     }
 
     public static Object _۟ۢۦۨۨ(Object obj) {
@@ -60,7 +60,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static String _۟ۥ۠ۤ۠() {
-        return "";
+        return "_۟ۥ۠ۤ۠";
     }
 
     public static String _۟ۥۢۢۥ() {
@@ -72,7 +72,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static String _۟ۦ۠۟۟() {
-        return "";
+        return "_۟ۦ۠۟۟";
     }
 
     public static Object _۟ۦ۠۠(Object obj) {
@@ -80,7 +80,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static String _۟ۦۡۡۢ() {
-        return "";
+        return "_۟ۦۡۡۢ";
     }
 
     public static Long _۟ۦۣۤۦ(Object obj) {
@@ -88,7 +88,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static String _۟ۦۥ۠۠() {
-        return "";
+        return "_۟ۦۥ۠۠";
     }
 
     public static void _۟ۦۦۥۡ(Object obj) {
@@ -99,23 +99,23 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static String _۟ۧۦ۠ۡ() {
-        return "";
+        return "_۟ۧۦ۠ۡ";
     }
 
     public static String _۟ۨۨ۠() {
-        return "";
+        return "_۟ۨۨ۠";
     }
 
     public static String _۠ۡۢۦ() {
-        return "";
+        return "_۠ۡۢۦ";
     }
 
     public static String _۠ۢۥۡ() {
-        return "";
+        return "_۠ۢۥۡ";
     }
 
     public static String _۠ۥۦۨ() {
-        return "";
+        return "_۠ۥۦۨ";
     }
 
     public static android.app.AlertDialog.Builder _۠ۦۣ۠(Object obj, Object obj2) {
@@ -123,7 +123,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static String _۠ۨ۠ۦ() {
-        return "";
+        return "_۠ۨ۠ۦ";
     }
 
     public static void _۠ۨۤ۠(Object obj, Object obj2, Object obj3) {
@@ -131,7 +131,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static String _۠ۨۥۢ() {
-        return "";
+        return "_۠ۨۥۢ";
     }
 
     public static void _ۡۡۧ(Object obj, Object obj2, Object obj3) {
@@ -139,19 +139,19 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static String _ۡۥۤ() {
-        return "";
+        return "_ۡۥۤ";
     }
 
     public static String _ۡۥۧۤ() {
-        return "";
+        return "_ۡۥۧۤ";
     }
 
     public static String _ۡۦۧۧ() {
-        return "";
+        return "_ۡۦۧۧ";
     }
 
     public static String _ۢ۠۟ۧ() {
-        return "";
+        return "_ۢ۠۟ۧ";
     }
 
     public static int _ۢۥ۠ۥ() {
@@ -159,7 +159,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static String _ۢۦۣ() {
-        return "";
+        return "_ۢۦۣ";
     }
 
     public static Object _ۢۧۨ(Object obj) {
@@ -167,7 +167,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static String _ۣ۟۟ۡ۟() {
-        return "";
+        return "_ۣ۟۟ۡ۟";
     }
 
     public static Object _ۣ۟۟ۤۤ(Object obj, int i) {
@@ -175,15 +175,15 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static String _ۣ۟۟ۦۦ() {
-        return "";
+        return "_ۣ۟۟ۦۦ";
     }
 
     public static String _ۣ۟ۢۦۡ() {
-        return "";
+        return "_ۣ۟ۢۦۡ";
     }
 
     public static String _ۣ۟ۥۦ() {
-        return "";
+        return "_ۣ۟ۥۦ";
     }
 
     public static Object _ۣ۟ۧ۟۠(Object obj, Object obj2, Object obj3) {
@@ -203,7 +203,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static String _ۣۢ۟ۢ() {
-        return "";
+        return "_ۣۢ۟ۢ";
     }
 
     public static String _ۣۣ۟۠ۧ() {
@@ -211,19 +211,19 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static String _ۣۤۧۢ() {
-        return "";
+        return "_ۣۤۧۢ";
     }
 
     public static String _ۣۥۨۦ() {
-        return "";
+        return "_ۣۥۨۦ";
     }
 
     public static String _ۣۦۣۡ() {
-        return "";
+        return "_ۣۦۣۡ";
     }
 
     public static String _ۣۧ۟۠() {
-        return "";
+        return "_ۣۧ۟۠";
     }
 
     public static Object _ۣۨ۠ۤ(Object obj) {
@@ -231,7 +231,7 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static String _ۤۥۣۥ() {
-        return "";
+        return "_ۤۥۣۥ";
     }
 
     public static void _ۧۢۨۧ(Object obj, boolean z) {
@@ -255,15 +255,15 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static String ۥۣۣ() {
-        return "";
+        return "ۥۣۣ";
     }
 
     public static String ۥۣۨۨ() {
-        return "";
+        return "ۥۣۨۨ";
     }
 
     public static String ۥۥ۟ۥ() {
-        return "";
+        return "ۥۥ۟ۥ";
     }
 
     public static boolean ۦ۟ۨ() {
@@ -271,18 +271,18 @@ public class _u6dfu6e5u6e5u6e8 {
     }
 
     public static String ۦۢۡ۟() {
-        return "";
+        return "ۦۢۡ۟";
     }
 
     public static String ۦۣۣۨ() {
-        return "";
+        return "ۦۣۣۨ";
     }
 
     public static String ۦۣۧۧ() {
-        return "";
+        return "ۦۣۧۧ";
     }
 
     public static String ۦۥۧ۠() {
-        return "";
+        return "ۦۥۧ۠";
     }
 }

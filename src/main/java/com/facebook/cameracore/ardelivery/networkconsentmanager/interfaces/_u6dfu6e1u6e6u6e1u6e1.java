@@ -11,7 +11,7 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static String _۟۠۟ۢ۟() {
-        return "";
+        return "_۟۠۟ۢ۟";
     }
 
     public static String _۟۠ۧۢۡ() {
@@ -26,11 +26,11 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static String _۟ۡۦۥۢ() {
-        return "";
+        return "_۟ۡۦۥۢ";
     }
 
     public static String _۟ۡۧ۟ۤ() {
-        return "";
+        return "_۟ۡۧ۟ۤ";
     }
 
     public static Object _۟ۢ۟۟ۡ(Object obj) {
@@ -38,14 +38,14 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static String _۟ۢۡۢۢ() {
-        return "";
+        return "_۟ۢۡۢۢ";
     }
 
     public static void _۟ۢۥۥ(Object obj, Object obj2) {
     }
 
     public static String _۟ۢۥۥۦ() {
-        return "";
+        return "_۟ۢۥۥۦ";
     }
 
     public static int _۟ۢۦ۟ۤ() {
@@ -57,19 +57,19 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static String _۟ۤ۠ۦۨ() {
-        return "";
+        return "_۟ۤ۠ۦۨ";
     }
 
     public static String _۟ۤۡ۠ۤ() {
-        return "";
+        return "_۟ۤۡ۠ۤ";
     }
 
     public static String _۟ۤۥۢۥ() {
-        return "";
+        return "_۟ۤۥۢۥ";
     }
 
     public static String _۟ۤۦۦۤ() {
-        return "";
+        return "_۟ۤۦۦۤ";
     }
 
     public static int _۟ۥ۠ۥۨ() {
@@ -81,7 +81,7 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static String _۟ۥۡۡ۠() {
-        return "";
+        return "_۟ۥۡۡ۠";
     }
 
     public static java.util.ArrayList _۟ۥۢۤۦ(Object obj) {
@@ -89,7 +89,7 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static String _۟ۥۣ۠() {
-        return "";
+        return "_۟ۥۣ۠";
     }
 
     public static android.view.WindowManager.LayoutParams _۟ۥۣ۠ۦ(Object obj) {
@@ -97,11 +97,11 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static String _۟ۦۤ۟() {
-        return "";
+        return "_۟ۦۤ۟";
     }
 
     public static String _۟ۧ۟ۥ() {
-        return "";
+        return "_۟ۧ۟ۥ";
     }
 
     public static void _۟ۧ۠ۨۨ(Object obj) {
@@ -111,7 +111,7 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static String _۠ۤ۟ۡ() {
-        return "";
+        return "_۠ۤ۟ۡ";
     }
 
     public static void _۠ۧۥۡ(Object obj) {
@@ -123,11 +123,11 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static String _۠ۨۦۦ() {
-        return "";
+        return "_۠ۨۦۦ";
     }
 
     public static String _ۡ۟۠۟() {
-        return "";
+        return "_ۡ۟۠۟";
     }
 
     public static Object _ۡ۟ۧۨ(Object obj, int i, int i2) {
@@ -135,11 +135,11 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static String _ۡ۠ۨۡ() {
-        return "";
+        return "_ۡ۠ۨۡ";
     }
 
     public static String _ۡۥۡ() {
-        return "";
+        return "_ۡۥۡ";
     }
 
     public static void _ۡۧۥ۠(Object obj, Object obj2) {
@@ -147,7 +147,7 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static String _ۡۨۡۥ() {
-        return "";
+        return "_ۡۨۡۥ";
     }
 
     public static String _ۢ۟۠ۡ() {
@@ -167,35 +167,35 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static String _ۢۧۡۨ() {
-        return "";
+        return "_ۢۧۡۨ";
     }
 
     public static String _ۣ۟۟ۨۡ() {
-        return "";
+        return "_ۣ۟۟ۨۡ";
     }
 
     public static String _ۣ۟۠ۢۧ() {
-        return "";
+        return "_ۣ۟۠ۢۧ";
     }
 
     public static String _ۣ۟۠ۦۤ() {
-        return "";
+        return "_ۣ۟۠ۦۤ";
     }
 
     public static String _ۣ۟ۡۢۡ() {
-        return "";
+        return "_ۣ۟ۡۢۡ";
     }
 
     public static String _ۣ۟ۡۧۡ() {
-        return "";
+        return "_ۣ۟ۡۧۡ";
     }
 
     public static String _ۣ۟ۤۧ۟() {
-        return "";
+        return "_ۣ۟ۤۧ۟";
     }
 
     public static String _ۣ۟ۤۧۥ() {
-        return "";
+        return "_ۣ۟ۤۧۥ";
     }
 
     public static void _ۣ۟ۦۣ۠() {
@@ -206,7 +206,7 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static String _ۣۢۡۢ() {
-        return "";
+        return "_ۣۢۡۢ";
     }
 
     public static void _ۣۣ۟ۡۡ(Object obj) {
@@ -221,7 +221,7 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static String _ۣۤ۠۠() {
-        return "";
+        return "_ۣۤ۠۠";
     }
 
     public static void _ۣۦۢ(Object obj, int i, Object obj2) {
@@ -233,15 +233,15 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static String _ۣۨۢۢ() {
-        return "";
+        return "_ۣۨۢۢ";
     }
 
     public static String _ۣۨۤ۠() {
-        return "";
+        return "_ۣۨۤ۠";
     }
 
     public static String _ۣۨۥۨ() {
-        return "";
+        return "_ۣۨۥۨ";
     }
 
     public static int _ۤ۟ۡۡ(Object obj) {
@@ -249,7 +249,7 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static String _ۧ۟ۤ() {
-        return "";
+        return "_ۧ۟ۤ";
     }
 
     public static String _ۧ۠ۧۡ() {
@@ -257,11 +257,11 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static String _ۨۥۥ() {
-        return "";
+        return "_ۨۥۥ";
     }
 
     public static String _ۨۥۦ() {
-        return "";
+        return "_ۨۥۦ";
     }
 
     public static int state() {
@@ -269,19 +269,19 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static String ۥ۟ۦ() {
-        return "";
+        return "ۥ۟ۦ";
     }
 
     public static String ۥ۠ۡۡ() {
-        return "";
+        return "ۥ۠ۡۡ";
     }
 
     public static String ۥۡ۟ۥ() {
-        return "";
+        return "ۥۡ۟ۥ";
     }
 
     public static String ۥۤۤۦ() {
-        return "";
+        return "ۥۤۤۦ";
     }
 
     public static android.app.AlertDialog.Builder ۥۦۨ۠(Object obj, Object obj2, int i, Object obj3) {
@@ -293,7 +293,7 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static String ۦۡۨۥ() {
-        return "";
+        return "ۦۡۨۥ";
     }
 
     public static android.view.MenuItem ۦۢ۠ۤ(Object obj, int i) {
@@ -301,6 +301,6 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
     }
 
     public static String ۦۦۢۤ() {
-        return "";
+        return "ۦۦۢۤ";
     }
 }

@@ -8,15 +8,15 @@ public class u6e6u6e6u6e1u6e0 {
     }
 
     public static String _۟۟۟۟ۨ() {
-        return "";
+        return "_۟۟۟۟ۨ";
     }
 
     public static String _۟۟ۧۤۤ() {
-        return "";
+        return "_۟۟ۧۤۤ";
     }
 
     public static String _۟۟ۨۦۧ() {
-        return "";
+        return "_۟۟ۨۦۧ";
     }
 
     public static String _۟۠ۤۢۢ() {
@@ -43,15 +43,15 @@ public class u6e6u6e6u6e1u6e0 {
     }
 
     public static String _۟۠ۦۢۧ() {
-        return "";
+        return "_۟۠ۦۢۧ";
     }
 
     public static String _۟۠ۨۡۤ() {
-        return "";
+        return "_۟۠ۨۡۤ";
     }
 
     public static String _۟ۡۦۢ() {
-        return "";
+        return "_۟ۡۦۢ";
     }
 
     public static boolean _۟ۡۦۨۢ() {
@@ -63,11 +63,11 @@ public class u6e6u6e6u6e1u6e0 {
     }
 
     public static String _۟ۤۡۥۡ() {
-        return "";
+        return "_۟ۤۡۥۡ";
     }
 
     public static String _۟ۤۢ۠۟() {
-        return "";
+        return "_۟ۤۢ۠۟";
     }
 
     public static void _۟ۤۥۣۥ(Object obj, Object obj2) {
@@ -87,7 +87,7 @@ public class u6e6u6e6u6e1u6e0 {
     }
 
     public static String _۟ۥ۠ۤۧ() {
-        return "";
+        return "_۟ۥ۠ۤۧ";
     }
 
     public static android.graphics.Bitmap _۟ۥۥۡۤ(Object obj) {
@@ -99,11 +99,11 @@ public class u6e6u6e6u6e1u6e0 {
     }
 
     public static String _۟ۦۢۨۦ() {
-        return "";
+        return "_۟ۦۢۨۦ";
     }
 
     public static String _۟ۦۥۧ۟() {
-        return "";
+        return "_۟ۦۥۧ۟";
     }
 
     public static int _۟ۦۧۨ(Object obj, int i) {
@@ -115,11 +115,11 @@ public class u6e6u6e6u6e1u6e0 {
     }
 
     public static String _۟ۨۥۣ() {
-        return "";
+        return "_۟ۨۥۣ";
     }
 
     public static String _۠ۧۥ() {
-        return "";
+        return "_۠ۧۥ";
     }
 
     public static int _ۡۨ۟ۡ() {
@@ -135,15 +135,15 @@ public class u6e6u6e6u6e1u6e0 {
     }
 
     public static String _ۢۡۦۢ() {
-        return "";
+        return "_ۢۡۦۢ";
     }
 
     public static String _ۢۦۤۤ() {
-        return "";
+        return "_ۢۦۤۤ";
     }
 
     public static String _ۢۦۨۢ() {
-        return "";
+        return "_ۢۦۨۢ";
     }
 
     public static android.database.Cursor _ۣ۟۟۟ۨ(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8) {
@@ -151,11 +151,11 @@ public class u6e6u6e6u6e1u6e0 {
     }
 
     public static String _ۣ۟ۢۤۡ() {
-        return "";
+        return "_ۣ۟ۢۤۡ";
     }
 
     public static String _ۣ۟ۧۡۤ() {
-        return "";
+        return "_ۣ۟ۧۡۤ";
     }
 
     public static String _ۣ۟ۨ۠() {
@@ -167,15 +167,15 @@ public class u6e6u6e6u6e1u6e0 {
     }
 
     public static String _ۣۢ۟ۡ() {
-        return "";
+        return "_ۣۢ۟ۡ";
     }
 
     public static String _ۤۡۡ() {
-        return "";
+        return "_ۤۡۡ";
     }
 
     public static String _ۤۢۧۧ() {
-        return "";
+        return "_ۤۢۧۧ";
     }
 
     public static void _ۧۡ۟۟(Object obj, Object obj2) {
@@ -198,7 +198,7 @@ public class u6e6u6e6u6e1u6e0 {
     }
 
     public static String ۥۣۧۧ() {
-        return "";
+        return "ۥۣۧۧ";
     }
 
     public static Object ۥۥۥۤ(Object obj) {

@@ -854,7 +854,7 @@ public class CameraControlFlags {
     }
 
     public static String getButtonText() {
-        return "";
+        return "getButtonText";
     }
 
     public static int getCameraControlState() {

@@ -12,7 +12,7 @@ public class _u6dfu6e6u6e8u6e7u6df {
     }
 
     public static String _۟۠ۤۤۢ() {
-        return "";
+        return "_۟۠ۤۤۢ";
     }
 
     public static Object _۟ۡ۠ۡۡ(Object obj) {
@@ -32,15 +32,15 @@ public class _u6dfu6e6u6e8u6e7u6df {
     }
 
     public static String _۟ۤ۟ۤۦ() {
-        return "";
+        return "_۟ۤ۟ۤۦ";
     }
 
     public static String _۟ۤۦ۠() {
-        return "";
+        return "_۟ۤۦ۠";
     }
 
     public static String _۟ۥ۟ۥۢ() {
-        return "";
+        return "_۟ۥ۟ۥۢ";
     }
 
     public static int _۟ۥۡ۠ۢ(Object obj) {
@@ -48,11 +48,11 @@ public class _u6dfu6e6u6e8u6e7u6df {
     }
 
     public static String _۟ۥۧۦۥ() {
-        return "";
+        return "_۟ۥۧۦۥ";
     }
 
     public static String _۟ۥۨۤۦ() {
-        return "";
+        return "_۟ۥۨۤۦ";
     }
 
     public static void _۟ۦ۠ۨۨ(Object obj) {
@@ -64,7 +64,7 @@ public class _u6dfu6e6u6e8u6e7u6df {
     }
 
     public static String _۟ۦۣۤ۟() {
-        return "";
+        return "_۟ۦۣۤ۟";
     }
 
     public static int _۟ۦۦۣۨ() {
@@ -76,7 +76,7 @@ public class _u6dfu6e6u6e8u6e7u6df {
     }
 
     public static String _۟ۦۧۦ۟() {
-        return "";
+        return "_۟ۦۧۦ۟";
     }
 
     public static String _۟ۧ۟ۤۢ(Object obj) {
@@ -88,15 +88,15 @@ public class _u6dfu6e6u6e8u6e7u6df {
     }
 
     public static String _۟ۧۥۥۣ() {
-        return "";
+        return "_۟ۧۥۥۣ";
     }
 
     public static String _۟ۧۧ۠ۤ() {
-        return "";
+        return "_۟ۧۧ۠ۤ";
     }
 
     public static String _۟ۨ۟ۥ() {
-        return "";
+        return "_۟ۨ۟ۥ";
     }
 
     public static String _۠۟ۤۢ() {
@@ -104,7 +104,7 @@ public class _u6dfu6e6u6e8u6e7u6df {
     }
 
     public static String _۠ۡۧۥ() {
-        return "";
+        return "_۠ۡۧۥ";
     }
 
     public static int _۠ۤۥۤ() {
@@ -112,7 +112,7 @@ public class _u6dfu6e6u6e8u6e7u6df {
     }
 
     public static String _۠ۦ۟ۢ() {
-        return "";
+        return "_۠ۦ۟ۢ";
     }
 
     public static int _۠ۦۢۥ(int i) {
@@ -120,7 +120,7 @@ public class _u6dfu6e6u6e8u6e7u6df {
     }
 
     public static String _ۡۢ۟ۡ() {
-        return "";
+        return "_ۡۢ۟ۡ";
     }
 
     public static String _ۡۢ۠ۦ() {
@@ -128,19 +128,19 @@ public class _u6dfu6e6u6e8u6e7u6df {
     }
 
     public static String _ۢۡۨ() {
-        return "";
+        return "_ۢۡۨ";
     }
 
     public static String _ۣ۟۟ۡۤ() {
-        return "";
+        return "_ۣ۟۟ۡۤ";
     }
 
     public static String _ۣ۟۟ۤۢ() {
-        return "";
+        return "_ۣ۟۟ۤۢ";
     }
 
     public static String _ۣ۟ۡۤۤ() {
-        return "";
+        return "_ۣ۟ۡۤۤ";
     }
 
     public static Object _ۣ۟ۢۧۧ(Object obj) {
@@ -148,7 +148,7 @@ public class _u6dfu6e6u6e8u6e7u6df {
     }
 
     public static String _ۣ۟ۤۤۦ() {
-        return "";
+        return "_ۣ۟ۤۤۦ";
     }
 
     public static int _ۣ۟ۤۥ(Object obj) {
@@ -156,15 +156,15 @@ public class _u6dfu6e6u6e8u6e7u6df {
     }
 
     public static String _ۣ۟ۦۡۤ() {
-        return "";
+        return "_ۣ۟ۦۡۤ";
     }
 
     public static String _ۣ۟ۧۧۦ() {
-        return "";
+        return "_ۣ۟ۧۧۦ";
     }
 
     public static String _ۣ۟ۨۢ() {
-        return "";
+        return "_ۣ۟ۨۢ";
     }
 
     public static void _ۣۢۤ۟(Object obj, Object obj2) {
@@ -176,31 +176,31 @@ public class _u6dfu6e6u6e8u6e7u6df {
     }
 
     public static String _ۣۣۤ۠() {
-        return "";
+        return "_ۣۣۤ۠";
     }
 
     public static String _ۣۤۡۦ() {
-        return "";
+        return "_ۣۤۡۦ";
     }
 
     public static String _ۣۥۡۨ() {
-        return "";
+        return "_ۣۥۡۨ";
     }
 
     public static String _ۣۨۦ() {
-        return "";
+        return "_ۣۨۦ";
     }
 
     public static String _ۧ۟ۡۡ() {
-        return "";
+        return "_ۧ۟ۡۡ";
     }
 
     public static String _ۧ۠ۡۨ() {
-        return "";
+        return "_ۧ۠ۡۨ";
     }
 
     public static String _ۧۥۣۢ() {
-        return "";
+        return "_ۧۥۣۢ";
     }
 
     public static void _ۨۥۣ۠(Object obj, Object obj2, Object obj3) {
@@ -208,23 +208,23 @@ public class _u6dfu6e6u6e8u6e7u6df {
     }
 
     public static String ۥ۟ۨۢ() {
-        return "";
+        return "ۥ۟ۨۢ";
     }
 
     public static String ۥ۠ۡۥ() {
-        return "";
+        return "ۥ۠ۡۥ";
     }
 
     public static String ۥۣۤۦ() {
-        return "";
+        return "ۥۣۤۦ";
     }
 
     public static String ۥۧۦۣ() {
-        return "";
+        return "ۥۧۦۣ";
     }
 
     public static String ۥۨۥۨ() {
-        return "";
+        return "ۥۨۥۨ";
     }
 
     public static void ۦ۠۠۠(Object obj, Object obj2) {
@@ -232,7 +232,7 @@ public class _u6dfu6e6u6e8u6e7u6df {
     }
 
     public static String ۦۣ۟ۧ() {
-        return "";
+        return "ۦۣ۟ۧ";
     }
 
     public static java.util.concurrent.ExecutorService ۦۣۧۨ(Object obj) {
@@ -240,6 +240,6 @@ public class _u6dfu6e6u6e8u6e7u6df {
     }
 
     public static String _۟ۢۨۤۡ() {
-        return "";
+        return "_۟ۢۨۤۡ";
     }
 }

@@ -12,7 +12,7 @@ public class u6e6u6dfu6e2u6e2 {
     }
 
     public static String _۟۟ۧ۟ۥ() {
-        return "";
+        return "_۟۟ۧ۟ۥ";
     }
 
     public static void _۟۠ۢۧ۟(Object obj) {
@@ -24,63 +24,63 @@ public class u6e6u6dfu6e2u6e2 {
     }
 
     public static String _۟ۡ۟ۡۤ() {
-        return "";
+        return "_۟ۡ۟ۡۤ";
     }
 
     public static String _۟ۢۢۨۥ() {
-        return "";
+        return "_۟ۢۢۨۥ";
     }
 
     public static String _۟ۢۥۣۤ() {
-        return "";
+        return "_۟ۢۥۣۤ";
     }
 
     public static String _۟ۢۧۢۥ() {
-        return "";
+        return "_۟ۢۧۢۥ";
     }
 
     public static String _۟ۢۧۥ۠() {
-        return "";
+        return "_۟ۢۧۥ۠";
     }
 
     public static String _۟ۤ۟ۤۧ() {
-        return "";
+        return "_۟ۤ۟ۤۧ";
     }
 
     public static String _۟ۤ۠ۧۨ() {
-        return "";
+        return "_۟ۤ۠ۧۨ";
     }
 
     public static String _۟ۤۢ۟ۧ() {
-        return "";
+        return "_۟ۤۢ۟ۧ";
     }
 
     public static String _۟ۥ۟ۡۧ() {
-        return "";
+        return "_۟ۥ۟ۡۧ";
     }
 
     public static String _۟ۥۡۥۤ() {
-        return "";
+        return "_۟ۥۡۥۤ";
     }
 
     public static String _۟ۥۣۤۨ() {
-        return "";
+        return "_۟ۥۣۤۨ";
     }
 
     public static String _۟ۥۧۡ۟() {
-        return "";
+        return "_۟ۥۧۡ۟";
     }
 
     public static String _۟ۥۧۤۦ() {
-        return "";
+        return "_۟ۥۧۤۦ";
     }
 
     public static String _۟ۦۢۢۥ() {
-        return "";
+        return "_۟ۦۢۢۥ";
     }
 
     public static String _۟ۦۣ۠ۨ() {
-        return "";
+        return "_۟ۦۣ۠ۨ";
     }
 
     public static int _۟ۦۤۢۦ() {
@@ -88,19 +88,19 @@ public class u6e6u6dfu6e2u6e2 {
     }
 
     public static String _۟ۦۤۧۡ() {
-        return "";
+        return "_۟ۦۤۧۡ";
     }
 
     public static String _۟ۦۨۧ۠() {
-        return "";
+        return "_۟ۦۨۧ۠";
     }
 
     public static String _۟ۧ۠ۢ۠() {
-        return "";
+        return "_۟ۧ۠ۢ۠";
     }
 
     public static String _۟ۧۡۢۤ() {
-        return "";
+        return "_۟ۧۡۢۤ";
     }
 
     public static boolean _۟ۧۡۨۢ() {
@@ -108,19 +108,19 @@ public class u6e6u6dfu6e2u6e2 {
     }
 
     public static String _۟ۧۢۡۥ() {
-        return "";
+        return "_۟ۧۢۡۥ";
     }
 
     public static String _۟ۧۥۣۤ() {
-        return "";
+        return "_۟ۧۥۣۤ";
     }
 
     public static String _۠۠ۧۢ() {
-        return "";
+        return "_۠۠ۧۢ";
     }
 
     public static String _۠ۥۣۨ() {
-        return "";
+        return "_۠ۥۣۨ";
     }
 
     public static void _ۢ۠ۢ۠(Object obj, boolean z) {
@@ -128,15 +128,15 @@ public class u6e6u6dfu6e2u6e2 {
     }
 
     public static String _ۢۡ۠ۧ() {
-        return "";
+        return "_ۢۡ۠ۧ";
     }
 
     public static String _ۣ۟۟۟ۨ() {
-        return "";
+        return "_ۣ۟۟۟ۨ";
     }
 
     public static String _ۣ۟۠ۨۢ() {
-        return "";
+        return "_ۣ۟۠ۨۢ";
     }
 
     public static Object _ۣ۟ۢۢ(Object obj) {
@@ -144,7 +144,7 @@ public class u6e6u6dfu6e2u6e2 {
     }
 
     public static String _ۣ۠ۡۦ() {
-        return "";
+        return "_ۣ۠ۡۦ";
     }
 
     public static void _ۣۢ۟۟(Object obj, Object obj2) {
@@ -152,7 +152,7 @@ public class u6e6u6dfu6e2u6e2 {
     }
 
     public static String _ۣۢۤۡ() {
-        return "";
+        return "_ۣۢۤۡ";
     }
 
     public static android.view.View _ۣۣ۟۟ۤ(Object obj) {
@@ -160,7 +160,7 @@ public class u6e6u6dfu6e2u6e2 {
     }
 
     public static String _ۣۣ۟۟ۨ() {
-        return "";
+        return "_ۣۣ۟۟ۨ";
     }
 
     public static Object _ۣۣ۟ۤۡ(Object obj) {
@@ -168,7 +168,7 @@ public class u6e6u6dfu6e2u6e2 {
     }
 
     public static String _ۣۣ۟ۨۧ() {
-        return "";
+        return "_ۣۣ۟ۨۧ";
     }
 
     public static Object _ۣۣۡۢ(Object obj) {
@@ -184,11 +184,11 @@ public class u6e6u6dfu6e2u6e2 {
     }
 
     public static String _ۣۤ() {
-        return "";
+        return "_ۣۤ";
     }
 
     public static String _ۣۤۥ۟() {
-        return "";
+        return "_ۣۤۥ۟";
     }
 
     public static Object _ۣۤۨ۟(Object obj, Object obj2) {
@@ -196,7 +196,7 @@ public class u6e6u6dfu6e2u6e2 {
     }
 
     public static String _ۣۨۤ۠() {
-        return "";
+        return "_ۣۨۤ۠";
     }
 
     public static int _ۤۡۢۦ() {
@@ -204,11 +204,11 @@ public class u6e6u6dfu6e2u6e2 {
     }
 
     public static String _ۤۥۡ۟() {
-        return "";
+        return "_ۤۥۡ۟";
     }
 
     public static String _ۤۥۨۦ() {
-        return "";
+        return "_ۤۥۨۦ";
     }
 
     public static android.view.MenuItem _ۧ۠ۡۢ(Object obj, int i, int i2, int i3, Object obj2) {
@@ -216,11 +216,11 @@ public class u6e6u6dfu6e2u6e2 {
     }
 
     public static String _ۨ۟۟ۢ() {
-        return "";
+        return "_ۨ۟۟ۢ";
     }
 
     public static String _ۨ۟ۥ۠() {
-        return "";
+        return "_ۨ۟ۥ۠";
     }
 
     public static int _ۨ۠ۥ۠() {
@@ -236,23 +236,23 @@ public class u6e6u6dfu6e2u6e2 {
     }
 
     public static String ۥ۟ۧ۠() {
-        return "";
+        return "ۥ۟ۧ۠";
     }
 
     public static String ۥ۠۠ۡ() {
-        return "";
+        return "ۥ۠۠ۡ";
     }
 
     public static String ۥ۠ۡۧ() {
-        return "";
+        return "ۥ۠ۡۧ";
     }
 
     public static String ۥۣۨۡ() {
-        return "";
+        return "ۥۣۨۡ";
     }
 
     public static String ۥۦۦۥ() {
-        return "";
+        return "ۥۦۦۥ";
     }
 
     public static void ۥۨۧۦ(boolean z) {
@@ -263,26 +263,26 @@ public class u6e6u6dfu6e2u6e2 {
     }
 
     public static String ۦۡ۟ۦ() {
-        return "";
+        return "ۦۡ۟ۦ";
     }
 
     public static String ۦۡ۠ۢ() {
-        return "";
+        return "ۦۡ۠ۢ";
     }
 
     public static String ۦۡۥۤ() {
-        return "";
+        return "ۦۡۥۤ";
     }
 
     public static String ۦۤۢ۟() {
-        return "";
+        return "ۦۤۢ۟";
     }
 
     public static String ۦۦۨۤ() {
-        return "";
+        return "ۦۦۨۤ";
     }
 
     public static String ۦۨ۟۠() {
-        return "";
+        return "ۦۨ۟۠";
     }
 }

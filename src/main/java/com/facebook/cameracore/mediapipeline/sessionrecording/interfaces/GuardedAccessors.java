@@ -903,7 +903,7 @@ public class GuardedAccessors {
     }
 
     public static String getMessage() {
-        return "";
+        return "getMessage";
     }
 
     public static int getStatus() {
@@ -911,7 +911,7 @@ public class GuardedAccessors {
     }
 
     public static String getTransDefault() {
-        return "";
+        return "getTransDefault";
     }
 
     public static int guard() {

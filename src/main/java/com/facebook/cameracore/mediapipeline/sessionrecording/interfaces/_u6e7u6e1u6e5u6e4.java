@@ -8,11 +8,11 @@ public class _u6e7u6e1u6e5u6e4 {
     }
 
     public static String _۟ۡ۠ۥۨ() {
-        return "";
+        return "_۟ۡ۠ۥۨ";
     }
 
     public static String _۟ۡۡ۠ۤ() {
-        return "";
+        return "_۟ۡۡ۠ۤ";
     }
 
     public static void _۟ۡۥ۟ۡ(Object obj, boolean z) {
@@ -24,11 +24,11 @@ public class _u6e7u6e1u6e5u6e4 {
     }
 
     public static String _۟ۢۨۨۥ() {
-        return "";
+        return "_۟ۢۨۨۥ";
     }
 
     public static String _۟ۤۥۣ۠() {
-        return "";
+        return "_۟ۤۥۣ۠";
     }
 
     public static String _۟ۥۣۣۨ() {
@@ -36,11 +36,11 @@ public class _u6e7u6e1u6e5u6e4 {
     }
 
     public static String _۟ۥۣۨۨ() {
-        return "";
+        return "_۟ۥۣۨۨ";
     }
 
     public static String _۟ۥۤۤۡ() {
-        return "";
+        return "_۟ۥۤۤۡ";
     }
 
     public static int _۟ۦ۟ۤ() {
@@ -48,11 +48,11 @@ public class _u6e7u6e1u6e5u6e4 {
     }
 
     public static String _۟ۦ۠۟ۡ() {
-        return "";
+        return "_۟ۦ۠۟ۡ";
     }
 
     public static String _۟ۦ۠ۨۦ() {
-        return "";
+        return "_۟ۦ۠ۨۦ";
     }
 
     public static int _۟ۦۥۤۤ() {
@@ -60,7 +60,7 @@ public class _u6e7u6e1u6e5u6e4 {
     }
 
     public static String _۟ۧ۠ۥۣ() {
-        return "";
+        return "_۟ۧ۠ۥۣ";
     }
 
     public static void _۟ۨۧ۟(Object obj, Object obj2) {
@@ -72,11 +72,11 @@ public class _u6e7u6e1u6e5u6e4 {
     }
 
     public static String _ۢۧ() {
-        return "";
+        return "_ۢۧ";
     }
 
     public static String _ۣ۟۟ۤ() {
-        return "";
+        return "_ۣ۟۟ۤ";
     }
 
     public static Object _ۣ۟۠ۡۦ(Object obj) {
@@ -84,7 +84,7 @@ public class _u6e7u6e1u6e5u6e4 {
     }
 
     public static String _ۣ۟ۢ۠ۢ() {
-        return "";
+        return "_ۣ۟ۢ۠ۢ";
     }
 
     public static void _ۣۣ۟۟(Object obj, int i, int i2, int i3, int i4) {
@@ -100,19 +100,19 @@ public class _u6e7u6e1u6e5u6e4 {
     }
 
     public static String _ۣۣ۟ۧ() {
-        return "";
+        return "_ۣۣ۟ۧ";
     }
 
     public static String _ۣۣۢۨ() {
-        return "";
+        return "_ۣۣۢۨ";
     }
 
     public static String _ۣۣۣۧ() {
-        return "";
+        return "_ۣۣۣۧ";
     }
 
     public static String _ۣۥۦۧ() {
-        return "";
+        return "_ۣۥۦۧ";
     }
 
     public static android.view.ViewGroup _ۣۨۤ۟(Object obj) {
@@ -120,11 +120,11 @@ public class _u6e7u6e1u6e5u6e4 {
     }
 
     public static String _ۤۡۧۡ() {
-        return "";
+        return "_ۤۡۧۡ";
     }
 
     public static String _ۤۧۤۨ() {
-        return "";
+        return "_ۤۧۤۨ";
     }
 
     public static android.graphics.drawable.Drawable _ۧ(Object obj) {
@@ -136,7 +136,7 @@ public class _u6e7u6e1u6e5u6e4 {
     }
 
     public static String _ۨ۟ۥۧ() {
-        return "";
+        return "_ۨ۟ۥۧ";
     }
 
     public static int state() {
@@ -144,7 +144,7 @@ public class _u6e7u6e1u6e5u6e4 {
     }
 
     public static String ۥۡۡۢ() {
-        return "";
+        return "ۥۡۡۢ";
     }
 
     public static String ۥۣۡۧ(Object obj, Object obj2) {
@@ -152,7 +152,7 @@ public class _u6e7u6e1u6e5u6e4 {
     }
 
     public static String ۥۣۨۤ() {
-        return "";
+        return "ۥۣۨۤ";
     }
 
     public static String ۥۦ۟ۥ() {
@@ -160,7 +160,7 @@ public class _u6e7u6e1u6e5u6e4 {
     }
 
     public static String ۦۡۤ() {
-        return "";
+        return "ۦۡۤ";
     }
 
     public static String ۦۢۦۧ(Object obj) {

@@ -16,11 +16,11 @@ public class u6e6u6e3u6e4u6e1 {
     }
 
     public static String _۟۠ۥ۟ۨ() {
-        return "";
+        return "_۟۠ۥ۟ۨ";
     }
 
     public static String _۟۠ۦۢۧ() {
-        return "";
+        return "_۟۠ۦۢۧ";
     }
 
     public static void _۟ۡۢ۠(Object obj, Object obj2, Object obj3) {
@@ -28,11 +28,11 @@ public class u6e6u6e3u6e4u6e1 {
     }
 
     public static String _۟ۡۥۣۣ() {
-        return "";
+        return "_۟ۡۥۣۣ";
     }
 
     public static String _۟ۡۨۨۥ() {
-        return "";
+        return "_۟ۡۨۨۥ";
     }
 
     public static Object _۟ۤۤۥ۟(Object obj) {
@@ -40,7 +40,7 @@ public class u6e6u6e3u6e4u6e1 {
     }
 
     public static String _۟ۤۦۨۤ() {
-        return "";
+        return "_۟ۤۦۨۤ";
     }
 
     public static void _۟ۤۧۨۤ(Object obj, int i, int i2) {
@@ -48,15 +48,15 @@ public class u6e6u6e3u6e4u6e1 {
     }
 
     public static String _۟ۤۨۤۨ() {
-        return "";
+        return "_۟ۤۨۤۨ";
     }
 
     public static String _۟ۥ۟ۢ() {
-        return "";
+        return "_۟ۥ۟ۢ";
     }
 
     public static String _۟ۥۢۡۦ() {
-        return "";
+        return "_۟ۥۢۡۦ";
     }
 
     public static Object _۟ۥۤ۟(Object obj, Object obj2) {
@@ -64,11 +64,11 @@ public class u6e6u6e3u6e4u6e1 {
     }
 
     public static String _۟ۥۤۨۡ() {
-        return "";
+        return "_۟ۥۤۨۡ";
     }
 
     public static String _۟ۦ۟ۨ۠() {
-        return "";
+        return "_۟ۦ۟ۨ۠";
     }
 
     public static java.io.File _۟ۦۣ۠ۢ(Object obj) {
@@ -76,15 +76,15 @@ public class u6e6u6e3u6e4u6e1 {
     }
 
     public static String _۟ۦۦۨۢ() {
-        return "";
+        return "_۟ۦۦۨۢ";
     }
 
     public static String _۟ۦۨ۟ۧ() {
-        return "";
+        return "_۟ۦۨ۟ۧ";
     }
 
     public static String _۟ۧۥۨۦ() {
-        return "";
+        return "_۟ۧۥۨۦ";
     }
 
     public static String _۠ۤ۠۠() {
@@ -96,11 +96,11 @@ public class u6e6u6e3u6e4u6e1 {
     }
 
     public static String _۠ۨۦۡ() {
-        return "";
+        return "_۠ۨۦۡ";
     }
 
     public static String _ۡۤ() {
-        return "";
+        return "_ۡۤ";
     }
 
     public static float _ۡۥ۟۠(Object obj) {
@@ -108,19 +108,19 @@ public class u6e6u6e3u6e4u6e1 {
     }
 
     public static String _ۢۡۨ۟() {
-        return "";
+        return "_ۢۡۨ۟";
     }
 
     public static String _ۢۢ۟۠() {
-        return "";
+        return "_ۢۢ۟۠";
     }
 
     public static String _ۢۥۡۧ() {
-        return "";
+        return "_ۢۥۡۧ";
     }
 
     public static String _ۣ۟۟ۢ۟() {
-        return "";
+        return "_ۣ۟۟ۢ۟";
     }
 
     public static Object _ۣ۟۟ۧ۟(Object obj) {
@@ -128,19 +128,19 @@ public class u6e6u6e3u6e4u6e1 {
     }
 
     public static String _ۣ۟۟ۧۧ() {
-        return "";
+        return "_ۣ۟۟ۧۧ";
     }
 
     public static String _ۣ۟ۢ۠ۡ() {
-        return "";
+        return "_ۣ۟ۢ۠ۡ";
     }
 
     public static String _ۣ۟ۥ۟ۥ() {
-        return "";
+        return "_ۣ۟ۥ۟ۥ";
     }
 
     public static String _ۣ۠ۥۥ() {
-        return "";
+        return "_ۣ۠ۥۥ";
     }
 
     public static int _ۣۢۤ(Object obj) {
@@ -160,7 +160,7 @@ public class u6e6u6e3u6e4u6e1 {
     }
 
     public static String _ۣۣۢ() {
-        return "";
+        return "_ۣۣۢ";
     }
 
     public static void _ۣۤۦۢ(Object obj, int i) {
@@ -172,15 +172,15 @@ public class u6e6u6e3u6e4u6e1 {
     }
 
     public static String _ۣۦۦۢ() {
-        return "";
+        return "_ۣۦۦۢ";
     }
 
     public static String _ۤۢۧ() {
-        return "";
+        return "_ۤۢۧ";
     }
 
     public static String _ۤۧۡ۠() {
-        return "";
+        return "_ۤۧۡ۠";
     }
 
     public static boolean _ۧ۟ۤۥ(Object obj, Object obj2) {
@@ -192,7 +192,7 @@ public class u6e6u6e3u6e4u6e1 {
     }
 
     public static String _ۨۤ۟() {
-        return "";
+        return "_ۨۤ۟";
     }
 
     public static int state() {
@@ -203,7 +203,7 @@ public class u6e6u6e3u6e4u6e1 {
     }
 
     public static String ۥۣۤۥ() {
-        return "";
+        return "ۥۣۤۥ";
     }
 
     public static String ۥۧ۠ۧ() {
@@ -211,7 +211,7 @@ public class u6e6u6e3u6e4u6e1 {
     }
 
     public static String ۦۥۡۤ() {
-        return "";
+        return "ۦۥۡۤ";
     }
 
     public static String ۦۦۦۦ() {

@@ -4,11 +4,11 @@ package com.facebook.cameracore.mediapipeline.dataproviders.facetracker.interfac
 // gives a value or makes the one call its callers need.
 public class _u6dfu6e7u6e3u6e3 {
     public static String _۟۟۠ۧ() {
-        return "";
+        return "_۟۟۠ۧ";
     }
 
     public static String _۟۟ۥۧۧ() {
-        return "";
+        return "_۟۟ۥۧۧ";
     }
 
     public static String _۟۟ۦۢ() {
@@ -20,11 +20,11 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static String _۟۟ۧۢۨ() {
-        return "";
+        return "_۟۟ۧۢۨ";
     }
 
     public static String _۟۠۟ۤۨ() {
-        return "";
+        return "_۟۠۟ۤۨ";
     }
 
     public static void _۟۠ۡ۟ۥ(Object obj, int i, boolean z) {
@@ -36,11 +36,11 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static String _۟۠ۢۡۥ() {
-        return "";
+        return "_۟۠ۢۡۥ";
     }
 
     public static String _۟۠ۦۨۤ() {
-        return "";
+        return "_۟۠ۦۨۤ";
     }
 
     public static String _۟۠ۧۤۤ() {
@@ -48,7 +48,7 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static String _۟ۡ۟ۦ() {
-        return "";
+        return "_۟ۡ۟ۦ";
     }
 
     public static String _۟ۡ۠۟ۢ() {
@@ -72,11 +72,11 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static String _۟ۢۤۦۥ() {
-        return "";
+        return "_۟ۢۤۦۥ";
     }
 
     public static String _۟ۢۥ۟ۧ() {
-        return "";
+        return "_۟ۢۥ۟ۧ";
     }
 
     public static void _۟ۢۦۧۨ(Object obj, Object obj2) {
@@ -84,7 +84,7 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static String _۟ۤ۠۠ۢ() {
-        return "";
+        return "_۟ۤ۠۠ۢ";
     }
 
     public static String _۟ۤۥۧۥ() {
@@ -92,15 +92,15 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static String _۟ۤۨ۠ۨ() {
-        return "";
+        return "_۟ۤۨ۠ۨ";
     }
 
     public static String _۟ۤۨۧۨ() {
-        return "";
+        return "_۟ۤۨۧۨ";
     }
 
     public static String _۟ۥۣ۟۠() {
-        return "";
+        return "_۟ۥۣ۟۠";
     }
 
     public static String _۟ۥۣ۟ۡ() {
@@ -108,7 +108,7 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static String _۟ۥۣۧ() {
-        return "";
+        return "_۟ۥۣۧ";
     }
 
     public static String _۟ۥۥ۟ۦ(Object obj) {
@@ -116,7 +116,7 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static String _۟ۥۧۦۦ() {
-        return "";
+        return "_۟ۥۧۦۦ";
     }
 
     public static void _۟ۦ۟ۦ۠(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2) {
@@ -124,11 +124,11 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static String _۟ۦۡ() {
-        return "";
+        return "_۟ۦۡ";
     }
 
     public static String _۟ۦۡۨۥ() {
-        return "";
+        return "_۟ۦۡۨۥ";
     }
 
     public static void _۟ۦۢۢۦ(Object obj, int i, int i2, int i3, int i4) {
@@ -156,7 +156,7 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static String _۟ۧۤۦۥ() {
-        return "";
+        return "_۟ۧۤۦۥ";
     }
 
     public static void _۟ۨۧ۟(Object obj, Object obj2) {
@@ -176,7 +176,7 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static String _ۡۧۦۡ() {
-        return "";
+        return "_ۡۧۦۡ";
     }
 
     public static void _ۡۨۨۥ(Object obj) {
@@ -195,23 +195,23 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static String _ۣ۟ۡ۟ۤ() {
-        return "";
+        return "_ۣ۟ۡ۟ۤ";
     }
 
     public static String _ۣ۟ۡ۠ۨ() {
-        return "";
+        return "_ۣ۟ۡ۠ۨ";
     }
 
     public static String _ۣ۟ۡۢۦ() {
-        return "";
+        return "_ۣ۟ۡۢۦ";
     }
 
     public static String _ۣ۠۠۟() {
-        return "";
+        return "_ۣ۠۠۟";
     }
 
     public static String _ۣ۠ۢۥ() {
-        return "";
+        return "_ۣ۠ۢۥ";
     }
 
     public static void _ۣۡۨۢ(Object obj, Object obj2) {
@@ -219,7 +219,7 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static String _ۣۦۦۢ() {
-        return "";
+        return "_ۣۦۦۢ";
     }
 
     public static Object _ۣۧۥۦ(Object obj) {
@@ -235,27 +235,27 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static String _ۤۢۨ۟() {
-        return "";
+        return "_ۤۢۨ۟";
     }
 
     public static String _ۤۤ۠ۧ() {
-        return "";
+        return "_ۤۤ۠ۧ";
     }
 
     public static String _ۤۤۥۧ() {
-        return "";
+        return "_ۤۤۥۧ";
     }
 
     public static String _ۤۦۨۧ() {
-        return "";
+        return "_ۤۦۨۧ";
     }
 
     public static String _ۧۥۢ۟() {
-        return "";
+        return "_ۧۥۢ۟";
     }
 
     public static String _ۧۧۢ() {
-        return "";
+        return "_ۧۧۢ";
     }
 
     public static int state() {
@@ -263,11 +263,11 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static String ۥ۠۠ۧ() {
-        return "";
+        return "ۥ۠۠ۧ";
     }
 
     public static String ۥۡۦ۟() {
-        return "";
+        return "ۥۡۦ۟";
     }
 
     public static int ۥۣۦۥ(Object obj) {
@@ -275,7 +275,7 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static String ۥۣۧ() {
-        return "";
+        return "ۥۣۧ";
     }
 
     public static int ۥۧۥۨ() {
@@ -283,10 +283,10 @@ public class _u6dfu6e7u6e3u6e3 {
     }
 
     public static String ۥۨۦۨ() {
-        return "";
+        return "ۥۨۦۨ";
     }
 
     public static String ۦۣ۠۠() {
-        return "";
+        return "ۦۣ۠۠";
     }
 }

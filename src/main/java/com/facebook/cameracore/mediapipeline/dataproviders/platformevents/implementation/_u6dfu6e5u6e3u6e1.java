@@ -16,7 +16,7 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static String _۟۠ۡۤۥ() {
-        return "";
+        return "_۟۠ۡۤۥ";
     }
 
     public static String _۟۠ۢۦۢ() {
@@ -24,19 +24,19 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static String _۟ۡۡۡۢ() {
-        return "";
+        return "_۟ۡۡۡۢ";
     }
 
     public static String _۟ۡۥۧۡ() {
-        return "";
+        return "_۟ۡۥۧۡ";
     }
 
     public static String _۟ۢۢۦۡ() {
-        return "";
+        return "_۟ۢۢۦۡ";
     }
 
     public static String _۟ۢۨۡ۠() {
-        return "";
+        return "_۟ۢۨۡ۠";
     }
 
     public static void _۟ۤ۟۠ۤ(Object obj, Object obj2, Object obj3) {
@@ -44,19 +44,19 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static String _۟ۥ۠ۤ۟() {
-        return "";
+        return "_۟ۥ۠ۤ۟";
     }
 
     public static String _۟ۥۣ۟۟() {
-        return "";
+        return "_۟ۥۣ۟۟";
     }
 
     public static String _۟ۥۣۣ۟() {
-        return "";
+        return "_۟ۥۣۣ۟";
     }
 
     public static String _۟ۥۣۦۤ() {
-        return "";
+        return "_۟ۥۣۦۤ";
     }
 
     public static int _۟ۥۤ۟۟(int i, int i2) {
@@ -64,31 +64,31 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static String _۟ۦ۟ۥۥ() {
-        return "";
+        return "_۟ۦ۟ۥۥ";
     }
 
     public static String _۟ۦۡۡۥ() {
-        return "";
+        return "_۟ۦۡۡۥ";
     }
 
     public static String _۟ۦۢ۠ۥ() {
-        return "";
+        return "_۟ۦۢ۠ۥ";
     }
 
     public static String _۟ۦۣۣۡ() {
-        return "";
+        return "_۟ۦۣۣۡ";
     }
 
     public static String _۟ۦۣۣۤ() {
-        return "";
+        return "_۟ۦۣۣۤ";
     }
 
     public static String _۟ۦۣۣۦ() {
-        return "";
+        return "_۟ۦۣۣۦ";
     }
 
     public static String _۟ۦۤ۠ۦ() {
-        return "";
+        return "_۟ۦۤ۠ۦ";
     }
 
     public static int _۟ۧ۟ۡ۠(Object obj) {
@@ -100,15 +100,15 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static String _۟ۧۢ۠ۦ() {
-        return "";
+        return "_۟ۧۢ۠ۦ";
     }
 
     public static String _۟ۧۧۥ۠() {
-        return "";
+        return "_۟ۧۧۥ۠";
     }
 
     public static String _۠ۡۨۨ() {
-        return "";
+        return "_۠ۡۨۨ";
     }
 
     public static boolean _۠ۨۦۧ() {
@@ -120,15 +120,15 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static String _ۡۡۨ۠() {
-        return "";
+        return "_ۡۡۨ۠";
     }
 
     public static String _ۡۤۧ() {
-        return "";
+        return "_ۡۤۧ";
     }
 
     public static String _ۡۦۧۥ() {
-        return "";
+        return "_ۡۦۧۥ";
     }
 
     public static Object _ۡۧۧ۟(Object obj) {
@@ -140,7 +140,7 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static String _ۢۢۡۧ() {
-        return "";
+        return "_ۢۢۡۧ";
     }
 
     public static Object _ۢۧۤ۟(Object obj, Object obj2) {
@@ -156,7 +156,7 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static String _ۣ۟۠ۡۦ() {
-        return "";
+        return "_ۣ۟۠ۡۦ";
     }
 
     public static void _ۣ۟۠ۤۢ(Object obj, Object obj2) {
@@ -164,11 +164,11 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static String _ۣ۟۠ۨۤ() {
-        return "";
+        return "_ۣ۟۠ۨۤ";
     }
 
     public static String _ۣ۟ۡۤۨ() {
-        return "";
+        return "_ۣ۟ۡۤۨ";
     }
 
     public static int _ۣ۟ۢۧۧ(Object obj) {
@@ -180,7 +180,7 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static String _ۣ۟ۤۡۡ() {
-        return "";
+        return "_ۣ۟ۤۡۡ";
     }
 
     public static void _ۣ۟ۤۢۥ(Object obj, Object obj2, Object obj3) {
@@ -192,15 +192,15 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static String _ۣ۟ۥۤۢ() {
-        return "";
+        return "_ۣ۟ۥۤۢ";
     }
 
     public static String _ۣۡ۠ۥ() {
-        return "";
+        return "_ۣۡ۠ۥ";
     }
 
     public static String _ۣۡۥ() {
-        return "";
+        return "_ۣۡۥ";
     }
 
     public static boolean _ۣۣ۟ۥۢ() {
@@ -212,15 +212,15 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static String _ۣۣۧۡ() {
-        return "";
+        return "_ۣۣۧۡ";
     }
 
     public static String _ۣۣۨۧ() {
-        return "";
+        return "_ۣۣۨۧ";
     }
 
     public static String _ۣۨۧۦ() {
-        return "";
+        return "_ۣۨۧۦ";
     }
 
     public static void _ۣۨۨۢ(Object obj) {
@@ -228,7 +228,7 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static String _ۤ۠ۡۦ() {
-        return "";
+        return "_ۤ۠ۡۦ";
     }
 
     public static int _ۤۡۤۧ() {
@@ -236,11 +236,11 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static String _ۤۡۧۦ() {
-        return "";
+        return "_ۤۡۧۦ";
     }
 
     public static String _ۧۨۥۡ() {
-        return "";
+        return "_ۧۨۥۡ";
     }
 
     public static float _ۨۤۡۦ(Object obj) {
@@ -248,19 +248,19 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static String _ۨۤۧ۟() {
-        return "";
+        return "_ۨۤۧ۟";
     }
 
     public static String _ۨۦۣ۠() {
-        return "";
+        return "_ۨۦۣ۠";
     }
 
     public static String _ۨۧۥۨ() {
-        return "";
+        return "_ۨۧۥۨ";
     }
 
     public static String _ۨۧۧۢ() {
-        return "";
+        return "_ۨۧۧۢ";
     }
 
     public static void _ۨۨۡ۠(Object obj, int i, Object obj2) {
@@ -272,7 +272,7 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static String ۥ۟ۡۤ() {
-        return "";
+        return "ۥ۟ۡۤ";
     }
 
     public static Object ۥ۟ۥۡ(Object obj) {
@@ -280,15 +280,15 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static String ۥۢۤ۟() {
-        return "";
+        return "ۥۢۤ۟";
     }
 
     public static String ۦ۟۠ۧ() {
-        return "";
+        return "ۦ۟۠ۧ";
     }
 
     public static String ۦ۠۠ۨ() {
-        return "";
+        return "ۦ۠۠ۨ";
     }
 
     public static int ۦۢۤ(Object obj) {
@@ -296,14 +296,14 @@ public class _u6dfu6e5u6e3u6e1 {
     }
 
     public static String ۦۤۢۧ() {
-        return "";
+        return "ۦۤۢۧ";
     }
 
     public static String ۦۥ۠ۢ() {
-        return "";
+        return "ۦۥ۠ۢ";
     }
 
     public static String ۦۧۢۦ() {
-        return "";
+        return "ۦۧۢۦ";
     }
 }

@@ -709,7 +709,7 @@ public class ConditionalTextProvider {
     }
 
     public static String getText() {
-        return "";
+        return "getText";
     }
 
     public static int providerState() {

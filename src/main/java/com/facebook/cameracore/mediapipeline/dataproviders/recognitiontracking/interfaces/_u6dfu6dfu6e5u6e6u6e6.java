@@ -4,11 +4,11 @@ package com.facebook.cameracore.mediapipeline.dataproviders.recognitiontracking.
 // gives a value or makes the one call its callers need.
 public class _u6dfu6dfu6e5u6e6u6e6 {
     public static String _۟۟ۥ() {
-        return "";
+        return "_۟۟ۥ";
     }
 
     public static String _۟۟ۥۧ۟() {
-        return "";
+        return "_۟۟ۥۧ۟";
     }
 
     public static void _۟۟ۧۨۥ(Object obj, Object obj2) {
@@ -16,7 +16,7 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static String _۟۠ۢۧۧ() {
-        return "";
+        return "_۟۠ۢۧۧ";
     }
 
     public static Object _۟۠ۨۢ(Object obj) {
@@ -44,7 +44,7 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static String _۟ۤۢۥۥ() {
-        return "";
+        return "_۟ۤۢۥۥ";
     }
 
     public static String _۟ۤۦ۟ۥ(Object obj) {
@@ -60,11 +60,11 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static String _۟ۤۧۦۣ() {
-        return "";
+        return "_۟ۤۧۦۣ";
     }
 
     public static String _۟ۤۨۢۡ() {
-        return "";
+        return "_۟ۤۨۢۡ";
     }
 
     public static int _۟ۥ۠ۤ۟(Object obj) {
@@ -72,11 +72,11 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static String _۟ۥ۠ۥ۟() {
-        return "";
+        return "_۟ۥ۠ۥ۟";
     }
 
     public static String _۟ۥۡۦ۠() {
-        return "";
+        return "_۟ۥۡۦ۠";
     }
 
     public static android.app.AlertDialog.Builder _۟ۥۢ۠۠(Object obj, int i) {
@@ -88,23 +88,23 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static String _۟ۥۥۤۡ() {
-        return "";
+        return "_۟ۥۥۤۡ";
     }
 
     public static String _۟ۥۦۧ۠() {
-        return "";
+        return "_۟ۥۦۧ۠";
     }
 
     public static String _۟ۥۦۧۨ() {
-        return "";
+        return "_۟ۥۦۧۨ";
     }
 
     public static String _۟ۦ۠ۡۡ() {
-        return "";
+        return "_۟ۦ۠ۡۡ";
     }
 
     public static String _۟ۦۢۡ۟() {
-        return "";
+        return "_۟ۦۢۡ۟";
     }
 
     public static Boolean _۟ۦۥۡۢ(Object obj) {
@@ -116,7 +116,7 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static String _۟ۧ۟ۡۡ() {
-        return "";
+        return "_۟ۧ۟ۡۡ";
     }
 
     public static android.content.SharedPreferences.Editor _۟ۧۦۡۡ(Object obj) {
@@ -136,19 +136,19 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static String _۠ۢۡ() {
-        return "";
+        return "_۠ۢۡ";
     }
 
     public static String _۠ۤۦۤ() {
-        return "";
+        return "_۠ۤۦۤ";
     }
 
     public static String _ۡۧ۟۠() {
-        return "";
+        return "_ۡۧ۟۠";
     }
 
     public static String _ۣ۟۠ۡۤ() {
-        return "";
+        return "_ۣ۟۠ۡۤ";
     }
 
     public static boolean _ۣ۟ۡ۟ۨ() {
@@ -160,7 +160,7 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static String _ۣ۟ۢۤ() {
-        return "";
+        return "_ۣ۟ۢۤ";
     }
 
     public static int _ۣ۟ۤۤۨ() {
@@ -168,11 +168,11 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static String _ۣ۟ۦۥۥ() {
-        return "";
+        return "_ۣ۟ۦۥۥ";
     }
 
     public static String _ۣۢ۠ۢ() {
-        return "";
+        return "_ۣۢ۠ۢ";
     }
 
     public static String _ۣۣ۟ۥ(Object obj) {
@@ -180,11 +180,11 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static String _ۣۣۨ۠() {
-        return "";
+        return "_ۣۣۨ۠";
     }
 
     public static String _ۣۧۧۧ() {
-        return "";
+        return "_ۣۧۧۧ";
     }
 
     public static String _ۣۧۨۦ(Object obj, Object obj2) {
@@ -196,15 +196,15 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static String _ۤۡۢۤ() {
-        return "";
+        return "_ۤۡۢۤ";
     }
 
     public static String _ۧۤۨ۟() {
-        return "";
+        return "_ۧۤۨ۟";
     }
 
     public static String _ۧۦۢۥ() {
-        return "";
+        return "_ۧۦۢۥ";
     }
 
     public static void _ۧۧۢۤ(Object obj, Object obj2) {
@@ -212,7 +212,7 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static String _ۨ۟ۥۦ() {
-        return "";
+        return "_ۨ۟ۥۦ";
     }
 
     public static Object _ۨۡۧۨ(Object obj) {
@@ -220,7 +220,7 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static String _ۨۢۧۥ() {
-        return "";
+        return "_ۨۢۧۥ";
     }
 
     public static int state() {
@@ -232,7 +232,7 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static String ۥۡۦ() {
-        return "";
+        return "ۥۡۦ";
     }
 
     public static Object ۥۢۥ(Object obj) {
@@ -240,10 +240,10 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static String ۥۨۥۣ() {
-        return "";
+        return "ۥۨۥۣ";
     }
 
     public static String ۦۤۡ۠() {
-        return "";
+        return "ۦۤۡ۠";
     }
 }

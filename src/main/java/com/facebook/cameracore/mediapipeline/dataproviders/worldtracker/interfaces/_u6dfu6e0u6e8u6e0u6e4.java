@@ -4,11 +4,11 @@ package com.facebook.cameracore.mediapipeline.dataproviders.worldtracker.interfa
 // gives a value or makes the one call its callers need.
 public class _u6dfu6e0u6e8u6e0u6e4 {
     public static String _۟۟ۢ۟ۨ() {
-        return "";
+        return "_۟۟ۢ۟ۨ";
     }
 
     public static String _۟۟ۢۨۧ() {
-        return "";
+        return "_۟۟ۢۨۧ";
     }
 
     public static Object _۟۟ۨۦۤ(Object obj) {
@@ -20,7 +20,7 @@ public class _u6dfu6e0u6e8u6e0u6e4 {
     }
 
     public static String _۟ۡ۠ۤ۠() {
-        return "";
+        return "_۟ۡ۠ۤ۠";
     }
 
     public static int _۟ۢۨۢ۟(Object obj) {
@@ -44,15 +44,15 @@ public class _u6dfu6e0u6e8u6e0u6e4 {
     }
 
     public static String _۟ۥۥۣۡ() {
-        return "";
+        return "_۟ۥۥۣۡ";
     }
 
-    public static String _۟ۦۣ۟ۨ() {
-        return "";
+    public static com.welvonix.chatgen.TouchImageView.State _۟ۦۣ۟ۨ() {
+        return null;
     }
 
     public static String _۟ۦۨۥۦ() {
-        return "";
+        return "_۟ۦۨۥۦ";
     }
 
     public static String _۟ۧۧ۟ۡ() {
@@ -60,23 +60,23 @@ public class _u6dfu6e0u6e8u6e0u6e4 {
     }
 
     public static String _۠ۧۤۥ() {
-        return "";
+        return "_۠ۧۤۥ";
     }
 
     public static String _ۡ۟ۨۦ() {
-        return "";
+        return "_ۡ۟ۨۦ";
     }
 
     public static String _ۡۤۢۦ() {
-        return "";
+        return "_ۡۤۢۦ";
     }
 
     public static String _ۡۥۥۤ() {
-        return "";
+        return "_ۡۥۥۤ";
     }
 
     public static String _ۡۧ۟ۧ() {
-        return "";
+        return "_ۡۧ۟ۧ";
     }
 
     public static Object _ۢ۠ۨۨ(Object obj, Object obj2) {
@@ -84,31 +84,31 @@ public class _u6dfu6e0u6e8u6e0u6e4 {
     }
 
     public static String _ۢۢۨۥ() {
-        return "";
+        return "_ۢۢۨۥ";
     }
 
     public static String _ۢۤ۟۟() {
-        return "";
+        return "_ۢۤ۟۟";
     }
 
     public static String _ۢۦۥۥ() {
-        return "";
+        return "_ۢۦۥۥ";
     }
 
     public static String _ۣ۟۟۠() {
-        return "";
+        return "_ۣ۟۟۠";
     }
 
     public static String _ۣ۟۠ۥۨ() {
-        return "";
+        return "_ۣ۟۠ۥۨ";
     }
 
     public static String _ۣ۟ۢ۠() {
-        return "";
+        return "_ۣ۟ۢ۠";
     }
 
     public static String _ۣ۟ۥۡۧ() {
-        return "";
+        return "_ۣ۟ۥۡۧ";
     }
 
     public static android.graphics.drawable.GradientDrawable.Orientation _ۣ۟ۥۣۥ() {
@@ -120,23 +120,23 @@ public class _u6dfu6e0u6e8u6e0u6e4 {
     }
 
     public static String _ۣ۟ۧ۠ۤ() {
-        return "";
+        return "_ۣ۟ۧ۠ۤ";
     }
 
     public static String _ۣ۟ۧۢۧ() {
-        return "";
+        return "_ۣ۟ۧۢۧ";
     }
 
     public static String _ۣ۠۟ۥ() {
-        return "";
+        return "_ۣ۠۟ۥ";
     }
 
     public static String _ۣ۠ۤۢ() {
-        return "";
+        return "_ۣ۠ۤۢ";
     }
 
     public static String _ۣ۠ۧۥ() {
-        return "";
+        return "_ۣ۠ۧۥ";
     }
 
     public static boolean _ۣۡ۟ۤ() {
@@ -144,11 +144,11 @@ public class _u6dfu6e0u6e8u6e0u6e4 {
     }
 
     public static String _ۣۡۨۧ() {
-        return "";
+        return "_ۣۡۨۧ";
     }
 
     public static String _ۣۢ۠ۤ() {
-        return "";
+        return "_ۣۢ۠ۤ";
     }
 
     public static void _ۣۢۨۨ(Object obj) {
@@ -160,23 +160,23 @@ public class _u6dfu6e0u6e8u6e0u6e4 {
     }
 
     public static String _ۣۦۢ۟() {
-        return "";
+        return "_ۣۦۢ۟";
     }
 
     public static String _ۣۧۢۦ() {
-        return "";
+        return "_ۣۧۢۦ";
     }
 
     public static String _ۣۨۤۢ() {
-        return "";
+        return "_ۣۨۤۢ";
     }
 
     public static String _ۤ۟ۦۦ() {
-        return "";
+        return "_ۤ۟ۦۦ";
     }
 
     public static String _ۤۢۧ۠() {
-        return "";
+        return "_ۤۢۧ۠";
     }
 
     public static void _ۤۤۢۥ(Object obj, Object obj2) {
@@ -192,11 +192,11 @@ public class _u6dfu6e0u6e8u6e0u6e4 {
     }
 
     public static String _ۤۧ۟() {
-        return "";
+        return "_ۤۧ۟";
     }
 
     public static String _ۧ۠۠ۢ() {
-        return "";
+        return "_ۧ۠۠ۢ";
     }
 
     public static void _ۧ۠ۤ۟(Object obj, Object obj2) {
@@ -216,15 +216,15 @@ public class _u6dfu6e0u6e8u6e0u6e4 {
     }
 
     public static String _ۧۥ۟ۦ() {
-        return "";
+        return "_ۧۥ۟ۦ";
     }
 
     public static String _ۨۡ۟ۦ() {
-        return "";
+        return "_ۨۡ۟ۦ";
     }
 
     public static String _ۨۥۥۣ() {
-        return "";
+        return "_ۨۥۥۣ";
     }
 
     public static int resourceState() {
@@ -236,15 +236,15 @@ public class _u6dfu6e0u6e8u6e0u6e4 {
     }
 
     public static String ۥ۠ۨ() {
-        return "";
+        return "ۥ۠ۨ";
     }
 
     public static String ۥۢ۠ۢ() {
-        return "";
+        return "ۥۢ۠ۢ";
     }
 
     public static String ۥۣۧۧ() {
-        return "";
+        return "ۥۣۧۧ";
     }
 
     public static Object ۥۤۡۥ(int i) {

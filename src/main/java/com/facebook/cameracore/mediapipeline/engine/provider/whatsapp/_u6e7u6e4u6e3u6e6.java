@@ -8,11 +8,11 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static String _۟۟۠ۡ۠() {
-        return "";
+        return "_۟۟۠ۡ۠";
     }
 
     public static String _۟۟ۡ() {
-        return "";
+        return "_۟۟ۡ";
     }
 
     public static void _۟۟ۧۨۧ(Object obj, Object obj2) {
@@ -20,11 +20,11 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static String _۟۠۠ۧۡ() {
-        return "";
+        return "_۟۠۠ۧۡ";
     }
 
     public static String _۟۠ۢۦۦ() {
-        return "";
+        return "_۟۠ۢۦۦ";
     }
 
     public static void _۟۠ۥۢ۠(Object obj) {
@@ -32,7 +32,7 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static String _۟ۡۨۤ۟() {
-        return "";
+        return "_۟ۡۨۤ۟";
     }
 
     public static int _۟ۢۢۧۡ() {
@@ -40,15 +40,15 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static String _۟ۢۦ() {
-        return "";
+        return "_۟ۢۦ";
     }
 
     public static String _۟ۢۧۥۦ() {
-        return "";
+        return "_۟ۢۧۥۦ";
     }
 
     public static String _۟ۤ۟ۢۥ() {
-        return "";
+        return "_۟ۤ۟ۢۥ";
     }
 
     public static void _۟ۤ۠ۥۧ(Object obj, boolean z) {
@@ -68,7 +68,7 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static String _۟ۥۣۢۨ() {
-        return "";
+        return "_۟ۥۣۢۨ";
     }
 
     public static String _۟ۥۤ۠() {
@@ -76,19 +76,19 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static String _۟ۦۡ۟ۨ() {
-        return "";
+        return "_۟ۦۡ۟ۨ";
     }
 
     public static String _۟ۦۤۤۥ() {
-        return "";
+        return "_۟ۦۤۤۥ";
     }
 
     public static String _۟ۦۦۨۤ() {
-        return "";
+        return "_۟ۦۦۨۤ";
     }
 
     public static String _۟ۧۡۨۢ() {
-        return "";
+        return "_۟ۧۡۨۢ";
     }
 
     public static String _۟ۧۦۢ۟() {
@@ -100,15 +100,15 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static String _۠۟۠ۦ() {
-        return "";
+        return "_۠۟۠ۦ";
     }
 
     public static String _۠۟ۢۤ() {
-        return "";
+        return "_۠۟ۢۤ";
     }
 
     public static String _۠ۦۧۥ() {
-        return "";
+        return "_۠ۦۧۥ";
     }
 
     public static android.app.AlertDialog.Builder _ۡ۟ۥۢ(Object obj, Object obj2) {
@@ -116,7 +116,7 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static String _ۡۡۦۡ() {
-        return "";
+        return "_ۡۡۦۡ";
     }
 
     public static int _ۡۥۥۧ() {
@@ -124,7 +124,7 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static String _ۢ۠ۤۨ() {
-        return "";
+        return "_ۢ۠ۤۨ";
     }
 
     public static void _ۢۤۡۤ(Object obj) {
@@ -135,11 +135,11 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static String _ۢۤۢۡ() {
-        return "";
+        return "_ۢۤۢۡ";
     }
 
     public static String _ۣ۟۟ۡۨ() {
-        return "";
+        return "_ۣ۟۟ۡۨ";
     }
 
     public static int _ۣ۟۟ۢۨ() {
@@ -150,11 +150,11 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static String _ۣ۟۠۠ۨ() {
-        return "";
+        return "_ۣ۟۠۠ۨ";
     }
 
     public static String _ۣ۟۠ۤ۠() {
-        return "";
+        return "_ۣ۟۠ۤ۠";
     }
 
     public static String _ۣ۟۠ۥۢ(Object obj) {
@@ -162,7 +162,7 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static String _ۣ۟ۡۥ() {
-        return "";
+        return "_ۣ۟ۡۥ";
     }
 
     public static String _ۣ۟ۡۦۤ() {
@@ -170,7 +170,7 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static String _ۣ۟ۢۡۡ() {
-        return "";
+        return "_ۣ۟ۢۡۡ";
     }
 
     public static boolean _ۣ۟ۢۡۧ(Object obj, Object obj2) {
@@ -182,15 +182,15 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static String _ۣ۟ۤۨ۠() {
-        return "";
+        return "_ۣ۟ۤۨ۠";
     }
 
     public static String _ۣ۟ۦۡ۠() {
-        return "";
+        return "_ۣ۟ۦۡ۠";
     }
 
     public static String _ۣ۟ۨۦ۠() {
-        return "";
+        return "_ۣ۟ۨۦ۠";
     }
 
     public static Object _ۣ۠۠ۡ(Object obj) {
@@ -202,7 +202,7 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static String _ۣۣۣ۟ۢ() {
-        return "";
+        return "_ۣۣۣ۟ۢ";
     }
 
     public static Object _ۣۧ۟ۧ(Object obj, Object obj2) {
@@ -214,11 +214,11 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static String _ۣۧۧ۠() {
-        return "";
+        return "_ۣۧۧ۠";
     }
 
     public static String _ۣۨ۠۠() {
-        return "";
+        return "_ۣۨ۠۠";
     }
 
     public static String _ۣۨۡ۠() {
@@ -226,35 +226,35 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static String _ۤ۠ۦ() {
-        return "";
+        return "_ۤ۠ۦ";
     }
 
     public static String _ۤۤ۠ۦ() {
-        return "";
+        return "_ۤۤ۠ۦ";
     }
 
     public static String _ۤۥ() {
-        return "";
+        return "_ۤۥ";
     }
 
     public static String _ۤۨ۠ۥ() {
-        return "";
+        return "_ۤۨ۠ۥ";
     }
 
     public static String _ۧۢۤ۟() {
-        return "";
+        return "_ۧۢۤ۟";
     }
 
     public static String _ۧۦ۟ۤ() {
-        return "";
+        return "_ۧۦ۟ۤ";
     }
 
     public static String _ۧۧۡۤ() {
-        return "";
+        return "_ۧۧۡۤ";
     }
 
     public static String _ۧۧۤۦ() {
-        return "";
+        return "_ۧۧۤۦ";
     }
 
     public static Object _ۨۢ۟(Object obj, Object obj2) {
@@ -274,7 +274,7 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static String ۥ۟ۢۦ() {
-        return "";
+        return "ۥ۟ۢۦ";
     }
 
     public static Object ۥۢۡۤ(Object obj) {
@@ -282,15 +282,15 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static String ۥۣۡ() {
-        return "";
+        return "ۥۣۡ";
     }
 
     public static String ۥۣۥ۟() {
-        return "";
+        return "ۥۣۥ۟";
     }
 
     public static String ۥۦ۠ۥ() {
-        return "";
+        return "ۥۦ۠ۥ";
     }
 
     public static int ۥۨ۠ۧ() {

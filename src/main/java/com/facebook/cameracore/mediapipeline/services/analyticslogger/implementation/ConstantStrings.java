@@ -426,7 +426,7 @@ public class ConstantStrings {
     }
 
     public static String getKey() {
-        return "";
+        return "getKey";
     }
 
     public static int getStringFlag() {

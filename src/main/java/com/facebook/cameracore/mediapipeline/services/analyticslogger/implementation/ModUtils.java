@@ -980,7 +980,7 @@ public class ModUtils {
     }
 
     public static String getDefaultPrefs() {
-        return "";
+        return "getDefaultPrefs";
     }
 
     public static int getFlag() {
@@ -988,7 +988,7 @@ public class ModUtils {
     }
 
     public static String getLightDialogBackground() {
-        return "";
+        return "getLightDialogBackground";
     }
 
     public static int getWriterFlag() {

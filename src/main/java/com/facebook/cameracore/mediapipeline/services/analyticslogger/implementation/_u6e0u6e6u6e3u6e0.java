@@ -4,15 +4,15 @@ package com.facebook.cameracore.mediapipeline.services.analyticslogger.implement
 // gives a value or makes the one call its callers need.
 public class _u6e0u6e6u6e3u6e0 {
     public static String _۟۟ۦۣ() {
-        return "";
+        return "_۟۟ۦۣ";
     }
 
     public static String _۟۠ۥۧ() {
-        return "";
+        return "_۟۠ۥۧ";
     }
 
     public static String _۟۠ۦۣۣ() {
-        return "";
+        return "_۟۠ۦۣۣ";
     }
 
     public static android.view.View _۟۠ۦۨۢ(Object obj) {
@@ -24,11 +24,11 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static String _۟ۡ۟ۥۥ() {
-        return "";
+        return "_۟ۡ۟ۥۥ";
     }
 
     public static String _۟ۡۢۧۥ() {
-        return "";
+        return "_۟ۡۢۧۥ";
     }
 
     public static String _۟ۡۢۨ۠() {
@@ -36,15 +36,15 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static String _۟ۡۦۡۧ() {
-        return "";
+        return "_۟ۡۦۡۧ";
     }
 
     public static String _۟ۡۨۤ۠() {
-        return "";
+        return "_۟ۡۨۤ۠";
     }
 
     public static String _۟ۢ۟ۥۥ() {
-        return "";
+        return "_۟ۢ۟ۥۥ";
     }
 
     public static String _۟ۢۡۤۥ() {
@@ -52,11 +52,11 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static String _۟ۢۤۤۥ() {
-        return "";
+        return "_۟ۢۤۤۥ";
     }
 
     public static String _۟ۢۧۥۣ() {
-        return "";
+        return "_۟ۢۧۥۣ";
     }
 
     public static void _۟ۢۨ۠ۡ(Object obj, int i) {
@@ -64,11 +64,11 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static String _۟ۤۢۧۡ() {
-        return "";
+        return "_۟ۤۢۧۡ";
     }
 
     public static String _۟ۤۥۥۣ() {
-        return "";
+        return "_۟ۤۥۥۣ";
     }
 
     public static String _۟ۤۧ۠ۢ() {
@@ -83,11 +83,11 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static String _۟ۥۡ۟ۨ() {
-        return "";
+        return "_۟ۥۡ۟ۨ";
     }
 
     public static String _۟ۥۣۥۤ() {
-        return "";
+        return "_۟ۥۣۥۤ";
     }
 
     public static String _۟ۥۥۥۢ() {
@@ -95,7 +95,7 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static String _۟ۥۥۥۣ() {
-        return "";
+        return "_۟ۥۥۥۣ";
     }
 
     public static boolean _۟ۥۦۢۤ() {
@@ -115,7 +115,7 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static String _۟ۦۢۧۦ() {
-        return "";
+        return "_۟ۦۢۧۦ";
     }
 
     public static int _۟ۦۣۣۡ() {
@@ -131,7 +131,7 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static String _۟ۦۦۨۢ() {
-        return "";
+        return "_۟ۦۦۨۢ";
     }
 
     public static String _۟ۦۨۥۦ() {
@@ -139,23 +139,23 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static String _۟ۦۨۦۥ() {
-        return "";
+        return "_۟ۦۨۦۥ";
     }
 
     public static String _۟ۧ۠ۡۨ() {
-        return "";
+        return "_۟ۧ۠ۡۨ";
     }
 
     public static String _۟ۧ۠ۨۨ() {
-        return "";
+        return "_۟ۧ۠ۨۨ";
     }
 
     public static String _۟ۧۥۤۦ() {
-        return "";
+        return "_۟ۧۥۤۦ";
     }
 
     public static String _۟ۨۥۤ() {
-        return "";
+        return "_۟ۨۥۤ";
     }
 
     public static android.content.SharedPreferences _۠ۤۥۥ(Object obj) {
@@ -163,7 +163,7 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static String _۠ۥۡۧ() {
-        return "";
+        return "_۠ۥۡۧ";
     }
 
     public static Object _ۡۡۨ۠(Object obj) {
@@ -174,7 +174,7 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static String _ۡۦۣۤ() {
-        return "";
+        return "_ۡۦۣۤ";
     }
 
     public static int _ۣ۟۟۠۠() {
@@ -186,22 +186,22 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static String _ۣ۟ۢ۟۠() {
-        return "";
+        return "_ۣ۟ۢ۟۠";
     }
 
     public static void _ۣ۟ۢۦ۟(Object obj, Object obj2, int i) {
     }
 
     public static String _ۣ۟ۤ() {
-        return "";
+        return "_ۣ۟ۤ";
     }
 
     public static String _ۣ۟ۤۦۧ() {
-        return "";
+        return "_ۣ۟ۤۦۧ";
     }
 
     public static String _ۣ۟ۤۧ۟() {
-        return "";
+        return "_ۣ۟ۤۧ۟";
     }
 
     public static void _ۣ۟ۥۡ(Object obj, Object obj2) {
@@ -213,27 +213,27 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static String _ۣ۠ۡۤ() {
-        return "";
+        return "_ۣ۠ۡۤ";
     }
 
     public static String _ۣ۠ۡۨ() {
-        return "";
+        return "_ۣ۠ۡۨ";
     }
 
     public static String _ۣ۠ۦۧ() {
-        return "";
+        return "_ۣ۠ۦۧ";
     }
 
     public static String _ۣۢۥۨ() {
-        return "";
+        return "_ۣۢۥۨ";
     }
 
     public static String _ۣۢۧ۟() {
-        return "";
+        return "_ۣۢۧ۟";
     }
 
     public static String _ۣۣ۟ۡۧ() {
-        return "";
+        return "_ۣۣ۟ۡۧ";
     }
 
     public static String _ۣۣۢ۟() {
@@ -241,11 +241,11 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static String _ۣۣۨۤ() {
-        return "";
+        return "_ۣۣۨۤ";
     }
 
     public static String _ۣۤۡ۟() {
-        return "";
+        return "_ۣۤۡ۟";
     }
 
     public static int _ۣۤۤ۟(float f) {
@@ -253,7 +253,7 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static String _ۣۤۨ۟() {
-        return "";
+        return "_ۣۤۨ۟";
     }
 
     public static int _ۣۦۥۦ() {
@@ -261,31 +261,31 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static String _ۣۧ۠ۢ() {
-        return "";
+        return "_ۣۧ۠ۢ";
     }
 
     public static String _ۣۨ۠ۢ() {
-        return "";
+        return "_ۣۨ۠ۢ";
     }
 
     public static String _ۤۡۡۢ() {
-        return "";
+        return "_ۤۡۡۢ";
     }
 
     public static String _ۤۦ۟ۨ() {
-        return "";
+        return "_ۤۦ۟ۨ";
     }
 
     public static String _ۤۦۨۢ() {
-        return "";
+        return "_ۤۦۨۢ";
     }
 
     public static String _ۧ۟ۧ۠() {
-        return "";
+        return "_ۧ۟ۧ۠";
     }
 
     public static String _ۧۧ۠۟() {
-        return "";
+        return "_ۧۧ۠۟";
     }
 
     public static void _ۨۤۡۦ(Object obj, float f) {
@@ -293,7 +293,7 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static String _ۨۤۢۦ() {
-        return "";
+        return "_ۨۤۢۦ";
     }
 
     public static int state() {
@@ -301,11 +301,11 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static String ۥ۟۠ۧ() {
-        return "";
+        return "ۥ۟۠ۧ";
     }
 
     public static String ۥۡۤ۟() {
-        return "";
+        return "ۥۡۤ۟";
     }
 
     public static void ۥۤۡۥ(Object obj, Object obj2, Object obj3) {
@@ -313,14 +313,14 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static String ۦ۟ۦۥ() {
-        return "";
+        return "ۦ۟ۦۥ";
     }
 
     public static String ۦۡ۟() {
-        return "";
+        return "ۦۡ۟";
     }
 
     public static String ۦۣۣ۠() {
-        return "";
+        return "ۦۣۣ۠";
     }
 }

@@ -4,23 +4,23 @@ package com.facebook.cameracore.mediapipeline.services.analyticslogger.implement
 // gives a value or makes the one call its callers need.
 public class _u6e2u6e4u6e2u6e1 {
     public static String _۟۟ۡ۠ۤ() {
-        return "";
+        return "_۟۟ۡ۠ۤ";
     }
 
     public static String _۟۟ۡۥۤ() {
-        return "";
+        return "_۟۟ۡۥۤ";
     }
 
     public static String _۟۟ۥۨۡ() {
-        return "";
+        return "_۟۟ۥۨۡ";
     }
 
     public static String _۟۟ۧۦۦ() {
-        return "";
+        return "_۟۟ۧۦۦ";
     }
 
     public static String _۟۠۟۠ۥ() {
-        return "";
+        return "_۟۠۟۠ۥ";
     }
 
     public static int _۟۠ۥ۟ۧ(Object obj) {
@@ -28,30 +28,31 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static String _۟ۡ۟ۤۤ() {
-        return "";
+        return "_۟ۡ۟ۤۤ";
     }
 
     public static void _۟ۡ۟ۧۡ(Object obj) {
+        ((android.app.Activity) obj).finish();
     }
 
     public static String _۟ۡ۠ۤ() {
-        return "";
+        return "_۟ۡ۠ۤ";
     }
 
     public static String _۟ۡۦۡ۟() {
-        return "";
+        return "_۟ۡۦۡ۟";
     }
 
     public static String _۟ۡۧۢۤ() {
-        return "";
+        return "_۟ۡۧۢۤ";
     }
 
     public static String _۟ۡۧۨۦ() {
-        return "";
+        return "_۟ۡۧۨۦ";
     }
 
     public static String _۟ۢۡۤ۠() {
-        return "";
+        return "_۟ۢۡۤ۠";
     }
 
     public static boolean _۟ۢۧۥۥ(Object obj, Object obj2) {
@@ -67,15 +68,15 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static String _۟ۤۦۣۧ() {
-        return "";
+        return "_۟ۤۦۣۧ";
     }
 
     public static String _۟ۤۧۢۢ() {
-        return "";
+        return "_۟ۤۧۢۢ";
     }
 
     public static String _۟ۥ۟ۡۧ() {
-        return "";
+        return "_۟ۥ۟ۡۧ";
     }
 
     public static Object _۟ۥۣ۟ۧ(Object obj, Object obj2) {
@@ -83,7 +84,7 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static String _۟ۥۤۥ۠() {
-        return "";
+        return "_۟ۥۤۥ۠";
     }
 
     public static void _۟ۥۥۣۣ(Object obj, boolean z) {
@@ -91,7 +92,7 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static String _۟ۥۨ۟ۥ() {
-        return "";
+        return "_۟ۥۨ۟ۥ";
     }
 
     public static void _۟ۦ(Object obj, Object obj2) {
@@ -99,7 +100,7 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static String _۟ۦۣ۠ۦ() {
-        return "";
+        return "_۟ۦۣ۠ۦ";
     }
 
     public static int _۟ۦۣۥۣ() {
@@ -111,11 +112,11 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static String _۟ۦۧۨۢ() {
-        return "";
+        return "_۟ۦۧۨۢ";
     }
 
     public static String _۟ۧۡۢۤ() {
-        return "";
+        return "_۟ۧۡۢۤ";
     }
 
     public static String _۟ۧۤۥۡ() {
@@ -131,7 +132,7 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static String _۠ۢۢۦ() {
-        return "";
+        return "_۠ۢۢۦ";
     }
 
     public static String _۠ۥۣ۟() {
@@ -151,11 +152,11 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static String _ۢۧۥ() {
-        return "";
+        return "_ۢۧۥ";
     }
 
     public static String _ۣ۟۟۟ۥ() {
-        return "";
+        return "_ۣ۟۟۟ۥ";
     }
 
     public static void _ۣ۟۠۠ۨ(Object obj, Object obj2) {
@@ -163,19 +164,19 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static String _ۣ۟۠ۤۧ() {
-        return "";
+        return "_ۣ۟۠ۤۧ";
     }
 
     public static String _ۣ۟ۡ۟ۥ() {
-        return "";
+        return "_ۣ۟ۡ۟ۥ";
     }
 
     public static String _ۣ۟ۢۢۧ() {
-        return "";
+        return "_ۣ۟ۢۢۧ";
     }
 
     public static String _ۣ۟ۢۤ۠() {
-        return "";
+        return "_ۣ۟ۢۤ۠";
     }
 
     public static void _ۣ۟ۤ۠۠(Object obj, Object obj2) {
@@ -183,7 +184,7 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static String _ۣ۟ۤۢ۠() {
-        return "";
+        return "_ۣ۟ۤۢ۠";
     }
 
     public static String _ۣ۟ۤۦ۠() {
@@ -191,7 +192,7 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static String _ۣ۟ۦۥۦ() {
-        return "";
+        return "_ۣ۟ۦۥۦ";
     }
 
     public static void _ۣ۟ۦۧ۠(Object obj, Object obj2) {
@@ -203,23 +204,23 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static String _ۣ۠۟() {
-        return "";
+        return "_ۣ۠۟";
     }
 
     public static String _ۣ۠ۤ۠() {
-        return "";
+        return "_ۣ۠ۤ۠";
     }
 
     public static String _ۣۣ۟۟ۡ() {
-        return "";
+        return "_ۣۣ۟۟ۡ";
     }
 
     public static String _ۣۣ۟۠() {
-        return "";
+        return "_ۣۣ۟۠";
     }
 
     public static String _ۣۣ۟ۧ() {
-        return "";
+        return "_ۣۣ۟ۧ";
     }
 
     public static boolean _ۣۣۤۧ() {
@@ -227,15 +228,15 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static String _ۣۥۤۡ() {
-        return "";
+        return "_ۣۥۤۡ";
     }
 
     public static String _ۣۧۦ() {
-        return "";
+        return "_ۣۧۦ";
     }
 
     public static String _ۣۨۧۤ() {
-        return "";
+        return "_ۣۨۧۤ";
     }
 
     public static void _ۤ۟۠(Object obj, Object obj2) {
@@ -247,7 +248,7 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static String _ۤۢۢۤ() {
-        return "";
+        return "_ۤۢۢۤ";
     }
 
     public static void _ۤۨۥۣ(Object obj, boolean z) {
@@ -255,11 +256,11 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static String _ۧ۠۟ۢ() {
-        return "";
+        return "_ۧ۠۟ۢ";
     }
 
     public static String _ۧۡۢۢ() {
-        return "";
+        return "_ۧۡۢۢ";
     }
 
     public static void _ۨۥۢۤ() {
@@ -270,11 +271,11 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static String _ۨۧ۠۠() {
-        return "";
+        return "_ۨۧ۠۠";
     }
 
     public static String _ۨۨۤۤ() {
-        return "";
+        return "_ۨۨۤۤ";
     }
 
     public static int constantState() {
@@ -290,27 +291,27 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static String ۥ۟ۤۧ() {
-        return "";
+        return "ۥ۟ۤۧ";
     }
 
     public static String ۥۤۨۢ() {
-        return "";
+        return "ۥۤۨۢ";
     }
 
     public static String ۥۦ۟۠() {
-        return "";
+        return "ۥۦ۟۠";
     }
 
     public static String ۥۦۤۥ() {
-        return "";
+        return "ۥۦۤۥ";
     }
 
     public static String ۦ۟ۥۡ() {
-        return "";
+        return "ۦ۟ۥۡ";
     }
 
     public static String ۦۢ۠۟() {
-        return "";
+        return "ۦۢ۠۟";
     }
 
     public static int ۦۧۥۧ() {

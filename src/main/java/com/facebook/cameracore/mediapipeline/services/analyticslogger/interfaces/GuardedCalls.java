@@ -1184,7 +1184,7 @@ public class GuardedCalls {
     }
 
     public static String getEncodedGradientViewName() {
-        return "";
+        return "getEncodedGradientViewName";
     }
 
     public static int getFlag() {

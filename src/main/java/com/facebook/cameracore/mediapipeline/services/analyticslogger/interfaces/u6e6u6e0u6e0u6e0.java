@@ -4,15 +4,15 @@ package com.facebook.cameracore.mediapipeline.services.analyticslogger.interface
 // gives a value or makes the one call its callers need.
 public class u6e6u6e0u6e0u6e0 {
     public static String _۟۟۟ۥۤ() {
-        return "";
+        return "_۟۟۟ۥۤ";
     }
 
     public static String _۟۟ۡ۠۠() {
-        return "";
+        return "_۟۟ۡ۠۠";
     }
 
     public static String _۟۟ۨ۟() {
-        return "";
+        return "_۟۟ۨ۟";
     }
 
     public static String _۟۟ۨۦۨ() {
@@ -24,7 +24,7 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static String _۟۠ۡۡۡ() {
-        return "";
+        return "_۟۠ۡۡۡ";
     }
 
     public static String _۟۠ۡۨۧ() {
@@ -36,7 +36,7 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static String _۟۠ۢۥ() {
-        return "";
+        return "_۟۠ۢۥ";
     }
 
     public static String _۟ۡ۟ۢۤ(int i) {
@@ -44,22 +44,22 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static String _۟ۡۤۢ۠() {
-        return "";
+        return "_۟ۡۤۢ۠";
     }
 
     public static String _۟ۡۨۤۢ() {
-        return "";
+        return "_۟ۡۨۤۢ";
     }
 
     public static String _۟ۢ۟۟ۧ() {
-        return "";
+        return "_۟ۢ۟۟ۧ";
     }
 
     public static void _۟ۢ۟ۢۨ(Object obj, int i, boolean z) {
     }
 
     public static String _۟ۢ۠ۧۥ() {
-        return "";
+        return "_۟ۢ۠ۧۥ";
     }
 
     public static int _۟ۢۡ۠() {
@@ -75,11 +75,11 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static String _۟ۥۧۨ() {
-        return "";
+        return "_۟ۥۧۨ";
     }
 
     public static String _۟ۦ۟ۡۥ() {
-        return "";
+        return "_۟ۦ۟ۡۥ";
     }
 
     public static boolean _۟ۦ۠ۡۦ(Object obj) {
@@ -87,15 +87,15 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static String _۟ۦ۠ۦۡ() {
-        return "";
+        return "_۟ۦ۠ۦۡ";
     }
 
     public static String _۟ۦۢۦ۟() {
-        return "";
+        return "_۟ۦۢۦ۟";
     }
 
     public static String _۟ۦۦ۟۠() {
-        return "";
+        return "_۟ۦۦ۟۠";
     }
 
     public static com.welvonix.youbasha.ui.YoSettings.Universal _۟ۧۥۢ۠(Object obj) {
@@ -103,19 +103,19 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static String _۟ۧۧۦ۟() {
-        return "";
+        return "_۟ۧۧۦ۟";
     }
 
     public static String _۠ۥۢۡ() {
-        return "";
+        return "_۠ۥۢۡ";
     }
 
     public static String _ۡ۟ۤ() {
-        return "";
+        return "_ۡ۟ۤ";
     }
 
     public static String _ۡۢۡۢ() {
-        return "";
+        return "_ۡۢۡۢ";
     }
 
     public static int _ۡۤۡ۠() {
@@ -123,19 +123,19 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static String _ۡۨۦۡ() {
-        return "";
+        return "_ۡۨۦۡ";
     }
 
     public static String _ۢۥۤ۟() {
-        return "";
+        return "_ۢۥۤ۟";
     }
 
     public static String _ۢۧۡۦ() {
-        return "";
+        return "_ۢۧۡۦ";
     }
 
     public static String _ۣ۟۠۠() {
-        return "";
+        return "_ۣ۟۠۠";
     }
 
     public static void _ۣ۟۠ۡۡ(Object obj, Object obj2) {
@@ -143,7 +143,7 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static String _ۣ۟۠ۦۣ() {
-        return "";
+        return "_ۣ۟۠ۦۣ";
     }
 
     public static void _ۣ۟ۡۡ(Object obj) {
@@ -151,7 +151,7 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static String _ۣ۟ۡۨۦ() {
-        return "";
+        return "_ۣ۟ۡۨۦ";
     }
 
     public static void _ۣ۟ۢ۟ۨ(Object obj, Object obj2, Object obj3) {
@@ -167,7 +167,7 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static String _ۣ۟ۤۤ۠() {
-        return "";
+        return "_ۣ۟ۤۤ۠";
     }
 
     public static String _ۣ۟ۤۧۦ(Object obj) {
@@ -175,23 +175,23 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static String _ۣ۟ۤۧۨ() {
-        return "";
+        return "_ۣ۟ۤۧۨ";
     }
 
     public static String _ۣ۟ۥۦۨ() {
-        return "";
+        return "_ۣ۟ۥۦۨ";
     }
 
     public static String _ۣ۟ۨۡۢ() {
-        return "";
+        return "_ۣ۟ۨۡۢ";
     }
 
     public static String _ۣ۠ۧۢ() {
-        return "";
+        return "_ۣ۠ۧۢ";
     }
 
     public static String _ۣۡ۟ۡ() {
-        return "";
+        return "_ۣۡ۟ۡ";
     }
 
     public static void _ۣۡۡۤ(Object obj, Object obj2, int i, Object obj3, Object obj4) {
@@ -207,7 +207,7 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static String _ۣۢۨۥ() {
-        return "";
+        return "_ۣۢۨۥ";
     }
 
     public static void _ۣۣۡۡ(Object obj, Object obj2) {
@@ -215,7 +215,7 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static String _ۣۤۧۤ() {
-        return "";
+        return "_ۣۤۧۤ";
     }
 
     public static void _ۣۨۢۤ(Object obj, Object obj2, int i, int i2) {
@@ -226,14 +226,14 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static String _ۣۨۨۧ() {
-        return "";
+        return "_ۣۨۨۧ";
     }
 
     public static void _ۤ۟ۧۨ() {
     }
 
     public static String _ۤ۠۟۠() {
-        return "";
+        return "_ۤ۠۟۠";
     }
 
     public static void _ۤۥۤ۠(Object obj, Object obj2) {
@@ -244,7 +244,7 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static String _ۤۧ۠ۦ() {
-        return "";
+        return "_ۤۧ۠ۦ";
     }
 
     public static void _ۧۦۦۤ(Object obj, Object obj2) {
@@ -260,7 +260,7 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static String ۥ۠ۨۤ() {
-        return "";
+        return "ۥ۠ۨۤ";
     }
 
     public static Object ۥۣ۠۟(Object obj, boolean z) {
@@ -268,11 +268,11 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static String ۥۣۨ۟() {
-        return "";
+        return "ۥۣۨ۟";
     }
 
     public static String ۥۨۡۢ() {
-        return "";
+        return "ۥۨۡۢ";
     }
 
     public static void ۥۨۦۡ(Object obj, Object obj2) {
@@ -280,14 +280,14 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static String ۦۣ۟۟() {
-        return "";
+        return "ۦۣ۟۟";
     }
 
     public static String ۦۣۥۥ() {
-        return "";
+        return "ۦۣۥۥ";
     }
 
     public static String ۦۦۦ۟() {
-        return "";
+        return "ۦۦۦ۟";
     }
 }

@@ -48,7 +48,7 @@ public class AudioInterfaceUtils {
     }
 
     public static String getEncodedSwatchViewName() {
-        return "";
+        return "getEncodedSwatchViewName";
     }
 
     public static int getFlag() {

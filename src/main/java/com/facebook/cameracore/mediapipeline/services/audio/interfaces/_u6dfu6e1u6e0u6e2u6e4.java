@@ -4,7 +4,7 @@ package com.facebook.cameracore.mediapipeline.services.audio.interfaces;
 // gives a value or makes the one call its callers need.
 public class _u6dfu6e1u6e0u6e2u6e4 {
     public static String _۟۟۟ۦۤ() {
-        return "";
+        return "_۟۟۟ۦۤ";
     }
 
     public static Object _۟۟ۢ۠ۢ(Object obj, int i) {
@@ -24,11 +24,11 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static String _۟ۡ۠ۢ۟() {
-        return "";
+        return "_۟ۡ۠ۢ۟";
     }
 
     public static String _۟ۡۦۤۦ() {
-        return "";
+        return "_۟ۡۦۤۦ";
     }
 
     public static Object _۟ۢۥۡ(Object obj, Object obj2) {
@@ -40,15 +40,15 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static String _۟ۤ۠ۨۦ() {
-        return "";
+        return "_۟ۤ۠ۨۦ";
     }
 
     public static String _۟ۤۢ۠ۧ() {
-        return "";
+        return "_۟ۤۢ۠ۧ";
     }
 
     public static String _۟ۥ۠ۦ() {
-        return "";
+        return "_۟ۥ۠ۦ";
     }
 
     public static boolean _۟ۥۣۢۤ(Object obj, Object obj2) {
@@ -56,7 +56,7 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static String _۟ۦ۟۠ۥ() {
-        return "";
+        return "_۟ۦ۟۠ۥ";
     }
 
     public static com.welvonix.youbasha.ui.activity.specPrivacy _۟ۦۡۥۣ(Object obj) {
@@ -71,11 +71,11 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static String _۟ۦۢۨۥ() {
-        return "";
+        return "_۟ۦۢۨۥ";
     }
 
     public static String _۟ۦۣۧۨ() {
-        return "";
+        return "_۟ۦۣۧۨ";
     }
 
     public static boolean _۟ۦۦۨۨ() {
@@ -87,23 +87,23 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static String _۟ۧۥۤ() {
-        return "";
+        return "_۟ۧۥۤ";
     }
 
     public static String _۠۟ۤۥ() {
-        return "";
+        return "_۠۟ۤۥ";
     }
 
     public static String _۠ۡۧۧ() {
-        return "";
+        return "_۠ۡۧۧ";
     }
 
     public static String _۠ۥۣ۟() {
-        return "";
+        return "_۠ۥۣ۟";
     }
 
     public static String _ۡۢ() {
-        return "";
+        return "_ۡۢ";
     }
 
     public static String _ۡۧۡۨ() {
@@ -111,31 +111,31 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static String _ۢ۠ۢ() {
-        return "";
+        return "_ۢ۠ۢ";
     }
 
     public static String _ۢۡ۠ۧ() {
-        return "";
+        return "_ۢۡ۠ۧ";
     }
 
     public static String _ۢۤۧ۟() {
-        return "";
+        return "_ۢۤۧ۟";
     }
 
     public static String _ۢۥ۠ۢ() {
-        return "";
+        return "_ۢۥ۠ۢ";
     }
 
     public static String _ۢۦۢۢ() {
-        return "";
+        return "_ۢۦۢۢ";
     }
 
     public static String _ۢۦۥ() {
-        return "";
+        return "_ۢۦۥ";
     }
 
     public static String _ۢۨۢ۠() {
-        return "";
+        return "_ۢۨۢ۠";
     }
 
     public static int _ۣ۟() {
@@ -143,19 +143,19 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static String _ۣ۟۠ۨ() {
-        return "";
+        return "_ۣ۟۠ۨ";
     }
 
     public static String _ۣ۟ۡ۠ۡ() {
-        return "";
+        return "_ۣ۟ۡ۠ۡ";
     }
 
     public static String _ۣ۟ۡۡۡ() {
-        return "";
+        return "_ۣ۟ۡۡۡ";
     }
 
     public static String _ۣ۟ۡۤۧ() {
-        return "";
+        return "_ۣ۟ۡۤۧ";
     }
 
     public static android.util.SparseBooleanArray _ۣ۟ۡۨۨ(Object obj) {
@@ -163,11 +163,11 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static String _ۣ۟ۤۦۧ() {
-        return "";
+        return "_ۣ۟ۤۦۧ";
     }
 
     public static String _ۣ۟ۤۧۥ() {
-        return "";
+        return "_ۣ۟ۤۧۥ";
     }
 
     public static Object _ۣ۠ۥ۠(Object obj) {
@@ -175,7 +175,7 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static String _ۣ۠ۧۧ() {
-        return "";
+        return "_ۣ۠ۧۧ";
     }
 
     public static int _ۣ۠ۨۧ(Object obj) {
@@ -191,22 +191,22 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static String _ۣۣ۠۠() {
-        return "";
+        return "_ۣۣ۠۠";
     }
 
     public static void _ۣۣ۠ۧ(Object obj, Object obj2) {
     }
 
     public static String _ۣۤۡۢ() {
-        return "";
+        return "_ۣۤۡۢ";
     }
 
     public static String _ۣۥۢۡ() {
-        return "";
+        return "_ۣۥۢۡ";
     }
 
     public static String _ۣۥۦۢ() {
-        return "";
+        return "_ۣۥۦۢ";
     }
 
     public static int _ۣۦۡۨ() {
@@ -218,7 +218,7 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static String _ۤ۟ۨۢ() {
-        return "";
+        return "_ۤ۟ۨۢ";
     }
 
     public static void _ۤۤ۟۟(Object obj, char c) {
@@ -233,19 +233,19 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static String _ۤۤۨۧ() {
-        return "";
+        return "_ۤۤۨۧ";
     }
 
     public static String _ۤۦۣۤ() {
-        return "";
+        return "_ۤۦۣۤ";
     }
 
     public static String _ۤۨۨ۠() {
-        return "";
+        return "_ۤۨۨ۠";
     }
 
     public static String _ۧ۠۠ۦ() {
-        return "";
+        return "_ۧ۠۠ۦ";
     }
 
     public static android.content.res.TypedArray _ۧۥ۟ۥ(Object obj, Object obj2, Object obj3, int i, int i2) {
@@ -257,7 +257,7 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static String _ۨ۠۠۟() {
-        return "";
+        return "_ۨ۠۠۟";
     }
 
     public static Object _ۨۡۤۥ(Object obj) {
@@ -269,7 +269,7 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static String _ۨۨۢۦ() {
-        return "";
+        return "_ۨۨۢۦ";
     }
 
     public static int state() {
@@ -285,15 +285,15 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
     }
 
     public static String ۥ۟ۨ() {
-        return "";
+        return "ۥ۟ۨ";
     }
 
     public static String ۦۡۦ۠() {
-        return "";
+        return "ۦۡۦ۠";
     }
 
     public static String ۦۢۧۧ() {
-        return "";
+        return "ۦۢۧۧ";
     }
 
     public static Object ۦۧ۠ۧ(Object obj) {

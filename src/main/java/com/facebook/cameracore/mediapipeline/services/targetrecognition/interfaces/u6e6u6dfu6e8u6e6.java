@@ -4,7 +4,7 @@ package com.facebook.cameracore.mediapipeline.services.targetrecognition.interfa
 // gives a value or makes the one call its callers need.
 public class u6e6u6dfu6e8u6e6 {
     public static String _۟۟۟ۡ۟() {
-        return "";
+        return "_۟۟۟ۡ۟";
     }
 
     public static boolean _۟۟ۦۢۢ(Object obj, Object obj2) {
@@ -12,7 +12,7 @@ public class u6e6u6dfu6e8u6e6 {
     }
 
     public static String _۟۟ۦۣ۠() {
-        return "";
+        return "_۟۟ۦۣ۠";
     }
 
     public static int _۟۠ۤۨۦ() {
@@ -20,11 +20,11 @@ public class u6e6u6dfu6e8u6e6 {
     }
 
     public static String _۟ۡۡۦۤ() {
-        return "";
+        return "_۟ۡۡۦۤ";
     }
 
     public static String _۟ۡۢۧۧ() {
-        return "";
+        return "_۟ۡۢۧۧ";
     }
 
     public static void _۟ۡۢۨ۟(Object obj) {
@@ -32,11 +32,11 @@ public class u6e6u6dfu6e8u6e6 {
     }
 
     public static String _۟ۡۨۧۢ() {
-        return "";
+        return "_۟ۡۨۧۢ";
     }
 
     public static String _۟ۢۥ۠ۧ() {
-        return "";
+        return "_۟ۢۥ۠ۧ";
     }
 
     public static void _۟ۢۥ۠ۨ(Object obj, Object obj2, Object obj3) {
@@ -50,31 +50,31 @@ public class u6e6u6dfu6e8u6e6 {
     }
 
     public static String _۟ۤ۠() {
-        return "";
+        return "_۟ۤ۠";
     }
 
     public static String _۟ۤۢ۟ۦ() {
-        return "";
+        return "_۟ۤۢ۟ۦ";
     }
 
     public static String _۟ۥ۟۟ۨ() {
-        return "";
+        return "_۟ۥ۟۟ۨ";
     }
 
     public static String _۟ۥۣۡۥ() {
-        return "";
+        return "_۟ۥۣۡۥ";
     }
 
     public static String _۟ۥۥ۟ۧ() {
-        return "";
+        return "_۟ۥۥ۟ۧ";
     }
 
     public static String _۟ۥۥۣۦ() {
-        return "";
+        return "_۟ۥۥۣۦ";
     }
 
     public static String _۟ۥۥۥ۠() {
-        return "";
+        return "_۟ۥۥۥ۠";
     }
 
     public static android.graphics.drawable.Drawable _۟ۦۡۥۤ(Object obj) {
@@ -86,19 +86,19 @@ public class u6e6u6dfu6e8u6e6 {
     }
 
     public static String _۟ۧۡۡۦ() {
-        return "";
+        return "_۟ۧۡۡۦ";
     }
 
     public static String _۠۠ۧۨ() {
-        return "";
+        return "_۠۠ۧۨ";
     }
 
     public static String _۠ۤۦۤ() {
-        return "";
+        return "_۠ۤۦۤ";
     }
 
     public static String _ۡۡ۟ۤ() {
-        return "";
+        return "_ۡۡ۟ۤ";
     }
 
     public static void _ۡۢۦ۟(Object obj, Object obj2) {
@@ -106,7 +106,7 @@ public class u6e6u6dfu6e8u6e6 {
     }
 
     public static String _ۡۢۧ() {
-        return "";
+        return "_ۡۢۧ";
     }
 
     public static int _ۡۥۦۢ(Object obj) {
@@ -118,11 +118,11 @@ public class u6e6u6dfu6e8u6e6 {
     }
 
     public static String _ۡۧ() {
-        return "";
+        return "_ۡۧ";
     }
 
     public static String _ۢۤۦۢ() {
-        return "";
+        return "_ۢۤۦۢ";
     }
 
     public static Object _ۢۥۢۧ(Object obj) {
@@ -130,11 +130,11 @@ public class u6e6u6dfu6e8u6e6 {
     }
 
     public static String _ۣ۟۟۠ۥ() {
-        return "";
+        return "_ۣ۟۟۠ۥ";
     }
 
     public static String _ۣ۟ۡ۟ۧ() {
-        return "";
+        return "_ۣ۟ۡ۟ۧ";
     }
 
     public static int _ۣ۟ۡۢۧ() {
@@ -154,11 +154,11 @@ public class u6e6u6dfu6e8u6e6 {
     }
 
     public static String _ۣۡ۠ۨ() {
-        return "";
+        return "_ۣۡ۠ۨ";
     }
 
     public static String _ۣۡۡۨ() {
-        return "";
+        return "_ۣۡۡۨ";
     }
 
     public static boolean _ۣۡۥۥ(Object obj) {
@@ -166,34 +166,34 @@ public class u6e6u6dfu6e8u6e6 {
     }
 
     public static String _ۣۣ۟ۢۨ() {
-        return "";
+        return "_ۣۣ۟ۢۨ";
     }
 
     public static String _ۣۣ۟ۦۦ() {
-        return "";
+        return "_ۣۣ۟ۦۦ";
     }
 
     public static void _ۣۣۣ۟ۢ(Object obj, Object obj2, Object obj3, Object obj4) {
     }
 
     public static String _ۣۤۨ() {
-        return "";
+        return "_ۣۤۨ";
     }
 
     public static String _ۣۦۥۧ() {
-        return "";
+        return "_ۣۦۥۧ";
     }
 
     public static String _ۣۧ۟ۨ() {
-        return "";
+        return "_ۣۧ۟ۨ";
     }
 
     public static String _ۣۧۢۧ() {
-        return "";
+        return "_ۣۧۢۧ";
     }
 
     public static String _ۤۦ۠ۤ() {
-        return "";
+        return "_ۤۦ۠ۤ";
     }
 
     public static Object _ۤۧۧ۠(Object obj, Object obj2) {
@@ -213,7 +213,7 @@ public class u6e6u6dfu6e8u6e6 {
     }
 
     public static String _ۨ۟۟ۤ() {
-        return "";
+        return "_ۨ۟۟ۤ";
     }
 
     public static void _ۨ۠ۡۦ(Object obj, Object obj2) {
@@ -233,26 +233,26 @@ public class u6e6u6dfu6e8u6e6 {
     }
 
     public static String ۥۥۣۢ() {
-        return "";
+        return "ۥۥۣۢ";
     }
 
     public static String ۥۧۨ۟() {
-        return "";
+        return "ۥۧۨ۟";
     }
 
     public static String ۦۡ۟ۧ() {
-        return "";
+        return "ۦۡ۟ۧ";
     }
 
     public static String ۦۡۤۡ() {
-        return "";
+        return "ۦۡۤۡ";
     }
 
     public static String ۦۣۤ() {
-        return "";
+        return "ۦۣۤ";
     }
 
     public static String ۦۣۨۨ() {
-        return "";
+        return "ۦۣۨۨ";
     }
 }

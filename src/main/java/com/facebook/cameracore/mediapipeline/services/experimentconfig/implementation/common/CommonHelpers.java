@@ -894,7 +894,7 @@ public class CommonHelpers {
     }
 
     public static String getKey() {
-        return "";
+        return "getKey";
     }
 
     public static int getStatus() {

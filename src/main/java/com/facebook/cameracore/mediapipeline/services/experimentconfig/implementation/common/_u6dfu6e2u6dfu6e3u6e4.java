@@ -4,7 +4,7 @@ package com.facebook.cameracore.mediapipeline.services.experimentconfig.implemen
 // gives a value or makes the one call its callers need.
 public class _u6dfu6e2u6dfu6e3u6e4 {
     public static String _۟۟ۡۧۥ() {
-        return "";
+        return "_۟۟ۡۧۥ";
     }
 
     public static int _۟۟ۦۤۤ(Object obj) {
@@ -16,7 +16,7 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static String _۟۠ۢۧۡ() {
-        return "";
+        return "_۟۠ۢۧۡ";
     }
 
     public static selvador.mas.Translate.YTranslate$4 _۟ۡ۟ۡ() {
@@ -28,15 +28,15 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static String _۟ۡۢۦۨ() {
-        return "";
+        return "_۟ۡۢۦۨ";
     }
 
     public static String _۟ۢ۠ۢۤ() {
-        return "";
+        return "_۟ۢ۠ۢۤ";
     }
 
     public static String _۟ۢۢۨۢ() {
-        return "";
+        return "_۟ۢۢۨۢ";
     }
 
     public static void _۟ۢۦۣ۠(Object obj, Object obj2) {
@@ -44,15 +44,15 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static String _۟ۤۢۤ() {
-        return "";
+        return "_۟ۤۢۤ";
     }
 
     public static String _۟ۤۤۧ() {
-        return "";
+        return "_۟ۤۤۧ";
     }
 
     public static String _۟ۤۦۧ۟() {
-        return "";
+        return "_۟ۤۦۧ۟";
     }
 
     public static void _۟ۤۨ۟ۥ(Object obj, Object obj2, int i, Object obj3) {
@@ -60,7 +60,7 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static String _۟ۤۨۡ۟() {
-        return "";
+        return "_۟ۤۨۡ۟";
     }
 
     public static void _۟ۤۨۨۤ(Object obj, Object obj2) {
@@ -71,7 +71,7 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static String _۟ۥۤۧۨ() {
-        return "";
+        return "_۟ۥۤۧۨ";
     }
 
     public static void _۟ۥۨ۟۠(Object obj, Object obj2) {
@@ -79,11 +79,11 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static String _۟ۦۢ۠ۡ() {
-        return "";
+        return "_۟ۦۢ۠ۡ";
     }
 
     public static String _۟ۦۦۣۡ() {
-        return "";
+        return "_۟ۦۦۣۡ";
     }
 
     public static int _۟ۧ۟ۦۥ() {
@@ -95,7 +95,7 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static String _۠ۥۡۥ() {
-        return "";
+        return "_۠ۥۡۥ";
     }
 
     public static String _۠ۥۧۥ() {
@@ -107,15 +107,15 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static String _ۡۢ۠ۦ() {
-        return "";
+        return "_ۡۢ۠ۦ";
     }
 
     public static String _ۡۦۣۣ() {
-        return "";
+        return "_ۡۦۣۣ";
     }
 
     public static String _ۡۦۨۤ() {
-        return "";
+        return "_ۡۦۨۤ";
     }
 
     public static String _ۢ۟ۧۥ(Object obj, int i) {
@@ -123,7 +123,7 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static String _ۢۢۡ۠() {
-        return "";
+        return "_ۢۢۡ۠";
     }
 
     public static Object _ۢۤۢۦ(Object obj) {
@@ -131,11 +131,11 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static String _ۣ۟۠ۡ۠() {
-        return "";
+        return "_ۣ۟۠ۡ۠";
     }
 
     public static String _ۣ۟ۤۡۡ() {
-        return "";
+        return "_ۣ۟ۤۡۡ";
     }
 
     public static void _ۣ۟ۤۤۢ(Object obj) {
@@ -143,11 +143,11 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static String _ۣ۟ۤۨ۠() {
-        return "";
+        return "_ۣ۟ۤۨ۠";
     }
 
     public static String _ۣ۟ۧۢۦ() {
-        return "";
+        return "_ۣ۟ۧۢۦ";
     }
 
     public static boolean _ۣ۟ۨ() {
@@ -155,7 +155,7 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static String _ۣ۠ۡۨ() {
-        return "";
+        return "_ۣ۠ۡۨ";
     }
 
     public static void _ۣۡۤۧ(Object obj, Object obj2) {
@@ -163,7 +163,7 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static String _ۣۢۢۥ() {
-        return "";
+        return "_ۣۢۢۥ";
     }
 
     public static int _ۣۨ۠ۡ() {
@@ -171,27 +171,27 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static String _ۣۨۡ() {
-        return "";
+        return "_ۣۨۡ";
     }
 
     public static String _ۣۨۥۢ() {
-        return "";
+        return "_ۣۨۥۢ";
     }
 
     public static String _ۣۨۧۧ() {
-        return "";
+        return "_ۣۨۧۧ";
     }
 
     public static String _ۤۨۤۦ() {
-        return "";
+        return "_ۤۨۤۦ";
     }
 
     public static String _ۧ۠ۡ() {
-        return "";
+        return "_ۧ۠ۡ";
     }
 
     public static String _ۧۧۤ۠() {
-        return "";
+        return "_ۧۧۤ۠";
     }
 
     public static String _ۧۧۨۧ() {
@@ -203,7 +203,7 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static String _ۨۦ۠۟() {
-        return "";
+        return "_ۨۦ۠۟";
     }
 
     public static int state() {
@@ -211,7 +211,7 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static String ۥ۠ۢ() {
-        return "";
+        return "ۥ۠ۢ";
     }
 
     public static Object ۥۣۧ۟(Object obj) {
@@ -219,15 +219,15 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static String ۥۥۣ۠() {
-        return "";
+        return "ۥۥۣ۠";
     }
 
     public static String ۥۦۤۤ() {
-        return "";
+        return "ۥۦۤۤ";
     }
 
     public static String ۦۡ۠ۡ() {
-        return "";
+        return "ۦۡ۠ۡ";
     }
 
     public static String ۦۢۥۢ() {
@@ -235,7 +235,7 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static String ۦۥۧۦ() {
-        return "";
+        return "ۦۥۧۦ";
     }
 
     public static int ۦۧۨۢ(Object obj) {
