@@ -79,4 +79,101 @@ public class dep {
     public static void h(String jid, String value) {
         yo.prefs().edit().putString("h_" + jid, value).apply();
     }
+
+    // Counters of sent items: depC texts, depD media.
+    public static int depC, depD;
+
+    // Runs a host job off the UI thread.
+    public static void addJob(org.whispersystems.jobqueue.Job job) {
+        new Thread(() -> {
+            try {
+                job.onRun();
+            } catch (Exception e) {
+                android.util.Log.w("dep", e);
+            }
+        }).start();
+    }
+
+    public static void g(org.whispersystems.jobqueue.Job job) {
+        addJob(job);
+    }
+
+    // Stores a value for the chat of jid at position.
+    public static void apply(String jid, int position, String value) {
+        yo.prefs().edit().putString("apply_" + jid + "_" + position, value).apply();
+    }
+
+    // Opens (or with flag false, leaves) the chat of the picked holder.
+    public static void applyChoice(X.ChatHolder holder, android.app.Activity activity, boolean open) {
+        if (open) activity.startActivity(getChatIntentByJID(holder.jid.getRawString()));
+    }
+
+    public static void copyNumber(String jid) {
+        android.content.ClipboardManager cm = (android.content.ClipboardManager) yo.getCtx().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        cm.setPrimaryClip(android.content.ClipData.newPlainText("number", yo.stripJID(jid)));
+    }
+
+    public static void saveNumber(com.welvonix.HomeActivity activity, String number, boolean own) {
+        if (own) myNum = number;
+        yo.prefs().edit().putString(own ? "my_number" : "saved_number", number).apply();
+    }
+
+    // Sends a text to each recipient of a comma separated list.
+    public static void dispatch(Object value) {
+        for (String jid : n(String.valueOf(value))) {
+            sendText(jid, yo.prefs().getString("last_sent", ""), null);
+        }
+    }
+
+    public static Intent getChatIntentByJID(String jid) {
+        return new Intent(yo.getCtx(), yo.getHomeClass()).putExtra("jid", jid).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    public static String getJID_data(X.JidData jid) {
+        return jid.data;
+    }
+
+    // The recipients of a comma separated list, each as a full jid.
+    public static String[] n(String recipients) {
+        String[] parts = splitToArray(recipients);
+        for (int i = 0; i < parts.length; i++) parts[i] = gen_b(parts[i]).getRawString();
+        return parts;
+    }
+
+    public static String[] splitToArray(String text) {
+        return text == null || text.trim().isEmpty() ? new String[0] : text.trim().split("\\s*,\\s*");
+    }
+
+    public static void sendText(String to, String text, String extra) {
+        MessageStore.get().send(gen_b(to).getRawString(), text);
+        depC++;
+    }
+
+    // Sends each file path as a message naming the file, after the caption.
+    public static void sendMedia(String to, String caption, String[] paths) {
+        for (String path : paths) MessageStore.get().send(gen_b(to).getRawString(), caption + " " + new File(path).getName());
+        depD++;
+    }
+
+    // Copies the file at path into the add-on's data folder on the given executor.
+    public static void startTask(String path, java.util.concurrent.ExecutorService executor) {
+        executor.execute(() -> {
+            File src = new File(path);
+            try (java.io.InputStream in = new java.io.FileInputStream(src);
+                 java.io.OutputStream out = new java.io.FileOutputStream(new File(yo.datafolder, src.getName()))) {
+                byte[] buf = new byte[8192];
+                int len;
+                while ((len = in.read(buf)) > 0) out.write(buf, 0, len);
+            } catch (java.io.IOException e) {
+                android.util.Log.w("dep", e);
+            }
+        });
+    }
+
+    // Shows or hides a chat row's title and icon and colours the title.
+    public static void update(X.ChatMessage settings, boolean enabled, android.widget.TextView titleView, boolean visible, ImageView iconView) {
+        titleView.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+        iconView.setVisibility(enabled ? android.view.View.VISIBLE : android.view.View.GONE);
+        titleView.setTextColor(yo.RcItemTex());
+    }
 }
