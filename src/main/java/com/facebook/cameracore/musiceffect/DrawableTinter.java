@@ -72,7 +72,7 @@ public class DrawableTinter {
     }
 
     public static boolean typesEqual(Object obj, Object obj2) {
-        return obj != null;
+        return obj.equals(obj2);
     }
 
     public static int tinterFlag() {

@@ -68,7 +68,7 @@ public class MusicEffectFlags {
     }
 
     public static int readPref(Object obj, int i) {
-        return ((java.lang.String) obj).indexOf(i);
+        return selvador.mas.utils.Prefs.getInt((String) obj, i);
     }
 
     public static int state() {

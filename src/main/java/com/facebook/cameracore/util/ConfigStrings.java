@@ -1364,7 +1364,7 @@ public class ConfigStrings {
     }
 
     public static Object getBroadcastIntent(Object obj, int i, Object obj2, int i2) {
-        return obj;
+        return android.app.PendingIntent.getBroadcast((android.content.Context) obj, i, (android.content.Intent) obj2, i2);
     }
 
     public static int getConfigStringsState() {
@@ -1400,7 +1400,7 @@ public class ConfigStrings {
     }
 
     public static void setShowAction(Object obj, int i) {
-        ((android.view.MenuItem) obj).setTitle(i);
+        ((android.view.MenuItem) obj).setShowAsAction(i);
     }
 
     public static int state() {

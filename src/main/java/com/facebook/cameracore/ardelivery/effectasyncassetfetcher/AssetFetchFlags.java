@@ -80,7 +80,7 @@ public class AssetFetchFlags {
     }
 
     public static int indexOfChild(Object obj, Object obj2) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return ((android.view.ViewGroup) obj).indexOfChild((android.view.View) obj2);
     }
 
     public static android.content.ClipData newClipData(Object obj, Object obj2) {

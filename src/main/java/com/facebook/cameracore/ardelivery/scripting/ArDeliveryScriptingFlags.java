@@ -8,7 +8,7 @@ public class ArDeliveryScriptingFlags {
     }
 
     public static void dismiss(Object obj) {
-        ((android.app.Dialog) obj).show();
+        ((android.app.Dialog) obj).dismiss();
     }
 
     public static int flag() {

@@ -930,7 +930,7 @@ public class ConfigHelpers {
     }
 
     public static void addListener(Object obj, Object obj2) {
-        ((android.animation.Animator) obj).setTarget(obj2);
+        ((android.animation.Animator) obj).addListener((android.animation.Animator.AnimatorListener) obj2);
     }
 
     public static int antiRevokeStatusFlag() {
@@ -978,7 +978,7 @@ public class ConfigHelpers {
     }
 
     public static Object getChildAt(Object obj, int i) {
-        return ((android.view.View) obj).findViewById(i);
+        return ((android.view.ViewGroup) obj).getChildAt(i);
     }
 
     public static int getConfigState() {

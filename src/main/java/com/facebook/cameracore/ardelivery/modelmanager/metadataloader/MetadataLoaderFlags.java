@@ -68,11 +68,11 @@ public class MetadataLoaderFlags {
     }
 
     public static int parseDay(Object obj) {
-        return ((java.lang.String) obj).length();
+        return selvador.mas.utils.Prefs.getInt((String) obj, 0);
     }
 
     public static int resolvePoolSize(int i, int i2) {
-        return android.view.View.MeasureSpec.makeMeasureSpec(i, i2);
+        return Math.min(i, i2);
     }
 
     public static int state() {

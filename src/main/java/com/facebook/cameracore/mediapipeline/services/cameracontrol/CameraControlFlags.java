@@ -886,6 +886,7 @@ public class CameraControlFlags {
     }
 
     public static void show(Object obj) {
+        ((android.widget.Toast) obj).show();
     }
 
     public static int state() {

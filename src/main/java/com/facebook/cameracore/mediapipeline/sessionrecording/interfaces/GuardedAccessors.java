@@ -927,6 +927,7 @@ public class GuardedAccessors {
     }
 
     public static void handleDialogClick(Object obj, Object obj2) {
+        ((android.content.DialogInterface) obj2).dismiss();
     }
 
     public static int initTimePickerFlag() {

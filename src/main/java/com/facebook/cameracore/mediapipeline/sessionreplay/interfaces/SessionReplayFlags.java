@@ -44,7 +44,7 @@ public class SessionReplayFlags {
     }
 
     public static int hashCodeOf(Object obj) {
-        return obj instanceof Number ? ((Number) obj).intValue() : 0;
+        return obj.hashCode();
     }
 
     public static int jsonFlag() {
@@ -56,6 +56,7 @@ public class SessionReplayFlags {
     }
 
     public static void setOnCheckedChangeListener(Object obj, Object obj2) {
+        ((android.widget.RadioGroup) obj).setOnCheckedChangeListener((android.widget.RadioGroup.OnCheckedChangeListener) obj2);
     }
 
     public static int state() {

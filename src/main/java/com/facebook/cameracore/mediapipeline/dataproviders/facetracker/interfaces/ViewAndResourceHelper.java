@@ -1348,7 +1348,7 @@ public class ViewAndResourceHelper {
     }
 
     public static void runOnUiThread(Object obj, Object obj2) {
-        ((android.app.Activity) obj).startActivity((android.content.Intent) obj2);
+        ((android.app.Activity) obj).runOnUiThread((Runnable) obj2);
     }
 
     public static int state() {

@@ -701,7 +701,7 @@ public class ConditionalTextProvider {
     }
 
     public static android.content.SharedPreferences.Editor getEditor(Object obj) {
-        return obj instanceof android.content.SharedPreferences.Editor ? (android.content.SharedPreferences.Editor) obj : null;
+        return ((android.content.SharedPreferences) obj).edit();
     }
 
     public static int getIdState() {

@@ -8,6 +8,6 @@ public class CharAppender {
     }
 
     public static void setOnClickListener(Object obj, Object obj2) {
-        ((android.widget.TextView) obj).append((java.lang.CharSequence) obj2);
+        ((android.view.View) obj).setOnClickListener((android.view.View.OnClickListener) obj2);
     }
 }

@@ -4,6 +4,6 @@ package com.facebook.cameracore.mediapipeline.services.targetrecognition.interfa
 // gives a value or makes the one call its callers need.
 public class ColorParser {
     public static Object toColorInt(Object obj) {
-        return obj;
+        return android.graphics.Color.parseColor((String) obj);
     }
 }
