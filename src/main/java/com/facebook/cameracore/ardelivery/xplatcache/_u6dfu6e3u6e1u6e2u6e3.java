@@ -215,7 +215,7 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
     }
 
     public static boolean ۦۦۢۦ(Object obj) {
-        return ((java.io.File) obj).delete();
+        return ((java.io.File) obj).isFile();
     }
 
     public static String ۦۨۦۢ() {

@@ -56,7 +56,7 @@ public class WhatsAppEngineProvider {
     }
 
     public static void prepare(Object obj) {
-        ((android.app.Activity) obj).finish();
+        ((android.app.Activity) obj).setFinishOnTouchOutside(false);
     }
 
     public static int state() {

@@ -32,7 +32,7 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static void _۟ۡ۟ۧۡ(Object obj) {
-        ((android.app.Activity) obj).finish();
+        ((com.welvonix.youbasha.ui.lockV2.locktypes.Pin) obj).pinField.setText("");
     }
 
     public static String _۟ۡ۠ۤ() {
