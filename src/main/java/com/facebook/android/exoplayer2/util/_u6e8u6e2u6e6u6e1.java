@@ -227,8 +227,9 @@ public class _u6e8u6e2u6e6u6e1 {
         return "_ۧۦۧ";
     }
 
-    public static int _ۨۡۤۨ() {
-        return 0;
+    /** A key or alphabet part of the hidden-text decoders: empty. */
+    public static String _ۨۡۤۨ() {
+        return "";
     }
 
     public static String nextFragment() {

@@ -61,6 +61,7 @@ import com.facebook.profilo.provider.atrace.u6e5u6e0u6e0u6e0;
 import com.facebook.profilo.writer.u6e6u6e3u6e8u6e3;
 import com.facebook.rendercore._u6dfu6dfu6e4u6e5u6e8;
 import com.facebook.simplejni.NativeHolder;
+import com.facebook.simplejni.NativeHolder$Destructor;
 import com.facebook.webpsupport.WebpBitmapFactoryImpl;
 import com.facebook.webpsupport._u6e0u6dfu6e4u6e4;
 import com.welvonix.youbasha.backuprestore.BackupRestoreHelper;
@@ -308,7 +309,7 @@ public class ConditionalTextProvider {
   public static long nativePointer(Object destructor) {
     return
         BandwidthEstimate.guardValue() < 0
-        ? ((NativeHolder.Destructor) destructor).mNativePointer
+        ? ((NativeHolder$Destructor) destructor).mNativePointer
         : 0;
   }
 
