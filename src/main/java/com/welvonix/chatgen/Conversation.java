@@ -193,7 +193,7 @@ import com.whatsapp.jid.Jid;
  * Holds only static state and static helpers. Resource ids are resolved once, when the class
  * loads, and each hook method then reads them.
  */
-public abstract class Conversation {
+public abstract class Conversation extends android.app.Activity {
 
     private static int lastResultCode = -1;
     private static String storedText;
@@ -973,10 +973,6 @@ public abstract class Conversation {
     }
 
 
-        private static String cachedString;
-        public static com.welvonix.Conversation conversationInstance;
-        private static SwipeBackController swipeBack;
-        private static Drawable background;
         private static int colorN;
 
         /**
@@ -1629,9 +1625,7 @@ public abstract class Conversation {
      * Static initializers run when the class loads, so an exception here makes the whole class
      * fail to initialize.
      */
-    private static int menuId = _u6dfu6e2u6dfu6e4u6e3._۟ۤۥ۟ۡ(_u6dfu6e0u6e5u6dfu6e1._ۡۥ۠ۧ(wrapValue(_u6dfu6e0u6e0u6e4u6e5._۟ۢۦۨ۠())), -11);
 
-    private static int chatId = _u6dfu6e2u6dfu6e4u6e3._۟ۤۥ۟ۡ(_u6dfu6e0u6e5u6dfu6e1._ۡۥ۠ۧ(wrapValue(LockNotice.getChatKey())), -11);
 
     // Picks the icon matching the given key and sets it on the view; unknown keys leave it unchanged.
     private static void setViewForType(ImageView iv, String chatJid){
@@ -1740,7 +1734,6 @@ public abstract class Conversation {
         } else PaletteFlags.applyPaletteColor(linear_plain_background, colorm);
     }
 
-    private static int colorN;
     public static Intent multiChats(Intent i) {
         // Together these two flags make Android open a separate task for every launch instead of
         // reusing one. The intent passed in is the one returned, not a copy.
@@ -2904,5 +2897,34 @@ public abstract class Conversation {
 
     static int getIdentifier(String name, String type) {
         return yo.getID(name, type);
+    }
+
+    static android.view.View findView(String name) {
+        return conversationInstance == null ? null : conversationInstance.findViewById(yo.getID(name, "id"));
+    }
+
+    static int resolveId(String name) {
+        return yo.getID(name, "id");
+    }
+
+    static int resolveId(String name, String type) {
+        return yo.getID(name, type);
+    }
+
+    static int switchLabelId(String name, String type) {
+        return yo.getID(name, type);
+    }
+
+    static String getStringByName(String name) {
+        return yo.getString(name);
+    }
+
+    // The margin between the action bar icons: 8 dp.
+    static int getMarginValue() {
+        return (int) (8 * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    static Context toContext(com.welvonix.Conversation conversation) {
+        return conversation;
     }
 }

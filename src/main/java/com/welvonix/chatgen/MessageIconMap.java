@@ -1927,4 +1927,13 @@ public final class MessageIconMap extends HashMap {
                     (String) secondName, thirdId, (String) thirdName, fourthId, (String) fourthName);
         }
     }
+
+    // Puts the four name/id pairs of one row into the map, each name keyed to its drawable id.
+    static void putFourKeys(int firstId, MessageIconMap map, String firstName, int secondId, String secondName,
+            int thirdId, String thirdName, int fourthId, String fourthName) {
+        map.put(firstName, firstId);
+        map.put(secondName, secondId);
+        map.put(thirdName, thirdId);
+        map.put(fourthName, fourthId);
+    }
 }

@@ -46,7 +46,7 @@ public class dep {
 
     // Sends text to the chat of jid. The first argument is the text the caller typed, kept in the
     // last-sent note.
-    public static void sendAMsg(String typed, _1af jid, String text) {
+    public static void sendAMsg(String typed, X.Jid2 jid, String text) {
         MessageStore.get().send(jid.getRawString(), text);
         yo.prefs().edit().putString("last_sent", typed == null ? text : typed).apply();
     }

@@ -420,4 +420,8 @@ public class yo {
     public static int iOSSohbetlerRengi() {
         return color("iOSSohbetlerRengi", 0xFF212121);
     }
+
+    public static String getString(String name, Object... args) {
+        return String.format(getString(name), args);
+    }
 }

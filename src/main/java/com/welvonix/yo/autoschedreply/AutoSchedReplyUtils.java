@@ -1170,8 +1170,8 @@ public class AutoSchedReplyUtils {
         return 1;
     }
 
-    public static String getReplyValue() {
-        return "reply_value";
+    public static int getReplyValue() {
+        return com.welvonix.chatgen.yo.prefs().getInt("reply_value", 0);
     }
 
     public static int getResourceString(Object resources, String name, Object type, String pkg) {
@@ -1447,5 +1447,9 @@ public class AutoSchedReplyUtils {
 
     public static void updateColor(Object view, int color) {
         ((android.view.View) view).setBackgroundColor(color);
+    }
+
+    public static CharSequence getText(Object view) {
+        return ((android.widget.TextView) view).getText();
     }
 }

@@ -1309,4 +1309,8 @@ public class BackupRestoreHelper {
     public static void unregister(Object activity, Object receiver) {
         if (activity != null) ((android.content.Context) activity).unregisterReceiver((android.content.BroadcastReceiver) receiver);
     }
+
+    public static String getValue() {
+        return "";
+    }
 }

@@ -8,7 +8,7 @@ public class BackupRestoreUtils {
         return ((java.util.Map) map).containsKey(key);
     }
 
-    public static String styleFlag() {
-        return "style_flag";
+    public static int styleFlag() {
+        return android.graphics.Typeface.NORMAL;
     }
 }

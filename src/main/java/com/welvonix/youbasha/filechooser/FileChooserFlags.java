@@ -192,8 +192,8 @@ public class FileChooserFlags {
         return 1;
     }
 
-    public static String getDefaultColor() {
-        return "default_color";
+    public static int getDefaultColor() {
+        return 0xFF757575;
     }
 
     public static String getEmoticon154() {

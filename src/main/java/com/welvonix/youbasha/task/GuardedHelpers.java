@@ -1943,8 +1943,8 @@ public class GuardedHelpers
         return ((android.app.Dialog) dialog).getContext();
     }
 
-    public static String getDefaultValue() {
-        return "default_value";
+    public static int getDefaultValue() {
+        return 0;
     }
 
     public static String getDownIconKey() {

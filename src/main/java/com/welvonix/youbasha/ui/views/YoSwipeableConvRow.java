@@ -1041,4 +1041,8 @@ public class YoSwipeableConvRow extends FrameLayout {
     public static void update(Object row) {
         ((YoSwipeableConvRow) row).requestLayout();
     }
+
+    public static View getMainView(Object row) {
+        return ((YoSwipeableConvRow) row).getMainView();
+    }
 }

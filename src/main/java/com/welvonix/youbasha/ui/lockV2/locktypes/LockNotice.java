@@ -104,8 +104,8 @@ public class LockNotice {
         return -1;
     }
 
-    public static String getAccentColor() {
-        return "accent_color";
+    public static int getAccentColor() {
+        return com.welvonix.chatgen.yo.getUniversalColor();
     }
 
     public static int getAmount(Object runnable) {
@@ -124,8 +124,8 @@ public class LockNotice {
         return "border_chat_key";
     }
 
-    public static String getCardColor() {
-        return "card_color";
+    public static int getCardColor() {
+        return com.welvonix.chatgen.yo.AeroAyrKart();
     }
 
     public static String getCardId() {
@@ -145,20 +145,20 @@ public class LockNotice {
         return p.findIndexOfValue(p.getValue());
     }
 
-    public static String getDefaultAlpha() {
-        return "default_alpha";
+    public static int getDefaultAlpha() {
+        return 255;
     }
 
-    public static String getDefaultBackground() {
-        return "default_background";
+    public static int getDefaultBackground() {
+        return 0xFFFFFFFF;
     }
 
     public static int getDefaultCardBg() {
         return com.welvonix.chatgen.yo.prefs().getInt("default_card_bg", 0xFF757575);
     }
 
-    public static String getDefaultColor() {
-        return "default_color";
+    public static int getDefaultColor() {
+        return 0xFF757575;
     }
 
     public static String getDefaultStyle() {
@@ -341,8 +341,8 @@ public class LockNotice {
         return 0;
     }
 
-    public static String getSearchIconTint() {
-        return "search_icon_tint";
+    public static int getSearchIconTint() {
+        return com.welvonix.chatgen.yo.RcTabIcon();
     }
 
     public static String getSecondKey() {
@@ -373,8 +373,8 @@ public class LockNotice {
         return "text_b_15";
     }
 
-    public static String getTileMode() {
-        return "tile_mode";
+    public static android.graphics.Shader.TileMode getTileMode() {
+        return android.graphics.Shader.TileMode.CLAMP;
     }
 
     public static int getTimeFlag() {

@@ -963,8 +963,8 @@ public class LockTypeHelper {
         return ((com.welvonix.youbasha.ui.themeserver.ThemeActionListener) listener).payload;
     }
 
-    public static String getPickerColor() {
-        return "picker_color";
+    public static int getPickerColor() {
+        return com.welvonix.chatgen.yo.getUniversalColor();
     }
 
     public static String getPrefix() {

@@ -155,8 +155,8 @@ public class PatternLockUtils2 {
         return "down_icon_3";
     }
 
-    public static String getDuffMode() {
-        return "duff_mode";
+    public static android.graphics.PorterDuff.Mode getDuffMode() {
+        return android.graphics.PorterDuff.Mode.SRC_IN;
     }
 
     public static String getEditedKey() {
@@ -259,8 +259,8 @@ public class PatternLockUtils2 {
         return "listener";
     }
 
-    public static String getMode() {
-        return "mode";
+    public static android.graphics.PorterDuff.Mode getMode() {
+        return android.graphics.PorterDuff.Mode.SRC_IN;
     }
 
     public static String getNameTag() {
@@ -315,8 +315,8 @@ public class PatternLockUtils2 {
         return "snow_id";
     }
 
-    public static String getSrcInMode() {
-        return "src_in_mode";
+    public static android.graphics.PorterDuff.Mode getSrcInMode() {
+        return android.graphics.PorterDuff.Mode.SRC_IN;
     }
 
     public static int getState() {
@@ -339,8 +339,8 @@ public class PatternLockUtils2 {
         return "subtitle";
     }
 
-    public static String getTextColor() {
-        return "text_color";
+    public static int getTextColor() {
+        return com.welvonix.chatgen.yo.RcItemTex();
     }
 
     public static String getTintDefault() {
