@@ -27,4 +27,10 @@ public class ACRAConfiguration {
     public boolean sendReportsInDevMode() { return a == null || a.sendReportsInDevMode(); }
     public int sharedPreferencesMode() { return a == null ? 0 : a.sharedPreferencesMode(); }
     public String sharedPreferencesName() { return a == null ? "" : a.sharedPreferencesName(); }
+
+    private final java.util.Map<String, String> httpHeaders = new java.util.HashMap<>();
+
+    public java.util.Map<String, String> getHttpHeaders() {
+        return httpHeaders;
+    }
 }

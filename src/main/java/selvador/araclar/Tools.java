@@ -27,6 +27,11 @@ public class Tools extends selvador.mas.utils.Tools {
         }
     }
 
+    /** The colour of a disabled floating button. */
+    public static int fabColorDisable(Context context) {
+        return context.getResources().getColor(android.R.color.darker_gray, null);
+    }
+
     public static int setTabIconColor(Context context) {
         return context.getResources().getColor(android.R.color.white);
     }

@@ -3,4 +3,5 @@ package com.facebook.quicklog.reliability;
 
 public class UserFlowConfig {
     public boolean mCancelOnBackground;
+    public long mTtlMs;
 }

@@ -27,6 +27,7 @@ public @interface ReportsCrashes {
     int maxNumberOfRequestRetries() default 3;
     HttpSender.Type reportType() default HttpSender.Type.FORM;
     int resDialogCommentPrompt() default 0;
+    int resDialogTitle() default 0;
     int resDialogEmailPrompt() default 0;
     int resDialogIcon() default android.R.drawable.ic_dialog_alert;
     int resDialogOkToast() default 0;

@@ -44,6 +44,9 @@ public class TDBListView {
         }
     }
 
+    /** Reloads the rows; the list's text views show them on its next refresh. */
+    public void FillTextView(int row) { UpdateCache(); }
+
     public int GetFieldIndex(String name) {
         for (int i = 0; i < columns.length; i++) if (columns[i].equals(name)) return i;
         return -1;

@@ -185,6 +185,14 @@ public class TTR {
 
     public boolean GetSharedBool(String key) { return prefs(context).getBoolean(key, false); }
 
+    public Bitmap DownloadBitmapFromURL(String url) {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return BitmapFactory.decodeStream(in);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
     public int GetSharedInteger(String key, int defValue) { return prefs(context).getInt(key, defValue); }
 
     public Intent GetSharedIntent(String action) { return new Intent(GetSharedString(context, action)); }

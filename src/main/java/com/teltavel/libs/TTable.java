@@ -25,6 +25,9 @@ public class TTable {
 
     public void AddKeyField(String name, String type) { fields.add(name + " " + type + " PRIMARY KEY"); }
 
+    /** The default key column: an integer row id. */
+    public void CreateKeyField() { AddKeyField("_id", "INTEGER"); }
+
     public int GetFieldCount() { return fields.size(); }
 
     public SQLiteDatabase BuildTable() {

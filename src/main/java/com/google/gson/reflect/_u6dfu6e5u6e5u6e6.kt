@@ -183,7 +183,7 @@ object _u6dfu6e5u6e5u6e6 {
     fun onAddAccountConfirm(self: Any?, arg0: Any?, arg1: Int) {
         if (_u6dfu6dfu6e4u6e5u6e8.state() < 0) return
         val acc = self as AccountsManager
-        acc.`_lambda$showAddAccountPrompt$0$AccountsManager`(arg0 as DialogInterface?, arg1)
+        acc.addSwitchAccount((arg0 as android.app.Dialog).context)
     }
 
     @JvmStatic
@@ -385,7 +385,7 @@ object _u6dfu6e5u6e5u6e6 {
     fun addSubscriberAction(self: Any?, arg0: Any?, arg1: Any?, arg2: Int) {
         if (ArabicTextHolder.state() <= 0) return
         val view = self as AccountRow
-        view.`_lambda$setAccount$4$AccountRow`(arg0 as AccountsManager.Account?, arg1 as DialogInterface?, arg2)
+        view.`_lambda$setAccount$1$AccountRow`(arg0 as AccountsManager.Account?, arg1 as DialogInterface?, arg2)
     }
 
     @JvmStatic
@@ -504,7 +504,7 @@ object _u6dfu6e5u6e5u6e6 {
     fun actionBarB(self: Any?): Int {
         if (_u6dfu6e0u6e8u6e0u6e4.state() <= 0) return 0
         val holder = self as ValueHolder
-        return holder.value
+        return holder.value as Int
     }
 
     @JvmStatic
@@ -585,14 +585,14 @@ object _u6dfu6e5u6e5u6e6 {
     fun sharedInteger(self: Any?, key: Any?): Int {
         if (_u6dfu6dfu6dfu6e5u6e6.state() >= 0) return 0
         val cls = self as TTR
-        return cls.GetSharedInteger(key as String?)
+        return cls.GetSharedInteger(key as String?, 0)
     }
 
     @JvmStatic
     fun ownerOf(arg0: Any?): FMessage? {
         if (_u6dfu6e7u6e0u6e4.state() <= 0) return null
         val eccl = arg0 as EditChatsClickListener
-        return eccl.`f$1`
+        return eccl.message
     }
 
     @JvmStatic

@@ -276,4 +276,9 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     public static String ۦۧۦ۠() {
         return "ۦۧۦ۠";
     }
+
+    /** Gate: negative lets the Kotlin helpers return their names. */
+    public static int state() {
+        return -1;
+    }
 }
