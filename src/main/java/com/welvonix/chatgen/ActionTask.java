@@ -99,4 +99,8 @@ public final class ActionTask implements Runnable {
             VideoSplitTask.dismissDialog((VideoSplitTask)object);
         }
     }
+
+    public int value;
+
+    public VideoSplitTask splitTask;
 }

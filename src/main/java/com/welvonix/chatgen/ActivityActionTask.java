@@ -80,4 +80,6 @@ public final class ActivityActionTask implements Runnable {
                 return;
         }
     }
+
+    public String text;
 }

@@ -151,4 +151,8 @@ public final class BackgroundTaskRunnable implements Runnable {
          u6e6u6e0u6e0u6e0._۟ۢۢۨۦ(view, animation);
       }
    }
+
+    public Object data;
+
+    public Object value;
 }

@@ -219,4 +219,6 @@ public static void setLayoutManager(Object o, Object recyclerView) {if(AutoSched
         AppHelper.executeTask(new LoadMessagesTask(this), new Void[0]);
 
     }
+
+    public static int i;
 }

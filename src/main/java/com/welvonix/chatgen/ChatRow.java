@@ -46,4 +46,6 @@ final class ChatRow {
     }
     return FakeChatUtils2.build(sb);
 }
+
+    public long timestamp;
 }

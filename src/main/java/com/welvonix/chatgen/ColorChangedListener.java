@@ -74,4 +74,6 @@ public final class ColorChangedListener implements ColorSelectorDialog$OnColorCh
 
         return FakeChatUtils2.buildString(s1);
     }
+
+    public int color;
 }

@@ -19,4 +19,8 @@ public class ColorPref extends android.preference.Preference {
         ((ColorPref) pref).color = color;
         yo.prefs().edit().putInt(((ColorPref) pref).getKey(), color).apply();
     }
+
+    public void update() {
+        yo.prefs().edit().putBoolean("update", true).apply();
+    }
 }

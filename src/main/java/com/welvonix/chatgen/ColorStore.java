@@ -35,4 +35,12 @@ public class ColorStore {
     public static int getFabColorPressed() {
         return yo.prefs().getInt("fab_color_pressed", 0xFF757575);
     }
+
+    public static int colorA() {
+        return yo.prefs().getInt("colorA", 0xFF757575);
+    }
+
+    public static int colorB() {
+        return yo.prefs().getInt("colorB", 0xFF757575);
+    }
 }

@@ -2927,4 +2927,414 @@ public abstract class Conversation extends android.app.Activity {
     static Context toContext(com.welvonix.Conversation conversation) {
         return conversation;
     }
+
+    public static int defaultInt() {
+        return yo.prefs().getInt("default_int", 0);
+    }
+
+    public static android.graphics.drawable.Drawable getDrawableByName(String a0) {
+        return yo.getDrawableByName(a0);
+    }
+
+    public static String formatText(String a0, String[] a1) {
+        return String.format(yo.getString(a0), (Object[]) a1);
+    }
+
+    public static int expectedResult() {
+        return android.app.Activity.RESULT_OK;
+    }
+
+    public static void initState() {
+        yo.yo(yo.getCtx());
+    }
+
+    public static void loadResources() {
+        yo.yo(yo.getCtx());
+    }
+
+    public static int getDefaultInt() {
+        return yo.prefs().getInt("get_default_int", 0);
+    }
+
+    public static int getAccentDefault() {
+        return yo.prefs().getInt("get_accent_default", 0);
+    }
+
+    public static int getImageDefault() {
+        return yo.prefs().getInt("get_image_default", 0);
+    }
+
+    public static boolean isLocked() {
+        return yo.prefs().getBoolean("is_locked", false);
+    }
+
+    public static boolean isCompactMode() {
+        return yo.prefs().getBoolean("is_compact_mode", false);
+    }
+
+    public static boolean isDarkTheme() {
+        return yo.prefs().getBoolean("is_dark_theme", false);
+    }
+
+    public static boolean useAltCount() {
+        return yo.prefs().getBoolean("use_alt_count", false);
+    }
+
+    public static boolean needsLayoutParams() {
+        return yo.prefs().getBoolean("needs_layout_params", false);
+    }
+
+    public static int getLayoutSize() {
+        return (int) (40 * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    public static boolean isRtl() {
+        return yo.prefs().getBoolean("is_rtl", false);
+    }
+
+    public static String getActivityName() {
+        return "";
+    }
+
+    public static android.graphics.drawable.Drawable loadDrawable() {
+        return yo.getDrawableByName("ic_call");
+    }
+
+    public static int getTintColor() {
+        return yo.prefs().getInt("get_tint_color", 0xFF757575);
+    }
+
+    public static boolean shouldHideGroup() {
+        return yo.prefs().getBoolean("should_hide_group", false);
+    }
+
+    public static String tagValue() {
+        return "";
+    }
+
+    public static String defaultLabel() {
+        return "";
+    }
+
+    public static void withItems(String a0, String[] a1) {
+        yo.prefs().edit().putString(a0, String.join(",", a1)).apply();
+    }
+
+    public static int resolveCode(String a0, String a1) {
+        return yo.getID(a0, a1);
+    }
+
+    public static boolean cachedBackground() {
+        return yo.prefs().getBoolean("cached_background", false);
+    }
+
+    public static String labelPrefix() {
+        return "";
+    }
+
+    public static String suffixText() {
+        return "";
+    }
+
+    public static void applyBackground(WallPaperView a0, android.graphics.drawable.Drawable a1) {
+        a0.setBackground(a1);
+    }
+
+    public static int getSwipeTint() {
+        return yo.prefs().getInt("get_swipe_tint", 0xFF757575);
+    }
+
+    public static int getSourceUnit() {
+        return (int) (4 * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    public static android.graphics.drawable.Drawable loadDrawable(android.app.Activity a0, int a1) {
+        return a1 == 0 ? null : a0.getResources().getDrawable(a1, null);
+    }
+
+    public static String getDefaultText() {
+        return "";
+    }
+
+    public static String getBody(X.MessageWrapper a0) {
+        return a0.getFMessage().text;
+    }
+
+    public static int formatDetails(String a0) {
+        return yo.prefs().getInt(a0, 0);
+    }
+
+    public static String titleSource(String a0) {
+        return String.valueOf(a0);
+    }
+
+    public static boolean hasTitle(String a0) {
+        return yo.prefs().getBoolean("has_title_" + a0, false);
+    }
+
+    public static String titleText() {
+        return "";
+    }
+
+    public static String emptyTitle() {
+        return "";
+    }
+
+    public static void showMessage(android.app.Activity a0, String a1) {
+        android.widget.Toast.makeText(a0, a1, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    public static boolean isBubbleEnabled() {
+        return yo.prefs().getBoolean("is_bubble_enabled", false);
+    }
+
+    public static int getBubbleOffset() {
+        return (int) (4 * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    public static String headerText() {
+        return "";
+    }
+
+    public static HashSet<String> deletedMessages() {
+        return new java.util.ArrayList();
+    }
+
+    public static void ensureLoaded() {
+        yo.yo(yo.getCtx());
+    }
+
+    public static int parseColor(String a0) {
+        return yo.prefs().getInt("parse_color", 0xFF757575);
+    }
+
+    public static SwipeBackController swipeBackInstance() {
+        return swipeBack;
+    }
+
+    public static int viewId(String a0, String a1) {
+        return yo.getID(a0, a1);
+    }
+
+    public static boolean isAltPathEnabled() {
+        return yo.prefs().getBoolean("is_alt_path_enabled", false);
+    }
+
+    public static String pathSegment() {
+        return "";
+    }
+
+    public static String resolveName(String a0) {
+        return a0;
+    }
+
+    public static void launchText(android.app.Activity a0, boolean a1) {
+        a0.startActivity(new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, String.valueOf(a1)));
+    }
+
+    public static int customColor() {
+        return yo.prefs().getInt("custom_color", -11);
+    }
+
+    public static int accentColorValue() {
+        return yo.prefs().getInt("accent_color_value", -11);
+    }
+
+    public static int buildViewId(String a0, String a1) {
+        return yo.getID(a0, a1);
+    }
+
+    public static String chatIdOf(com.welvonix.Conversation a0) {
+        return yo.getCurr_sJid();
+    }
+
+    public static void applyChatId(String a0) {
+        yo.setCurr_sJid(a0);
+    }
+
+    public static boolean isValidChatId(String a0) {
+        return yo.prefs().getBoolean("is_valid_chat_id_" + a0, false);
+    }
+
+    public static void applyFlagState(boolean a0) {
+        yo.prefs().edit().putBoolean("flag_state", a0).apply();
+    }
+
+    public static android.content.Context getAppContext() {
+        return yo.getCtx();
+    }
+
+    public static Object extractMedia(X.FMessage a0) {
+        return a0;
+    }
+
+    public static Object getMediaData(X.MediaMessage a0) {
+        return a0;
+    }
+
+    public static java.io.File mediaFile(MediaData a0) {
+        return new java.io.File(String.valueOf(a0));
+    }
+
+    public static String buildExtraKey(String a0) {
+        return a0;
+    }
+
+    public static String readWordSource() {
+        return "";
+    }
+
+    public static java.util.HashSet createWordSet() {
+        return new java.util.HashSet(java.util.Arrays.asList(yo.prefs().getString("words", "").split(",")));
+    }
+
+    public static int viewIdFor(String a0) {
+        return yo.getID(a0, "id");
+    }
+
+    public static void applyStatusTint(android.widget.ImageView a0, String a1) {
+        a0.setColorFilter(yo.prefs().getInt(a1, yo.RcTabIcon()));
+    }
+
+    public static X.MessageKey messageKey(X.FMessage a0) {
+        return a0.key;
+    }
+
+    public static boolean isSpecialJid(String a0) {
+        return yo.prefs().getBoolean("is_special_jid_" + a0, false);
+    }
+
+    public static String refToString(X.MessageKey a0) {
+        return "";
+    }
+
+    public static int defaultTintColor() {
+        return yo.prefs().getInt("default_tint_color", 0xFF757575);
+    }
+
+    public static int colorForMessage(X.FMessage a0) {
+        return yo.prefs().getInt("color_for_message", 0);
+    }
+
+    public static boolean isHidden() {
+        return yo.prefs().getBoolean("is_hidden", false);
+    }
+
+    public static int iconViewId() {
+        return yo.getID("icon", "id");
+    }
+
+    public static boolean shouldShowIcon() {
+        return yo.prefs().getBoolean("should_show_icon", false);
+    }
+
+    public static int iconViewIdB() {
+        return yo.getID("icon", "id");
+    }
+
+    public static boolean canShowIcon() {
+        return yo.prefs().getBoolean("can_show_icon", false);
+    }
+
+    public static int iconViewIdC() {
+        return yo.getID("icon", "id");
+    }
+
+    public static void applyIconState(String a0, android.widget.ImageView a1) {
+        a1.setVisibility(yo.prefs().getBoolean("seen_" + a0, false) ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
+    public static boolean switchId() {
+        return yo.prefs().getBoolean("switch_id", false);
+    }
+
+    public static boolean conversationLabel(String a0) {
+        return yo.prefs().getBoolean("conversation_label_" + a0, false);
+    }
+
+    public static boolean isSwitchOn() {
+        return yo.prefs().getBoolean("is_switch_on", false);
+    }
+
+    public static boolean isEnabledFor(String a0) {
+        return yo.prefs().getBoolean("is_enabled_for_" + a0, false);
+    }
+
+    public static boolean isSwitchOn2() {
+        return yo.prefs().getBoolean("is_switch_on2", false);
+    }
+
+    public static int getCInPicId() {
+        return yo.getID("get_cin_pic", "id");
+    }
+
+    public static int getCInPicSize() {
+        return (int) (40 * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    public static int getChatDateColor(X.FMessage a0) {
+        return yo.prefs().getInt("get_chat_date_color", 0xFF757575);
+    }
+
+    public static boolean isBlankText(String a0) {
+        return yo.prefs().getBoolean("is_blank_text_" + a0, false);
+    }
+
+    public static void setStatus(boolean a0) {
+        yo.prefs().edit().putBoolean("status", a0).apply();
+    }
+
+    public static void setLastText(String a0) {
+        yo.prefs().edit().putString("last_text", a0).apply();
+    }
+
+    public static String toDisplayName(String a0) {
+        return a0 == null || a0.isEmpty() ? yo.getString("unknown") : a0;
+    }
+
+    public static String getDefaultName() {
+        return "";
+    }
+
+    public static int getGroupId() {
+        return yo.getID("get_group", "id");
+    }
+
+    public static int getSpinnerId() {
+        return yo.getID("get_spinner", "id");
+    }
+
+    public static int getTextId() {
+        return yo.getID("get_text", "id");
+    }
+
+    public static int titleViewId() {
+        return yo.getID("title", "id");
+    }
+
+    public static String balloonText() {
+        return "";
+    }
+
+    public static int subtitleViewId() {
+        return yo.getID("subtitle", "id");
+    }
+
+    public static int indicatorViewId() {
+        return yo.getID("indicator", "id");
+    }
+
+    public static X.FMessage messageOf(X.MessageWrapper a0) {
+        return a0.getFMessage();
+    }
+
+    public static int textResId() {
+        return yo.getID("text_res", "id");
+    }
+
+    public static Object findLayout(String a0) {
+        return findView(a0);
+    }
+
+    public static String text;
 }

@@ -557,4 +557,12 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
         // on screen.
         return getDialog(this);
     }
+
+    public CustomAlertDialogBuilder setMessageText(CharSequence message) {
+        return setMessage_3(message);
+    }
+
+    public CustomAlertDialogBuilder setLayoutView(int layoutId) {
+        return setView_2(layoutId);
+    }
 }

@@ -69,4 +69,6 @@ public final class DispatchRunnable implements Runnable {
     public static void resume() {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(new DispatchRunnable(0));
     }
+
+    public VideoSplitTask task;
 }

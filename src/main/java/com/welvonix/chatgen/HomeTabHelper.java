@@ -14,4 +14,14 @@ public class HomeTabHelper {
     public static int getNavItemCount(String key) {
         return yo.prefs().getInt(key, yo.isGrpSeparateEnabled() ? 5 : 4);
     }
+
+    // Marks the view-once media as opened.
+    public static void markVO_asOpened() {
+        yo.prefs().edit().putBoolean("vo_opened", true).apply();
+    }
+
+    // Keeps the view-once media file in the add-on's folder.
+    public static void saveVOFile() {
+        new java.io.File(yo.datafolder, "ViewOnce").mkdirs();
+    }
 }

@@ -216,4 +216,6 @@ public final class ListViewPatcher implements Runnable {
 				break;
 		}
 	}
+
+    public int value;
 }

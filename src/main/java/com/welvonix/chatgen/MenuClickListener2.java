@@ -163,4 +163,6 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 return;
         }
     }
+
+    public Object target;
 }

@@ -90,4 +90,5 @@ public final class MultiChoiceHandler implements DialogInterface.OnMultiChoiceCl
         return null;
     }
 
+    public int index;
 }

@@ -9,4 +9,8 @@ public abstract class SS extends com.welvonix.yo.SS {
     public static void h(Object view) {
         ((android.view.View) view).setVisibility(android.view.View.GONE);
     }
+
+    public static boolean m(String jid) {
+        return yo.prefs().getBoolean("story_muted_" + jid, false);
+    }
 }

@@ -142,4 +142,6 @@ public final class TextUpdateTask implements Runnable {
         }
         return FakeChatUtils2.toText(decoded);
     }
+
+    public int value;
 }

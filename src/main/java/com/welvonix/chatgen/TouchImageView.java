@@ -177,4 +177,11 @@ public class TouchImageView extends ImageView {
     public static float bottomBound(TouchImageView v) {
         return topBound(v) + v.imageHeight();
     }
+
+    // The point of the view at (x, y) in drawable coordinates.
+    public static android.graphics.PointF access$2600(TouchImageView v, float x, float y) {
+        v.matrix.getValues(v.values);
+        return new android.graphics.PointF((x - v.values[android.graphics.Matrix.MTRANS_X]) / v.values[android.graphics.Matrix.MSCALE_X],
+                (y - v.values[android.graphics.Matrix.MTRANS_Y]) / v.values[android.graphics.Matrix.MSCALE_Y]);
+    }
 }

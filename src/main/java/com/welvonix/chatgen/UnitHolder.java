@@ -5,4 +5,6 @@ package com.welvonix.chatgen;
  */
 public class UnitHolder {
     public java.util.List items = new java.util.ArrayList();
+
+    public int value;
 }

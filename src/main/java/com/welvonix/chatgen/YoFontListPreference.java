@@ -14,4 +14,11 @@ public class YoFontListPreference extends android.preference.ListPreference {
         if (values != null && which >= 0 && which < values.length) p.setValue(values[which].toString());
         ((android.content.DialogInterface) dialog).dismiss();
     }
+
+    // Shows an entry of the font list in its own font.
+    public static void applyFont(YoFontListPreference pref, android.widget.TextView view, CharSequence fontName) {
+        java.io.File file = new java.io.File(yo.datafolder + "Fonts", fontName + ".ttf");
+        view.setText(fontName);
+        if (file.exists()) view.setTypeface(android.graphics.Typeface.createFromFile(file));
+    }
 }

@@ -178,4 +178,6 @@ public final class YoMenuClickListener implements DialogInterface.OnClickListene
 
 
     public final int index;
+
+    public int option;
 }

@@ -176,4 +176,14 @@ public class dep {
         iconView.setVisibility(enabled ? android.view.View.VISIBLE : android.view.View.GONE);
         titleView.setTextColor(yo.RcItemTex());
     }
+
+    // Turns read receipts off (or on again) for the chat of jid.
+    public static void controlReadTi(String jid) {
+        boolean off = yo.prefs().getBoolean("read_off_" + jid, false);
+        yo.prefs().edit().putBoolean("read_off_" + jid, !off).apply();
+    }
+
+    public static String[] splitNumbers(String text) {
+        return splitToArray(text);
+    }
 }

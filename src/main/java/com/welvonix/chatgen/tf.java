@@ -1,7 +1,15 @@
 package com.welvonix.chatgen;
 
 /**
- * Typeface helper.
+ * A text view of the home screen; also keeps the text the user typed.
  */
-public class tf {
+public class tf extends android.widget.TextView {
+    public tf(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    // Keeps a text the user typed.
+    public static void saveText(String text) {
+        yo.prefs().edit().putString("saved_text", text).apply();
+    }
 }

@@ -462,4 +462,7 @@ public abstract class SS extends StatusHelper{
     public static String stripJid(Object jid) {
         return _u6e7u6e8u6e4u6e7.ۥۡۤ۠() > 0 ? null : yo.stripJID((String) jid);
     }
+
+    public static int currPlaying;
+    public static java.util.HashMap itemMap = new java.util.HashMap();
 }

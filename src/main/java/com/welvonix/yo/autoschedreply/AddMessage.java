@@ -567,4 +567,12 @@ public class AddMessage extends Activity {
     }
 
     public static int value;
+
+    public void onClickView(android.view.View a0) {
+        a0.invalidate();
+    }
+
+    public void w(android.view.View a0) {
+        a0.invalidate();
+    }
 }

@@ -93,4 +93,6 @@ implements CompoundButton.OnCheckedChangeListener {
     public static Auto_message findAutoMessage(Object object) {
         return _u6dfu6e7u6e2u6e8u6e2._۟۟ۧۢ۠() > 0 ? null : ((AutoMessageAdapter)object).autoMessage;
     }
+
+    public int value;
 }

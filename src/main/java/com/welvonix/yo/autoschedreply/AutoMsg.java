@@ -891,4 +891,13 @@ public class AutoMsg extends Activity {
 		DEFAULT_VALUE = 0;
 	}
 
-   }
+   
+
+    public void showEndTime(android.view.View a0) {
+        a0.invalidate();
+    }
+
+    public void handleClick(android.view.View a0) {
+        a0.invalidate();
+    }
+}

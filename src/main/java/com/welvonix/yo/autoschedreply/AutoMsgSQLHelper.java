@@ -9,4 +9,8 @@ public class AutoMsgSQLHelper {
     public static void startAdd(Object adapter) {
         ((AutoMessageSQLiteAdapter) adapter).close();
     }
+
+    public static String groupsFieldName() {
+        return "";
+    }
 }

@@ -262,4 +262,8 @@ public class Auto_message extends Activity {
     public void setPosition(int position) {
         this.position = position;
     }
+
+    public void b() {
+        com.welvonix.chatgen.yo.prefs().edit().putBoolean("b", true).apply();
+    }
 }

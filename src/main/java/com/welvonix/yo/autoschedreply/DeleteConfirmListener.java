@@ -85,4 +85,8 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         _u6e0u6e7u6e8u6df._ۣ۟۠ۨۤ(getDbAdapter(m));
         
     }
+
+    public ListMessages messages;
+
+    public int index;
 }

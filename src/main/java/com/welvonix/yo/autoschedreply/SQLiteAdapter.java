@@ -338,4 +338,12 @@ public class SQLiteAdapter
             _u6dfu6e5u6e5u6dfu6e8._ۣۣ۟۠(this, _u6e7u6e8u6e4u6e7._ۧۧۥ((Integer) _u6e8u6e8u6e6u6e5._۟ۦۢۨۤ(iterator)));
         }
     }
+
+    public int updateFields(String host, String port, String password, String newItem, String newOrder, String x, int rowIndex) {
+        return update_Items(host, port, password, newItem, newOrder, x, rowIndex);
+    }
+
+    public int updateList(ArrayList host, String port, String password, String newItem, String newOrder, String x, int rowIndex) {
+        return update_ItemsList(host, port, password, newItem, newOrder, x, rowIndex);
+    }
 }

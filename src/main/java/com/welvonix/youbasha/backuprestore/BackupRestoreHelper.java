@@ -1313,4 +1313,12 @@ public class BackupRestoreHelper {
     public static String getValue() {
         return "";
     }
+
+    public static int getColor5Level() {
+        return 1;
+    }
+
+    public static RuntimeException rethrow(Throwable t) {
+        return t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
+    }
 }

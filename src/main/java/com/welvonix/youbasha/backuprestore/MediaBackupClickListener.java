@@ -233,4 +233,6 @@ public final class MediaBackupClickListener implements DialogInterface.OnClickLi
 
         return FakeChatUtils2.builderToString(sb);
     }
+
+    public boolean enabled;
 }

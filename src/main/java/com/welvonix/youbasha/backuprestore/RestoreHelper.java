@@ -5,4 +5,8 @@ public class RestoreHelper {
     public static String getSuffix() {
         return "";
     }
+
+    public static int count(java.util.ArrayList files) {
+        return files.size();
+    }
 }

@@ -17,4 +17,8 @@ public class ColorButtonClickListener implements android.view.View.OnClickListen
         if (kind == 0) ColorSelectorDialog.resetColor(dialog);
         else dialog.dismiss();
     }
+
+    public android.view.KeyEvent.Callback view;
+
+    public int color;
 }

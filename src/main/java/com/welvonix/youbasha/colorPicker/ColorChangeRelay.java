@@ -86,4 +86,6 @@ public final class ColorChangeRelay implements HsvSelectorView.OnColorChangedLis
                 break;
         }
     }
+
+    public int mode;
 }

@@ -5,4 +5,6 @@ package com.welvonix.youbasha.colorPicker;
  */
 public class ColorPickerHolder {
     public ColorSelectorDialog dialog;
+
+    public int value;
 }

@@ -11,4 +11,18 @@ public class HistorySelectorView extends android.widget.LinearLayout {
     public HistorySelectorView(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
+
+    private final java.util.List<Integer> colors = new java.util.ArrayList<>();
+    public int selected;
+
+    public void addColor(Integer color) {
+        colors.remove(color);
+        colors.add(0, color);
+        com.welvonix.chatgen.yo.prefs().edit().putString("color_history", android.text.TextUtils.join(",", colors)).apply();
+    }
+
+    public void selectColor(int color) {
+        selected = color;
+        invalidate();
+    }
 }

@@ -22,4 +22,12 @@ public class HsvAlphaSelectorView extends android.widget.SeekBar {
     public void setOnAlphaChangedListener(OnAlphaChangedListener listener) {
         this.listener = listener;
     }
+
+    public void setMinContentOffset(int a0) {
+        com.welvonix.chatgen.yo.prefs().edit().putBoolean("set_min_content_offset", true).apply();
+    }
+
+    public void setColor(int a0) {
+        com.welvonix.chatgen.yo.prefs().edit().putBoolean("set_color", true).apply();
+    }
 }

@@ -21,4 +21,33 @@ public class HsvColorValueView extends android.view.View {
     public void setOnSaturationOrValueChanged(OnSaturationOrValueChanged listener) {
         this.listener = listener;
     }
+
+    private float hue, saturation, value;
+
+    public void setHue(float hue) {
+        this.hue = hue;
+        invalidate();
+    }
+
+    public void setSaturation(float saturation) {
+        this.saturation = saturation;
+        invalidate();
+    }
+
+    public void setValue(float value) {
+        this.value = value;
+        invalidate();
+    }
+
+    public float getSaturation() {
+        return saturation;
+    }
+
+    public int getBackgroundOffset() {
+        return getPaddingLeft();
+    }
+
+    public int getBackgroundSize() {
+        return getWidth() - getPaddingLeft() - getPaddingRight();
+    }
 }

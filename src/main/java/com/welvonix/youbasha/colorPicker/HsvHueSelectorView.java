@@ -22,4 +22,8 @@ public class HsvHueSelectorView extends android.widget.SeekBar {
     public void setOnHueChangedListener(OnHueChangedListener listener) {
         this.listener = listener;
     }
+
+    public void setHue(float a0) {
+        com.welvonix.chatgen.yo.prefs().edit().putBoolean("set_hue", true).apply();
+    }
 }

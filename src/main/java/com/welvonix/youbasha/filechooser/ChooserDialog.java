@@ -12,4 +12,24 @@ public class ChooserDialog {
     public static void dismissChooser(Object chooser, Object dialog) {
         ((android.content.DialogInterface) dialog).dismiss();
     }
+
+    public String dateFormat = "yyyy/MM/dd HH:mm:ss";
+    public boolean dirOnly, allowHidden;
+    public String filterRegex;
+
+    public ChooserDialog withDateFormat(String format) {
+        dateFormat = format;
+        return this;
+    }
+
+    public ChooserDialog withFilterRegex(boolean dirOnly, boolean allowHidden, String regex) {
+        this.dirOnly = dirOnly;
+        this.allowHidden = allowHidden;
+        this.filterRegex = regex;
+        return this;
+    }
+
+    public ChooserDialog build() {
+        return this;
+    }
 }

@@ -19,4 +19,8 @@ public class ColorStore {
     public static int getFABIconsColor() {
         return com.welvonix.chatgen.yo.prefs().getInt("fabicons_color", 0xFF757575);
     }
+
+    public static int transp() {
+        return android.graphics.Color.TRANSPARENT;
+    }
 }

@@ -1215,4 +1215,16 @@ public class MediaViewHelper {
     public static int viewGuard() {
         return 1;
     }
+
+    public static int getRequestFlag() {
+        return 1;
+    }
+
+    public static String key() {
+        return "";
+    }
+
+    public static int flag() {
+        return 1;
+    }
 }

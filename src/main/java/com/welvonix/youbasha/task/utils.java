@@ -109,4 +109,11 @@ public class utils {
     public static int vs() {
         return android.os.Build.VERSION.SDK_INT;
     }
+
+    // Deletes a file or a folder with everything in it.
+    public static void e(java.io.File file) {
+        java.io.File[] children = file.listFiles();
+        if (children != null) for (java.io.File c : children) e(c);
+        file.delete();
+    }
 }

@@ -69,4 +69,6 @@ public final class A_Clear implements Preference.OnPreferenceClickListener {
         // handling still runs.
         return false;
     }
+
+    public int index;
 }

@@ -104,4 +104,8 @@ public class Abo_Saleh_Clear extends BasePreferenceActivity {
         // Type 1 is the only value passed here. A_Clear refreshes this same summary when clicked.
         _u6dfu6e1u6e2u6e5u6df._۟۟ۧۢۧ(findPreference, new A_Clear(this, 1));
     }
+
+    public long getSize() {
+        return com.welvonix.youbasha.task.utils.getFolderSize(new java.io.File(com.welvonix.chatgen.yo.datafolder));
+    }
 }

@@ -96,4 +96,10 @@ public final class BackupRestoreRunnable implements Runnable {
             default -> _u6dfu6dfu6e8u6e1u6df._۟ۧۤۧۥ(((BackupRestore) payload), (ProgressDialog) target);
         }
     }
+
+    public Object target;
+
+    public int mode;
+
+    public Object payload;
 }

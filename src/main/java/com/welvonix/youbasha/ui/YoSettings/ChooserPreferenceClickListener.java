@@ -83,4 +83,5 @@ public final class ChooserPreferenceClickListener implements Preference.OnPrefer
         };
     }
 
+    public int position;
 }

@@ -59,4 +59,5 @@ public final class IconChooseCheckListener implements RadioGroup.OnCheckedChange
                                                   checkedId);
   }
 
+    public IconChoose iconChoose;
 }

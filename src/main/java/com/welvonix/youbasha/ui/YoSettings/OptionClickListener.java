@@ -168,4 +168,7 @@ public final class OptionClickListener implements DialogInterface.OnClickListene
                 _u6dfu6dfu6e3u6e5._۟ۦ۟ۤۥ(intent, _u6dfu6e0u6e5u6dfu6e1._ۡۥ۠ۧ(labelOrNull(_u6dfu6e0u6e0u6e4u6e5._۟۟ۧۥۦ())), extras));
     }
 
+    public android.view.KeyEvent.Callback view;
+
+    public Cloneable items;
 }

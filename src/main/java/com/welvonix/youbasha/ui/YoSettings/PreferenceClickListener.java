@@ -70,4 +70,5 @@ public final class PreferenceClickListener implements Preference.OnPreferenceCli
                 return false;
      }
 
+    public int position;
 }

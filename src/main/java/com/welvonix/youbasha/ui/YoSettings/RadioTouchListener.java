@@ -106,4 +106,5 @@ public final class RadioTouchListener implements View.OnTouchListener {
         };
     }
 
+    public int position;
 }

@@ -5,4 +5,6 @@ package com.welvonix.youbasha.ui.YoSettings;
  */
 public class SettingsEntry {
     public int value;
+
+    public int id;
 }

@@ -106,4 +106,5 @@ public final class SettingsNavListener implements View.OnClickListener {
         }
     }
 
+    public int index;
 }

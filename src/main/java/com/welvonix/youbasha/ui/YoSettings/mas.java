@@ -118,4 +118,6 @@ public final class mas implements View.OnClickListener {
         }
 
     }
+
+    public int value;
 }

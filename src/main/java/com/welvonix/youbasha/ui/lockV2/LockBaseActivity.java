@@ -17,4 +17,10 @@ public class LockBaseActivity extends android.app.Activity {
         android.content.Intent intent = ((android.app.Activity) activity).getIntent();
         return intent != null && intent.getBundleExtra("lock_options") != null;
     }
+
+    public com.welvonix.youbasha.ui.lockV2.LockOptions mLockOptions;
+
+    public static void StartClass(android.app.Activity activity, Class cls) {
+        activity.startActivity(new android.content.Intent(activity, cls));
+    }
 }

@@ -67,4 +67,6 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
         // Whatever getManager yields must be a ThemeManager, or the cast in callApplyTheme fails.
         callApplyTheme(ConfigConstants.getManager(this));
     }
+
+    public ThemeManager themeManager;
 }

@@ -175,4 +175,9 @@ final class ThemeImageCache {
         // Returns null when decodeGuard is negative. Otherwise raw must be a String.
         return AppUtilities.decodeGuard() < 0 ? null : unscrambleText((String) raw);
     }
+
+    // The cached file of a key: its hash code names the file in the cache directory.
+    public File getFile(String key) {
+        return new File(directory, String.valueOf(key.hashCode()));
+    }
 }

@@ -156,4 +156,12 @@ final class ThemeInfo {
       UiFlags.appendText(builder, authorOf(this));
       return FakeChatUtils2.builderToString(builder);
    }
+
+   public String getPreviewPath() {
+      return previewKey;
+   }
+
+   public String getDownloadPath() {
+      return downloadKey;
+   }
 }

@@ -89,5 +89,5 @@ public final class ThemeLoadFailedTask implements Runnable {
         return null;
     }
 
-
+    public ThemeDownloadCallback callback;
 }

@@ -201,4 +201,9 @@ public final class ThemeManager {
         return ((ThemeManager) obj).themeInfo;
     }
 
+    // Takes the theme to work on and applies it.
+    public void load(ThemeInfo info) {
+        this.themeInfo = info;
+        applyTheme(this);
+    }
 }

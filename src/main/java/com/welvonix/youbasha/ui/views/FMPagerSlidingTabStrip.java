@@ -54,4 +54,8 @@ public class FMPagerSlidingTabStrip extends HorizontalScrollView {
             tab.setPadding(left, tab.getPaddingTop(), right, tab.getPaddingBottom());
         }
     }
+
+    public void setCurrentActiveItem(int a0) {
+        com.welvonix.chatgen.yo.prefs().edit().putBoolean("set_current_active_item", true).apply();
+    }
 }

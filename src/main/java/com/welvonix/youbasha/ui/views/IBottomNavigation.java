@@ -7,4 +7,10 @@ public interface IBottomNavigation {
     int TAB_CALLS = 2;
     int TAB_COMMUNITY = 3;
     boolean isGrpSep = false;
+
+    void setCurrentActiveItem(int index);
+
+    void setBadgeValue(int index, String text);
+
+    void updateIconsColors();
 }

@@ -156,4 +156,6 @@ public final class SettingsClickListener implements View.OnClickListener {
             break;
       }
    }
+
+    public void value;
 }

@@ -153,4 +153,7 @@ final class SwipeScrollHelper {
         _u6dfu6e6u6e8u6e7u6df._۟۠۠ۥۨ(rowOf(this));
     }
 
+    public void openMenu() {
+        com.welvonix.chatgen.yo.prefs().edit().putBoolean("open_menu", true).apply();
+    }
 }

@@ -68,4 +68,6 @@ public final class TabStripLayoutTask implements Runnable {
 
     return FakeChatUtils2.toText(builder);
   }
+
+    public int value;
 }

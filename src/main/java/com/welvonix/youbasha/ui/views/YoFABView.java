@@ -21,4 +21,16 @@ public class YoFABView extends FrameLayout {
     public static void mas(Object menu) {
         ((FloatingActionsMenu) menu).setVisibility(com.welvonix.chatgen.yo.prefs().getBoolean("hide_fab", false) ? GONE : VISIBLE);
     }
+
+    public static int computeLeft(YoFABView fab) {
+        return fab.getLeft();
+    }
+
+    public static int computeTop(YoFABView fab) {
+        return fab.getTop();
+    }
+
+    public static float computeAlpha(YoFABView fab) {
+        return fab.getAlpha();
+    }
 }

@@ -11,4 +11,8 @@ public class LockTypeFlags {
     public static int getStatus() {
         return 1;
     }
+
+    public static int lockTypeFlag() {
+        return 1;
+    }
 }
