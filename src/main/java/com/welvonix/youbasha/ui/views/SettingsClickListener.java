@@ -157,5 +157,5 @@ public final class SettingsClickListener implements View.OnClickListener {
       }
    }
 
-    public void value;
+    public int value;
 }
