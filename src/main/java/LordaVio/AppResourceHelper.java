@@ -741,7 +741,7 @@ public class AppResourceHelper {
 
     public static String storyResourceName() { return "story"; }
 
-    public static int tabCameraIconColor15() { return 0xff8696a0; }
+    public static String tabCameraIconColor15() { return "tab_camera_icon_color_15"; }
 
     public static String telegramConversationsRowLayoutName() { return "telegram_conversations_row"; }
 

@@ -1110,7 +1110,7 @@ public class ArabicTextHolder {
 
     public static String getLabel() { return ""; }
 
-    public static int getLabel18() { return selvador.mas.utils.Prefs.getInt("label18", 0); }
+    public static String getLabel18() { return "label18"; }
 
     public static String getLanguage(Object o) { return String.valueOf(o); }
 
