@@ -3016,16 +3016,16 @@ public abstract class Conversation extends android.app.Activity {
         return "";
     }
 
-    public static void withItems(String a0, String[] a1) {
-        yo.prefs().edit().putString(a0, String.join(",", a1)).apply();
+    public static String withItems(String a0, String[] a1) {
+        return String.format(a0, (Object[]) a1);
     }
 
     public static int resolveCode(String a0, String a1) {
         return yo.getID(a0, a1);
     }
 
-    public static boolean cachedBackground() {
-        return yo.prefs().getBoolean("cached_background", false);
+    public static Drawable cachedBackground() {
+        return background;
     }
 
     public static String labelPrefix() {
@@ -3072,12 +3072,12 @@ public abstract class Conversation extends android.app.Activity {
         return yo.prefs().getBoolean("has_title_" + a0, false);
     }
 
-    public static String titleText() {
-        return "";
+    public static int titleText() {
+        return yo.RcItemTex();
     }
 
-    public static String emptyTitle() {
-        return "";
+    public static int emptyTitle() {
+        return yo.RcTabIcon();
     }
 
     public static void showMessage(android.app.Activity a0, String a1) {

@@ -109,7 +109,7 @@ import org.whispersystems.jobqueue.Job;
 
 import rc.whatsapp.views.ConfigConstants;
 
-abstract class StatusHelper {
+public abstract class StatusHelper {
 
     protected static StatusPlaybackContactFragment mStatusPlaybackContactFragment;
     private static File mediaFile;

@@ -4,7 +4,7 @@ package com.welvonix.youbasha.filechooser;
  * Colour values that mean "not set".
  */
 public class ColorSentinels {
-    public static String defaultColorSentinel() {
-        return "default_color_sentinel";
+    public static int defaultColorSentinel() {
+        return -11;
     }
 }
