@@ -34,7 +34,7 @@ public class BreakpadManager {
         customData.remove(key);
     }
 
-    public static void setMinidumpFlags(int flags) {
+    public static void setMinidumpFlags(long flags) {
         minidumpFlags = flags;
     }
 

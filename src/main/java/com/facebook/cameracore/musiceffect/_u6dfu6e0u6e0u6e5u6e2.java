@@ -113,7 +113,7 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
         return "linear91";
     }
 
-    public static Object _ۢۨ۠ۤ(Object obj) {
+    public static android.content.Context _ۢۨ۠ۤ(Object obj) {
         return ((android.view.View) obj).getContext();
     }
 

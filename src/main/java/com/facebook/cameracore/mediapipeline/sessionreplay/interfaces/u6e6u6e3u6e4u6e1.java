@@ -147,8 +147,9 @@ public class u6e6u6e3u6e4u6e1 {
         return ((android.view.MotionEvent) obj).getId();
     }
 
-    public static long _ۣۣ۟ۤ۠(Object obj) {
-        return obj instanceof Number ? ((Number) obj).longValue() : 0;
+    /** The object's hash: a map entry's part, or a list item's id. */
+    public static int _ۣۣ۟ۤ۠(Object obj) {
+        return obj.hashCode();
     }
 
     public static String _ۣۣ۟ۤ۠() {
