@@ -9,7 +9,7 @@ public class BreakpadManager {
     public static String A00;
     public static File A01;
     public static final Map<String, String> customData = new HashMap<>();
-    public static int minidumpFlags;
+    public static long minidumpFlags;
     public static boolean jvmStreamEnabled;
 
     public static void install(String filesDir, String processName, int versionCode, int messageId) {
