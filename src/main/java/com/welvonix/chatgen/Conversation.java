@@ -3337,4 +3337,34 @@ public abstract class Conversation extends android.app.Activity {
     }
 
     public static String text;
+
+    static freqObfStringMapping freqids = new freqObfStringMapping();
+
+    static String wrapTag(String s) {
+        return s;
+    }
+
+    static String normalizeChatId(String jid) {
+        return yo.stripJID(jid);
+    }
+
+    static boolean isVideoMedia(Object media) {
+        return hasMediaFlag(media);
+    }
+
+    static Object buildAttachment(Context context, java.io.File file) {
+        return android.net.Uri.fromFile(file);
+    }
+
+    static String[] splitWords(String text) {
+        return text == null || text.isEmpty() ? new String[0] : text.split("\\s+");
+    }
+
+    static X.Jid2 keyJid(X.MessageKey key) {
+        return key.remoteJid;
+    }
+
+    static X.Jid2 jidOf(X.FMessage message) {
+        return message.key.remoteJid;
+    }
 }

@@ -4,4 +4,6 @@ package com.welvonix.youbasha.backuprestore;
  * A backup or restore run.
  */
 public class BackupRestoreTask {
+
+    public android.app.Activity activity;
 }

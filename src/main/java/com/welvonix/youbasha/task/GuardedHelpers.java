@@ -2331,4 +2331,8 @@ public class GuardedHelpers
     public static String valueOf() {
         return "value_of";
     }
+
+    public static int flag() {
+        return 1;
+    }
 }

@@ -9,4 +9,10 @@ public class PreferenceReader {
     public static void setSummary(android.preference.Preference pref, String summary) {
         pref.setSummary(summary);
     }
+
+    public static android.app.AlertDialog.Builder setMessage(Object builder, Object message) {
+        return builder instanceof com.welvonix.chatgen.CustomAlertDialogBuilder
+                ? ((com.welvonix.chatgen.CustomAlertDialogBuilder) builder).setMessage_3((CharSequence) message)
+                : ((android.app.AlertDialog.Builder) builder).setMessage((CharSequence) message);
+    }
 }
