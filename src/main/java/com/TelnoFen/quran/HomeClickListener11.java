@@ -59,7 +59,7 @@ class HomeClickListener11 implements View.OnClickListener {
         MainActivity mainActivity = (MainActivity) obj;
         TextView textView = (TextView) null;
         if (_u6dfu6e0u6e5u6dfu6e1._ۣۤۥ۠() <= 0) {
-            return MainActivity.findTitleView(mainActivity);
+            return MainActivity.getTextView11(mainActivity);
         }
         return textView;
     }

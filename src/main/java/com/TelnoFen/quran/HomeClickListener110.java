@@ -41,7 +41,7 @@ class HomeClickListener110 implements View.OnClickListener {
         // Only a negative resource guard gives the subtitle view; otherwise getTextValue receives
         // null.
         if (AppResourceHelper.getResourceGuard() < 0) {
-            return MainActivity.findSubtitleView(mainActivity);
+            return MainActivity.getTextView110(mainActivity);
         }
         return textView;
     }

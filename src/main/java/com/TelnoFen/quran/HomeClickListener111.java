@@ -46,7 +46,7 @@ class HomeClickListener111 implements View.OnClickListener {
         TextView textView = (TextView) null;
         // Only a negative guard gives the footer view; otherwise getTextValue receives null.
         if (BomFab.getBomGuard() < 0) {
-            return MainActivity.findFooterView(mainActivity);
+            return MainActivity.getTextView111(mainActivity);
         }
         return textView;
     }

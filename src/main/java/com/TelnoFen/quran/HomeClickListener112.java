@@ -56,7 +56,7 @@ class HomeClickListener112 implements View.OnClickListener {
         TextView textView = (TextView) null;
         // Only a negative title guard gives the header view; otherwise getTextValue receives null.
         if (LockTypeHelper.getTitleGuard() < 0) {
-            return MainActivity.findHeaderView(mainActivity);
+            return MainActivity.getTextView112(mainActivity);
         }
         return textView;
     }

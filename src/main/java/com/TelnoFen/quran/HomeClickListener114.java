@@ -48,7 +48,7 @@ class HomeClickListener114 implements View.OnClickListener {
         // A restore guard of zero or above gives the badge view; only a negative guard passes null
         // to getTextValue.
         if (BackupRestoreHelper.getRestoreGuard() >= 0) {
-            return MainActivity.findBadgeView(mainActivity);
+            return MainActivity.getTextView114(mainActivity);
         }
         return textView;
     }

@@ -42,7 +42,7 @@ class HomeClickListener45 implements View.OnClickListener {
      * Returns the title view only when the check is zero or more; otherwise returns null.
      */
     public static TextView access$getTextView(Object obj) {
-        return _u6e0u6e6u6e3u6e0._ۣ۟۟۠۠() >= 0 ? MainActivity.getTitleView((MainActivity) obj) : null;
+        return _u6e0u6e6u6e3u6e0._ۣ۟۟۠۠() >= 0 ? MainActivity.getTextView45((MainActivity) obj) : null;
     }
 
     public static MainActivity value(Object obj) {

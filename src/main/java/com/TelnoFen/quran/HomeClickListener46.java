@@ -38,7 +38,7 @@ class HomeClickListener46 implements View.OnClickListener {
 
     public static TextView access$getTextView(Object obj) {
         // Returns the subtitle view only when the check is zero or more; otherwise returns null.
-        return _u6dfu6e2u6e6u6e1u6e5._ۧ۠۟ۤ() >= 0 ? MainActivity.getSubtitleView((MainActivity) obj) : null;
+        return _u6dfu6e2u6e6u6e1u6e5._ۧ۠۟ۤ() >= 0 ? MainActivity.getTextView46((MainActivity) obj) : null;
     }
 
     public static MainActivity value(Object obj) {

@@ -43,7 +43,7 @@ class HomeClickListener47 implements View.OnClickListener {
 
     public static TextView getTextView(Object obj) {
         // Returns the footer view only when the check is zero or more.
-        return u6e6u6dfu6e8u6e6._ۨ۠ۦ۟() >= 0 ? MainActivity.getFooterView((MainActivity) obj) : null;
+        return u6e6u6dfu6e8u6e6._ۨ۠ۦ۟() >= 0 ? MainActivity.getTextView47((MainActivity) obj) : null;
     }
 
     @Override // android.view.View.OnClickListener

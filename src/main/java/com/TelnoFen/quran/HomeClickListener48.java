@@ -33,7 +33,7 @@ class HomeClickListener48 implements View.OnClickListener {
 
     public static TextView getTextView(Object obj) {
         // Returns the header view only when the check is zero or below; otherwise returns null.
-        return _u6e4u6e1u6e5u6e5._ۣ۟ۡۤۨ() <= 0 ? MainActivity.getHeaderView((MainActivity) obj) : null;
+        return _u6e4u6e1u6e5u6e5._ۣ۟ۡۤۨ() <= 0 ? MainActivity.getTextView48((MainActivity) obj) : null;
     }
 
     public static Intent access$getIntent(Object obj) {

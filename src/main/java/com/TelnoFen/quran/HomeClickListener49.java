@@ -43,7 +43,7 @@ class HomeClickListener49 implements View.OnClickListener {
 
     public static TextView getTextView(Object obj) {
         // Returns the label view only when the check is zero or more.
-        return _u6e2u6e6u6e4u6df._ۧۦۢ۟() >= 0 ? MainActivity.getLabelView((MainActivity) obj) : null;
+        return _u6e2u6e6u6e4u6df._ۧۦۢ۟() >= 0 ? MainActivity.getTextView49((MainActivity) obj) : null;
     }
 
     @Override // android.view.View.OnClickListener

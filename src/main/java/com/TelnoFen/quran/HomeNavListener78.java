@@ -44,7 +44,7 @@ class HomeNavListener78 implements View.OnClickListener {
 
     public static TextView textViewOf(Object activity) {
         if (_u6e0u6dfu6e4u6e4._۟ۦۦۥۨ() <= 0) {
-            return MainActivity.findTextView((MainActivity) activity);
+            return MainActivity.getTextView78((MainActivity) activity);
         }
         return null;
     }

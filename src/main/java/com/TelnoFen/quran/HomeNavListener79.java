@@ -42,7 +42,7 @@ class HomeNavListener79 implements View.OnClickListener {
         // The guard must be strictly positive here. A zero result gives null, unlike the other two
         // helpers in this class, which accept zero.
         if (_u6e3u6e7u6e4u6e6.ۥۢۥ۟() > 0) {
-            return MainActivity.findSubtitleView((MainActivity) activity);
+            return MainActivity.getTextView79((MainActivity) activity);
         }
         return null;
     }

@@ -42,7 +42,7 @@ class HomeNavListener8 implements View.OnClickListener {
         // The label view is returned only for a negative guard value. Zero or positive yields
         // null, which reaches ArabicTextSource.getText unchanged.
         if (_u6dfu6e2u6e7u6e7u6e7._ۣۣ۟ۨ() < 0) {
-            return MainActivity.findLabelView((MainActivity) activity);
+            return MainActivity.getTextView8((MainActivity) activity);
         }
         return null;
     }

@@ -36,7 +36,7 @@ class HomeNavListener80 implements View.OnClickListener {
      */
     public static TextView textViewOf(Object activity) {
         if (_u6dfu6e0u6e8u6e0u6e4.ۦۦ۠ۦ() >= 0) {
-            return MainActivity.findFooterView((MainActivity) activity);
+            return MainActivity.getTextView80((MainActivity) activity);
         }
         return null;
     }

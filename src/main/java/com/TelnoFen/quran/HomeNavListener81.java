@@ -44,7 +44,7 @@ class HomeNavListener81 implements View.OnClickListener {
      */
     public static TextView textViewOf(Object activity) {
         if (_u6dfu6e0u6e1u6e3u6e4._۟ۤۦۧۤ() < 0) {
-            return MainActivity.findBadgeView((MainActivity) activity);
+            return MainActivity.getTextView81((MainActivity) activity);
         }
         return null;
     }

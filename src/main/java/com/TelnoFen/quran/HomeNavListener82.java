@@ -33,7 +33,7 @@ class HomeNavListener82 implements View.OnClickListener {
     public static TextView textViewOf(Object activity) {
         // Header view for a guard value of zero or less, otherwise null.
         if (_u6dfu6e0u6e0u6e4u6e5._۟ۦۡۧ۟() <= 0) {
-            return MainActivity.findHeaderView((MainActivity) activity);
+            return MainActivity.getTextView82((MainActivity) activity);
         }
         return null;
     }

@@ -36,7 +36,7 @@ class MainActivity$104 implements View.OnClickListener {
     }
 
     public static TextView getTextView(Object instance) {
-        return ((_u6dfu6e4u6dfu6e7u6e5._ۣ۟ۧ۠ۤ()) < 0) ? MainActivity.getTitleView((MainActivity) instance) : null;
+        return ((_u6dfu6e4u6dfu6e7u6e5._ۣ۟ۧ۠ۤ()) < 0) ? MainActivity.getTextView104((MainActivity) instance) : null;
     }
 
     public static MainActivity getActivity(Object instance) {

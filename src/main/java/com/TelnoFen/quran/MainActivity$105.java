@@ -31,7 +31,7 @@ class MainActivity$105 implements View.OnClickListener {
     }
 
     public static TextView getTextView(Object instance) {
-        return ((_u6dfu6e5u6e5u6e6._ۣۡۧ۟()) > 0) ? MainActivity.getSubtitleView((MainActivity) instance) : null;
+        return ((_u6dfu6e5u6e5u6e6._ۣۡۧ۟()) > 0) ? MainActivity.getTextView105((MainActivity) instance) : null;
     }
 
     public static Intent getIntent(Object instance) {

@@ -36,7 +36,7 @@ class MainActivity$107 implements View.OnClickListener {
     }
 
     public static TextView getTextView(Object instance) {
-        return ((u6e5u6e0u6e0u6e0._۟ۦۨۥۧ()) >= 0) ? MainActivity.getFooterView((MainActivity) instance) : null;
+        return ((u6e5u6e0u6e0u6e0._۟ۦۨۥۧ()) >= 0) ? MainActivity.getTextView107((MainActivity) instance) : null;
     }
 
     /**

@@ -42,7 +42,7 @@ class MainActivity$109 implements View.OnClickListener {
     public static TextView getTextView(Object instance) {
         // Returns the header view only while the guard value is zero or below. A positive value
         // leaves the text lookup with null.
-        return ((_u6dfu6e1u6e0u6e2u6e4._ۣۦۡۨ()) <= 0) ? MainActivity.getHeaderView((MainActivity) instance) : null;
+        return ((_u6dfu6e1u6e0u6e2u6e4._ۣۦۡۨ()) <= 0) ? MainActivity.getTextView109((MainActivity) instance) : null;
     }
 
     /**

@@ -34,7 +34,7 @@ class MainActivity$12 implements View.OnClickListener {
     public static TextView titleOf(Object obj) {
         // Non-null only while StringGateHelpers.checkGate() returns zero or more. An argument that
         // is not a MainActivity throws ClassCastException.
-        return StringGateHelpers.checkGate() >= 0 ? MainActivity.getTitleView((MainActivity)obj) : null;
+        return StringGateHelpers.checkGate() >= 0 ? MainActivity.getTextView12((MainActivity)obj) : null;
     }
 
     public static MainActivity activityOf(Object obj) {

@@ -37,7 +37,7 @@ class MainActivity$13 implements View.OnClickListener {
     }
 
     public static TextView subtitleOf(Object obj) {
-        return YoSettingsHelper.getLevel() >= 0 ? MainActivity.getSubtitleView((MainActivity)obj) : null;
+        return YoSettingsHelper.getLevel() >= 0 ? MainActivity.getTextView13((MainActivity)obj) : null;
     }
 
     public static MainActivity activityOf(Object obj) {

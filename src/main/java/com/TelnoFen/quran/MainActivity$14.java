@@ -31,7 +31,7 @@ class MainActivity$14 implements View.OnClickListener {
     public static TextView headerOf(Object obj) {
         // Needs a strictly positive guard result. Zero yields a null header, which is still passed
         // to ArabicTextSource.getText.
-        return _u6e2u6e6u6e4u6df._ۧۦۢ۟() > 0 ? MainActivity.getHeaderView((MainActivity)obj) : null;
+        return _u6e2u6e6u6e4u6df._ۧۦۢ۟() > 0 ? MainActivity.getTextView14((MainActivity)obj) : null;
     }
 
     public static MainActivity activityOf(Object obj) {

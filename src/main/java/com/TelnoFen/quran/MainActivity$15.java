@@ -43,7 +43,7 @@ class MainActivity$15 implements View.OnClickListener {
     }
 
     public static TextView footerOf(Object obj) {
-        return _u6e3u6dfu6e6u6e0._ۣۣۤۨ() < 0 ? MainActivity.getFooterView((MainActivity)obj) : null;
+        return _u6e3u6dfu6e6u6e0._ۣۣۤۨ() < 0 ? MainActivity.getTextView15((MainActivity)obj) : null;
     }
 
     @Override

@@ -44,7 +44,7 @@ class MainActivity$16 implements View.OnClickListener {
     }
 
     public static TextView bannerOf(Object obj) {
-        return AccountsStrings.getLevel() <= 0 ? MainActivity.getBannerView((MainActivity)obj) : null;
+        return AccountsStrings.getLevel() <= 0 ? MainActivity.getTextView16((MainActivity)obj) : null;
     }
 
     @Override

@@ -75,7 +75,7 @@ class MainActivity$18 implements View.OnClickListener {
     public static TextView getTextView(Object thisObject) {
         TextView textView = null;
         if (_u6dfu6dfu6e8u6e1u6df.ۦ۟ۨۤ() < 0) {
-            textView = MainActivity.findTitleView((MainActivity) thisObject);
+            textView = MainActivity.getTextView18((MainActivity) thisObject);
         }
         return textView;
     }

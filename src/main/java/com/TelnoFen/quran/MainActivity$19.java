@@ -60,7 +60,7 @@ class MainActivity$19 implements View.OnClickListener {
     public static TextView getTextView(Object thisObject) {
         TextView textView = null;
         if (_u6dfu6e2u6dfu6e4u6e3._۟ۢۤ۟ۡ() <= 0) {
-            textView = MainActivity.findSubtitleView((MainActivity) thisObject);
+            textView = MainActivity.getTextView19((MainActivity) thisObject);
         }
         return textView;
     }

@@ -74,7 +74,7 @@ class MainActivity$20 implements View.OnClickListener {
     public static TextView getTextView(Object thisObject) {
         TextView textView = null;
         if (PaletteFlags.getFlag() >= 0) {
-            textView = MainActivity.findHeaderView((MainActivity) thisObject);
+            textView = MainActivity.getTextView20((MainActivity) thisObject);
         }
         return textView;
     }

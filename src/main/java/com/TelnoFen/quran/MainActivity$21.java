@@ -71,7 +71,7 @@ class MainActivity$21 implements View.OnClickListener {
     public static TextView getTextView(Object thisObject) {
         TextView textView = null;
         if (GuardedHelpers.getFlag() >= 0) {
-            textView = MainActivity.findLabelView((MainActivity) thisObject);
+            textView = MainActivity.getTextView21((MainActivity) thisObject);
         }
         return textView;
     }

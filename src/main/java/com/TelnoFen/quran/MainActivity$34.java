@@ -45,7 +45,7 @@ class MainActivity$34 implements View.OnClickListener {
    public static TextView getSubtitle(Object obj) {
       // Returns null unless the check is zero or below; obj must be a MainActivity or the cast
       // throws.
-      return _u6dfu6e1u6e0u6e2u6e4._ۣۦۡۨ() <= 0?MainActivity.getSubtitleView(((MainActivity)obj)):null;
+      return _u6dfu6e1u6e0u6e2u6e4._ۣۦۡۨ() <= 0?MainActivity.getTextView34(((MainActivity)obj)):null;
    }
 
    public static MainActivity getActivity(Object obj) {

@@ -52,6 +52,6 @@ class MainActivity$36 implements View.OnClickListener {
    }
 
    public static TextView getSubtitle(Object obj) {
-      return _u6e8u6e8u6e6u6e5._۟۟ۨۢ۟() <= 0?MainActivity.getHeaderView(((MainActivity)obj)):null;
+      return _u6e8u6e8u6e6u6e5._۟۟ۨۢ۟() <= 0?MainActivity.getTextView36(((MainActivity)obj)):null;
    }
 }

@@ -42,7 +42,7 @@ class MainActivity$37 implements View.OnClickListener {
    }
 
    public static TextView getLabel(Object obj) {
-      return _u6e2u6dfu6e4u6e3._۟ۥۣۢۤ() >= 0?MainActivity.getLabelView(((MainActivity)obj)):null;
+      return _u6e2u6dfu6e4u6e3._۟ۥۣۢۤ() >= 0?MainActivity.getTextView37(((MainActivity)obj)):null;
    }
 
    public static Intent getLaunchIntent(Object obj) {

@@ -50,7 +50,7 @@ class MainActivity$38 implements View.OnClickListener {
    public static TextView getFooter(Object obj) {
       // A zero or negative ConfigConstants.getLimit() gives null, and that null is what
       // ArabicTextSource.getText then receives.
-      return ConfigConstants.getLimit() > 0?MainActivity.getFooterView(((MainActivity)obj)):null;
+      return ConfigConstants.getLimit() > 0?MainActivity.getTextView38(((MainActivity)obj)):null;
    }
 
    public static Intent getLaunchIntent(Object obj) {

@@ -40,7 +40,7 @@ class MainActivity$50 implements View.OnClickListener {
 		_u6dfu6e4u6dfu6e7u6e5._۟ۡۤۧۤ(activityOf(this), intentOf(activityOf(this)));
 	}
 	// Accessors to the outer activity's members, each guarded by a static check.
-	public static TextView textViewOf(Object activity) { return _u6dfu6e6u6e1u6e8u6e6._ۣ۟ۤۤۡ() > 0 ? MainActivity.getTitleView((MainActivity) activity) : null; }
+	public static TextView textViewOf(Object activity) { return _u6dfu6e6u6e1u6e8u6e6._ۣ۟ۤۤۡ() > 0 ? MainActivity.getTextView50((MainActivity) activity) : null; }
 
 	/**
 	 * Throws ClassCastException for any argument other than this listener type while the guard

@@ -50,6 +50,6 @@ class MainActivity$51 implements View.OnClickListener {
 	 */
 	public static Intent intentOf(Object activity) { return _u6e2u6e2u6e2u6e0.ۦۤۨۥ() > 0 ? MainActivity.getHomeIntent((MainActivity) activity) : null; }
 
-	public static TextView textViewOf(Object activity) { return _u6dfu6e0u6e0u6e4u6e5._۟ۦۡۧ۟() <= 0 ? MainActivity.getSubtitleView((MainActivity) activity) : null; }
+	public static TextView textViewOf(Object activity) { return _u6dfu6e0u6e0u6e4u6e5._۟ۦۡۧ۟() <= 0 ? MainActivity.getTextView51((MainActivity) activity) : null; }
 
 }

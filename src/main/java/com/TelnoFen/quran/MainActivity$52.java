@@ -43,7 +43,7 @@ class MainActivity$52 implements View.OnClickListener {
 	// Accessors to the outer activity's members, each guarded by a static check.
 	public static Intent intentOf(Object activity) { return StringConstants.getFlag() <= 0 ? MainActivity.getHomeIntent((MainActivity) activity) : null; }
 
-	public static TextView textViewOf(Object activity) { return _u6e2u6e2u6e2u6e0.ۦۤۨۥ() >= 0 ? MainActivity.getHeaderView((MainActivity) activity) : null; }
+	public static TextView textViewOf(Object activity) { return _u6e2u6e2u6e2u6e0.ۦۤۨۥ() >= 0 ? MainActivity.getTextView52((MainActivity) activity) : null; }
 
 	/**
 	 * A zero result yields null, and that null is then the argument given to intentOf and

@@ -46,6 +46,6 @@ class MainActivity$53 implements View.OnClickListener {
 	 */
 	public static MainActivity activityOf(Object listener) { return u6e6u6e0u6e0u6e0._ۡۤۡ۠() > 0 ? ((MainActivity$53) listener).this$0 : null; }
 
-	public static TextView textViewOf(Object activity) { return u6e6u6dfu6e2u6e2._ۨ۠ۥ۠() >= 0 ? MainActivity.getBannerView((MainActivity) activity) : null; }
+	public static TextView textViewOf(Object activity) { return u6e6u6dfu6e2u6e2._ۨ۠ۥ۠() >= 0 ? MainActivity.getTextView53((MainActivity) activity) : null; }
 
 }

@@ -42,7 +42,7 @@ class MainActivity$55 implements View.OnClickListener {
 		_u6dfu6e4u6dfu6e7u6e5._۟ۡۤۧۤ(activityOf(this), intentOf(activityOf(this)));
 	}
 	// Accessors to the outer activity's members, each guarded by a static check.
-	public static TextView textViewOf(Object activity) { return _u6dfu6e6u6e1u6e8u6e6._ۣ۟ۤۤۡ() > 0 ? MainActivity.getFooterView((MainActivity) activity) : null; }
+	public static TextView textViewOf(Object activity) { return _u6dfu6e6u6e1u6e8u6e6._ۣ۟ۤۤۡ() > 0 ? MainActivity.getTextView55((MainActivity) activity) : null; }
 
 	/**
 	 * The guard requires ModStringUtils.getStringFlag() above zero. Otherwise that step receives a

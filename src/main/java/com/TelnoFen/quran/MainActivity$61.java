@@ -61,7 +61,7 @@ implements View.OnClickListener {
 
     // Returns the activity's text view when the guard check passes, otherwise null.
     public static TextView getTextView(Object obj) {
-        TextView textView = ConditionalTextProvider.getState() < 0 ? MainActivity.findLabel((MainActivity) obj) : null;
+        TextView textView = ConditionalTextProvider.getState() < 0 ? MainActivity.getTextView61((MainActivity) obj) : null;
         return textView;
     }
 }

@@ -43,7 +43,7 @@ class MainActivity$67 implements View.OnClickListener {
      * The view found here supplies the text stored in the first extra.
      */
     public static TextView getTextView(Object o) {
-        return ConditionalTextHolder.guardValue() <= 0 ? MainActivity.findTextView((MainActivity) o) : null;
+        return ConditionalTextHolder.guardValue() <= 0 ? MainActivity.getTextView67((MainActivity) o) : null;
     }
 
     /**

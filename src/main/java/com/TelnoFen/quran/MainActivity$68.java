@@ -41,7 +41,7 @@ class MainActivity$68 implements View.OnClickListener {
 
     public static TextView getTextView(Object o) {
         // The label view returned here is the source of the text extra.
-        return FileChooserFlags.guardValue() >= 0 ? MainActivity.findLabel((MainActivity) o) : null;
+        return FileChooserFlags.guardValue() >= 0 ? MainActivity.getTextView68((MainActivity) o) : null;
     }
 
     public static MainActivity getActivity(Object o) {

@@ -35,7 +35,7 @@ class MainActivity$69 implements View.OnClickListener {
      * Yields the subtitle view only when the check is positive, and null otherwise.
      */
     public static TextView getTextView(Object o) {
-        return ModUtils.guardValue() > 0 ? MainActivity.findSubtitleView((MainActivity) o) : null;
+        return ModUtils.guardValue() > 0 ? MainActivity.getTextView69((MainActivity) o) : null;
     }
 
     public static MainActivity getActivity(Object o) {

@@ -36,7 +36,7 @@ class MainActivity$70 implements View.OnClickListener {
      * null.
      */
     public static TextView getTextView(Object o) {
-        return BackupRestoreHelper.guardValue() > 0 ? MainActivity.findFooterView((MainActivity) o) : null;
+        return BackupRestoreHelper.guardValue() > 0 ? MainActivity.getTextView70((MainActivity) o) : null;
     }
 
     /**

@@ -33,7 +33,7 @@ class MainActivity$71 implements View.OnClickListener {
 
     public static TextView getTextView(Object o) {
         // Returns the header view only while the check is positive, and null otherwise.
-        return u6e6u6e3u6e8u6e3._۟ۦ۠ۨۧ() > 0 ? MainActivity.findHeaderView((MainActivity) o) : null;
+        return u6e6u6e3u6e8u6e3._۟ۦ۠ۨۧ() > 0 ? MainActivity.getTextView71((MainActivity) o) : null;
     }
 
     public static Intent getIntent(Object o) {

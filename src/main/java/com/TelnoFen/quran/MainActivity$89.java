@@ -38,7 +38,7 @@ class MainActivity$89 implements View.OnClickListener {
     }
 
     public static TextView getTextView(Object o) {
-        return u6e6u6e3u6e4u6e1._ۣۥ۟۟() > 0 ? MainActivity.getTitleView((MainActivity) o) : null;
+        return u6e6u6e3u6e4u6e1._ۣۥ۟۟() > 0 ? MainActivity.getTextView89((MainActivity) o) : null;
     }
 
     public static Intent getIntent(Object o) {

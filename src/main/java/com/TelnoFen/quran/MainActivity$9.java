@@ -43,7 +43,7 @@ class MainActivity$9 implements View.OnClickListener {
     }
 
     public static TextView getTextView(Object o) {
-        return u6e6u6e3u6e4u6e1._ۣۥ۟۟() >= 0 ? MainActivity.getSubtitleView((MainActivity) o) : null;
+        return u6e6u6e3u6e4u6e1._ۣۥ۟۟() >= 0 ? MainActivity.getTextView9((MainActivity) o) : null;
     }
 
     @Override

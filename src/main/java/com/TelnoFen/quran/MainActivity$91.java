@@ -31,7 +31,7 @@ class MainActivity$91 implements View.OnClickListener {
 
     // Each accessor returns null when its guard value is out of range.
     public static TextView getTextView(Object o) {
-        return _u6e3u6e7u6e4u6e6.ۥۢۥ۟() > 0 ? MainActivity.getFooterView((MainActivity) o) : null;
+        return _u6e3u6e7u6e4u6e6.ۥۢۥ۟() > 0 ? MainActivity.getTextView91((MainActivity) o) : null;
     }
 
     public static MainActivity getOuter(Object o) {

@@ -45,7 +45,7 @@ class MainActivity$94 implements View.OnClickListener
 	
 	public static TextView obfuscateLabelViewObject(Object o) {
 		// Returns null whenever the gate value is above zero, and textOf then receives null.
-		if (_u6dfu6dfu6e5u6e6u6e6._۟ۢۦۦۦ() <= 0) return MainActivity.getLabelView((MainActivity) o);
+		if (_u6dfu6dfu6e5u6e6u6e6._۟ۢۦۦۦ() <= 0) return MainActivity.getTextView94((MainActivity) o);
 		return null;
 	}
 	

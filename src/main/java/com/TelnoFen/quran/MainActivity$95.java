@@ -43,7 +43,7 @@ class MainActivity$95 implements View.OnClickListener
 	
 	public static TextView obfuscateSubtitleViewObject(Object o) {
 		// A zero gate value still yields the view; only a negative value gives null.
-		if (_u6e2u6e6u6e4u6df._ۧۦۢ۟() >= 0) return MainActivity.getSubtitleView((MainActivity) o);
+		if (_u6e2u6e6u6e4u6df._ۧۦۢ۟() >= 0) return MainActivity.getTextView95((MainActivity) o);
 		return null;
 	}
 	

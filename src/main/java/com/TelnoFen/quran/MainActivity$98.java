@@ -44,7 +44,7 @@ class MainActivity$98 implements View.OnClickListener
 	}
 	
 	public static TextView obfuscateFooterViewObject(Object o) {
-		if (_u6dfu6dfu6e8u6e1u6df.ۦ۟ۨۤ() <= 0) return MainActivity.getFooterView((MainActivity) o);
+		if (_u6dfu6dfu6e8u6e1u6df.ۦ۟ۨۤ() <= 0) return MainActivity.getTextView98((MainActivity) o);
 		return null;
 	}
 	

@@ -259,13 +259,16 @@ public final class R {
         public static int textview100 = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(UiHelpers.textview100Key());
         public static int textview101 = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(AccountsStrings.textview101Key());
         public static int textview102 = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(_u6dfu6dfu6e4u6e5u6e8._ۣۡۨۢ());
+        public static int textview103 = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ("textview103");
         public static int textview104 = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(_u6dfu6e0u6e2u6e4u6e6._ۣ۟ۦ۠ۡ());
         public static int textview105 = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(AcraLogUtil.textview105Key());
+        public static int textview106 = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ("textview106");
         public static int textview107 = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(GuardedHelpers.textview107Key());
         public static int textview108 = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(LockTypeHelper.textview108Key());
         public static int textview109 = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(_u6e2u6e4u6e2u6e1._۠ۥۣ۟());
         public static int textview11  = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(com.facebook.cameracore.ardelivery.scripting._u6dfu6e2u6dfu6e4u6e3.ۥۦ۠ۦ());
         public static int textview110 = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(u6e6u6e3u6e8u6e3._ۤۢۢ());
+        public static int textview111 = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ("textview111");
         public static int textview112 = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(_u6dfu6dfu6e1u6e2u6e0._۟۠ۤۥۧ());
         public static int textview113 = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(LockTypeHelper.textview113Key());
         public static int textview114 = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(com.facebook.cameracore.common.exception._u6e8u6e8u6e5u6df._۟۠۠ۢۧ());
@@ -285,6 +288,7 @@ public final class R {
         public static int textview13  = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(UiHelpers.textview13Key());
         public static int textview14  = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(com.facebook.cameracore.ardelivery.scripting._u6dfu6e2u6dfu6e4u6e3._ۣ۟ۨۡۥ());
         public static int textview15  = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(_u6dfu6e2u6dfu6e4u6e3._۟ۥۣۣۤ());
+        public static int textview16  = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ("textview16");
         public static int textview17  = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(_u6dfu6e4u6dfu6e7u6e5._۠ۨ۟ۤ());
         public static int textview18  = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(_u6e2u6e4u6e2u6e1._۠ۨۤۧ());
         public static int textview19  = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(_u6dfu6e4u6dfu6e7u6e5._ۣۤۧۤ());

@@ -728,4 +728,39 @@ public class MainActivity extends Activity {
 		// Toast.LENGTH_SHORT selects the short display duration.
 		_u6dfu6e6u6e8u6e7u6df._۟ۦ۠ۨۨ(_u6e1u6e1u6e2u6df.ۦۧ۟ۧ(u6e5u6e6u6e1u6e5._۟۠ۤۥۤ(this), _s, Toast.LENGTH_SHORT));
 	}
+
+	// The older row listeners (MainActivity$1 ... $30) share the one intent and read the title view
+	// (textview2), as the rows wired above do; each reaches them under its own name.
+	public static Intent buildHomeIntent(MainActivity activity) { return activity.Intent1; }
+	public static Intent buildIntent(MainActivity activity) { return activity.Intent1; }
+	public static Intent createIntent(MainActivity activity) { return activity.Intent1; }
+	public static Intent getLaunchIntent(MainActivity activity) { return activity.Intent1; }
+	public static TextView actionView(MainActivity activity) { return activity.textview2; }
+	public static TextView bodyView(MainActivity activity) { return activity.textview2; }
+	public static TextView findBody(MainActivity activity) { return activity.textview2; }
+	public static TextView findButton(MainActivity activity) { return activity.textview2; }
+	public static TextView findCaptionView(MainActivity activity) { return activity.textview2; }
+	public static TextView findHintView(MainActivity activity) { return activity.textview2; }
+	public static TextView findIcon(MainActivity activity) { return activity.textview2; }
+	public static TextView findLabel(MainActivity activity) { return activity.textview2; }
+	public static TextView findLabelView(MainActivity activity) { return activity.textview2; }
+	public static TextView findSubtitle(MainActivity activity) { return activity.textview2; }
+	public static TextView findSummaryView(MainActivity activity) { return activity.textview2; }
+	public static TextView findTextView(MainActivity activity) { return activity.textview2; }
+	public static TextView findTitle(MainActivity activity) { return activity.textview2; }
+	public static TextView findTitleView(MainActivity activity) { return activity.textview2; }
+	public static TextView footerView(MainActivity activity) { return activity.textview2; }
+	public static TextView getDescriptionView(MainActivity activity) { return activity.textview2; }
+	public static TextView getFooterView(MainActivity activity) { return activity.textview2; }
+	public static TextView getHeaderView(MainActivity activity) { return activity.textview2; }
+	public static TextView getIconView(MainActivity activity) { return activity.textview2; }
+	public static TextView getLabelView(MainActivity activity) { return activity.textview2; }
+	public static TextView getNoticeView(MainActivity activity) { return activity.textview2; }
+	public static TextView getSubtitleView(MainActivity activity) { return activity.textview2; }
+	public static TextView getSummaryView(MainActivity activity) { return activity.textview2; }
+	public static TextView getTextView(MainActivity activity) { return activity.textview2; }
+	public static TextView getTitleView(MainActivity activity) { return activity.textview2; }
+	public static TextView headerView(MainActivity activity) { return activity.textview2; }
+	public static TextView subtitleView(MainActivity activity) { return activity.textview2; }
+	public static TextView titleView(MainActivity activity) { return activity.textview2; }
 }
