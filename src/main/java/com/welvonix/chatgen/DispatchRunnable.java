@@ -18,7 +18,10 @@ public final class DispatchRunnable implements Runnable {
 
     public DispatchRunnable(VideoSplitTask target,int flag,int action){
         this.action = action;this.target = target;this.flag = flag;
+        last = this;
     }
+
+    private static DispatchRunnable last;
 
     @Override
     public final void run() {
@@ -66,8 +69,9 @@ public final class DispatchRunnable implements Runnable {
         return FakeChatUtils2.build(decoded);
     }
 
+    // Posts the latest progress update again on the UI thread.
     public static void resume() {
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(new DispatchRunnable(0));
+        if (last != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(last);
     }
 
     public VideoSplitTask task;

@@ -424,4 +424,8 @@ public class yo {
     public static String getString(String name, Object... args) {
         return String.format(getString(name), args);
     }
+
+    public static String getString(int id) {
+        return getCtx().getString(id);
+    }
 }

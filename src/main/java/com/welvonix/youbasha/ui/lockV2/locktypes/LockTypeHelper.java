@@ -293,7 +293,7 @@ public class LockTypeHelper {
     }
 
     public static long insertListEntry(Object adapter, Object list, Object value1, Object value2, Object value3, Object value4, Object value5) {
-        return _u6dfu6e5u6e3u6e1._ۤۡۤۧ() < 0 ? 0 : ((SQLiteAdapter)adapter).insert((ArrayList)list, (String)value1, (String)value2, (String)value3, (String)value4, (String)value5);
+        return _u6dfu6e5u6e3u6e1._ۤۡۤۧ() < 0 ? 0 : ((SQLiteAdapter)adapter).insert_List((ArrayList)list, (String)value1, (String)value2, (String)value3, (String)value4, (String)value5);
     }
 
     public static String getEmptyHint() { return ResourceHelper.getState() > 0 ? null : ""; }
@@ -1237,7 +1237,7 @@ public class LockTypeHelper {
     }
 
     public static void setMinValue(Object pref, int min) {
-        ((com.welvonix.chatgen.SeekBarPreference) pref).min = min;
+        ((com.welvonix.chatgen.SeekBarPreference) pref).setMin(min);
     }
 
     public static String soundResourceName() {
