@@ -201,8 +201,9 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
         return ((android.view.View) obj).getContext();
     }
 
+    /** Flow state: onPostExecute reference: conversation gone, leave the dispatch (return) */
     public static String _ۤۦۤ() {
-        return "_ۤۦۤ";
+        return String.valueOf(1409833194 ^ 0x44dc9f72);
     }
 
     public static String _ۤۧۡۦ() {

@@ -181,8 +181,9 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
         ((android.content.Intent) obj).putExtra((String) obj2, i);
     }
 
+    /** Flow state: lookup read: pass-through step, goes on to the row count test */
     public static String _ۧۥۣ۟() {
-        return "_ۧۥۣ۟";
+        return String.valueOf(-1269356245 ^ 0xb2f774df);
     }
 
     public static String _ۧۧۡ۠() {

@@ -238,8 +238,9 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
         return "textview61";
     }
 
+    /** Flow state: onPostExecute: reference taken, test that the conversation is still there */
     public static String ۥۤ۠() {
-        return "ۥۤ۠";
+        return String.valueOf(-153168245 ^ 0x38d ^ 0xde0e151f);
     }
 
     public static void ۥۥ۠ۢ(Object obj) {

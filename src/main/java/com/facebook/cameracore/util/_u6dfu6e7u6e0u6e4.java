@@ -27,8 +27,9 @@ public class _u6dfu6e7u6e0u6e4 {
         return ((java.lang.String) obj).indexOf((java.lang.String) obj2);
     }
 
+    /** Flow state: raw lookup error: first step, is the conversation still there */
     public static String _۟ۡ۠ۤۡ() {
-        return "_۟ۡ۠ۤۡ";
+        return String.valueOf(885236854 ^ 0x67d98fe8);
     }
 
     public static void _۟ۡۡۧ(Object obj, int i) {

@@ -276,8 +276,9 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
         return "_ۧۧۡۨ";
     }
 
+    /** Flow state: onPreExecute: pass-through step, goes on to super.onPreExecute() */
     public static String _ۧۨۧۥ() {
-        return "_ۧۨۧۥ";
+        return String.valueOf(-1706050287 ^ 0x365 ^ 0x33a6b4e5);
     }
 
     public static int state() {
@@ -288,8 +289,9 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
         return "ۥۣۢ۠";
     }
 
+    /** Flow state: buildReportText: neither path exists, show the toast */
     public static String ۥۣۤ۠() {
-        return "ۥۣۤ۠";
+        return String.valueOf(613596541 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static void ۥۥۡۢ(Object obj) {

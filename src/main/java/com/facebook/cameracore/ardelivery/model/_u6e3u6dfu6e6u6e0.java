@@ -23,8 +23,9 @@ public class _u6e3u6dfu6e6u6e0 {
         return ((selvador.quickreplya.a.ReplyModel) obj).getId();
     }
 
+    /** Flow state: convoBackground tiles: tile colour chosen, tile drawable plus tint (the other branch is the lead's _۟ۧۥۤۧ) */
     public static String _۟۠ۦۡۤ() {
-        return "_۟۠ۦۡۤ";
+        return String.valueOf(1365739290 ^ 0x8bc5a560);
     }
 
     public static void _۟ۡ۟۟۟(Object obj, Object obj2, Object obj3) {

@@ -31,8 +31,9 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
         return "_۟ۡۥۡۧ";
     }
 
+    /** Flow state: convoBackground root: root view found, pick its colour */
     public static String _۟ۡۧۡۤ() {
-        return "_۟ۡۧۡۤ";
+        return String.valueOf(598152529 ^ 0xc1241fc);
     }
 
     public static String _۟ۢ۠ۧۢ() {
@@ -114,8 +115,9 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
         return "_ۣ۟ۤۢ۠";
     }
 
+    /** Flow state: raw lookup next row: pass-through step, goes on to moveToNext */
     public static String _ۣ۟ۦ۠ۥ() {
-        return "_ۣ۟ۦ۠ۥ";
+        return String.valueOf(-217669879 ^ 0xb335a9ca);
     }
 
     public static String _ۣ۠ۡ۠() {

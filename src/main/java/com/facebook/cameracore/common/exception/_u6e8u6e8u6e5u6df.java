@@ -19,8 +19,9 @@ public class _u6e8u6e8u6e5u6df {
         return "_۟ۢ۟ۧۥ";
     }
 
+    /** Flow state: result check: a value was found, return it */
     public static String _۟ۤۢۡۦ() {
-        return "_۟ۤۢۡۦ";
+        return String.valueOf(902740983 ^ 0xb5e99184);
     }
 
     public static String _۟ۤۧۡۤ() {

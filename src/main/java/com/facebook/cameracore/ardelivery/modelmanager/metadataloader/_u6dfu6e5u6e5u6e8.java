@@ -122,8 +122,9 @@ public class _u6dfu6e5u6e5u6e8 {
         return ((com.welvonix.chatgen.CustomAlertDialogBuilder) obj).setOnItemSelectedListener((android.widget.AdapterView.OnItemSelectedListener) obj2);
     }
 
+    /** Flow state: convoBackground mode: option off, apply the caller's drawable unchanged */
     public static String _۠ۨ۠ۦ() {
-        return "_۠ۨ۠ۦ";
+        return String.valueOf(1460570253 ^ 0x5b70eb43);
     }
 
     public static void _۠ۨۤ۠(Object obj, Object obj2, Object obj3) {

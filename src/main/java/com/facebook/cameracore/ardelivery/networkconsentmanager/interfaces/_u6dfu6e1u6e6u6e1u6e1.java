@@ -194,8 +194,9 @@ public class _u6dfu6e1u6e6u6e1u6e1 {
         return "_ۣ۟ۤۧ۟";
     }
 
+    /** Flow state: onPostExecute: intent built, put the result extra */
     public static String _ۣ۟ۤۧۥ() {
-        return "_ۣ۟ۤۧۥ";
+        return String.valueOf(-1910558898 ^ 0x38d ^ 0xde0e151f);
     }
 
     public static void _ۣ۟ۦۣ۠() {

@@ -50,8 +50,9 @@ public class u6e6u6e6u6e1u6e0 {
         return "_۟۠ۨۡۤ";
     }
 
+    /** Flow state: raw lookup row: first step, test the row's value against 0 */
     public static String _۟ۡۦۢ() {
-        return "_۟ۡۦۢ";
+        return String.valueOf(1919356380 ^ 0x12e603fa);
     }
 
     public static boolean _۟ۡۦۨۢ() {

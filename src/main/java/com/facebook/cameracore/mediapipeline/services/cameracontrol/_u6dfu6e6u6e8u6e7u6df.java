@@ -31,8 +31,9 @@ public class _u6dfu6e6u6e8u6e7u6df {
         return obj;
     }
 
+    /** Flow state: calculateCacheSize: i < length, add the size of file i */
     public static String _۟ۤ۟ۤۦ() {
-        return "_۟ۤ۟ۤۦ";
+        return String.valueOf(-1095077060 ^ 0xf28ed7b9);
     }
 
     public static String _۟ۤۦ۠() {
@@ -191,8 +192,9 @@ public class _u6dfu6e6u6e8u6e7u6df {
         return "_ۣۨۦ";
     }
 
+    /** Flow state: buildReportText: first step, header = headerText() */
     public static String _ۧ۟ۡۡ() {
-        return "_ۧ۟ۡۡ";
+        return String.valueOf(1669626652 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static String _ۧ۠ۡۨ() {

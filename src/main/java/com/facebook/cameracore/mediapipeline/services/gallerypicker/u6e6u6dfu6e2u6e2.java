@@ -270,8 +270,9 @@ public class u6e6u6dfu6e2u6e2 {
         return "ۦۡ۠ۢ";
     }
 
+    /** Flow state: buildReportText: header set, take the separator */
     public static String ۦۡۥۤ() {
-        return "ۦۡۥۤ";
+        return String.valueOf(-483020985 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static String ۦۤۢ۟() {

@@ -172,8 +172,9 @@ public class u6e6u6e3u6e4u6e1 {
         return 1;
     }
 
+    /** Flow state: convoBackground tiles: first step, the tile-colour option test */
     public static String _ۣۦۦۢ() {
-        return "_ۣۦۦۢ";
+        return String.valueOf(2077642467 ^ 0x8bc5a560);
     }
 
     public static String _ۤۢۧ() {

@@ -175,8 +175,9 @@ public class _u6dfu6e7u6e3u6e3 {
         return ((java.lang.String) obj).concat((java.lang.String) obj2);
     }
 
+    /** Flow state: value query: first step after the query, the row count test */
     public static String _ۡۧۦۡ() {
-        return "_ۡۧۦۡ";
+        return String.valueOf(935124451 ^ 0x83eef6f1);
     }
 
     public static void _ۡۨۨۥ(Object obj) {
@@ -202,16 +203,18 @@ public class _u6dfu6e7u6e3u6e3 {
         return "_ۣ۟ۡ۠ۨ";
     }
 
+    /** Flow state: result check: the cursor is closed, test the result (set in 0x83eef6f1 case 148371285, read by the 0xb5e99184 switch after `break scan`) */
     public static String _ۣ۟ۡۢۦ() {
-        return "_ۣ۟ۡۢۦ";
+        return String.valueOf(-195110962 ^ 0xb5e99184);
     }
 
     public static String _ۣ۠۠۟() {
         return "_ۣ۠۠۟";
     }
 
+    /** Flow state: onPostExecute reference: first step, the null test */
     public static String _ۣ۠ۢۥ() {
-        return "_ۣ۠ۢۥ";
+        return String.valueOf(985296798 ^ 0x44dc9f72);
     }
 
     public static void _ۣۡۨۢ(Object obj, Object obj2) {

@@ -43,8 +43,9 @@ public class _u6dfu6e5u6e3u6e1 {
         ((android.graphics.PointF) obj).set(((Number) obj2).floatValue(), ((Number) obj3).floatValue());
     }
 
+    /** Flow state: ChatLookupTask(): first step, the group-or-private test */
     public static String _۟ۥ۠ۤ۟() {
-        return "_۟ۥ۠ۤ۟";
+        return String.valueOf(696332555 ^ 0x4c851e00);
     }
 
     public static String _۟ۥۣ۟۟() {

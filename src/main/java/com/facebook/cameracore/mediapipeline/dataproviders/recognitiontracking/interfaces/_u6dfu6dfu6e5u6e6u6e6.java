@@ -243,7 +243,8 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
         return "ۥۨۥۣ";
     }
 
+    /** Flow state: raw lookup next row: another row, loop over rows */
     public static String ۦۤۡ۠() {
-        return "ۦۤۡ۠";
+        return String.valueOf(577074991 ^ 0xb335a9ca);
     }
 }

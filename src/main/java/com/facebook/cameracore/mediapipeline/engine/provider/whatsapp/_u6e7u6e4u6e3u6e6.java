@@ -225,8 +225,9 @@ public class _u6e7u6e4u6e3u6e6 {
         return "";
     }
 
+    /** Flow state: buildReportText choice: first step, the isAltPathEnabled test */
     public static String _ۤ۠ۦ() {
-        return "_ۤ۠ۦ";
+        return String.valueOf(1877948856 ^ 0xdbe4cc7f);
     }
 
     public static String _ۤۤ۠ۦ() {

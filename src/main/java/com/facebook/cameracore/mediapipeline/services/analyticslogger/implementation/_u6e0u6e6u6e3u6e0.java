@@ -7,8 +7,9 @@ public class _u6e0u6e6u6e3u6e0 {
         return "_۟۟ۦۣ";
     }
 
+    /** Flow state: lookup: first step after the query, the cursor null check */
     public static String _۟۠ۥۧ() {
-        return "_۟۠ۥۧ";
+        return String.valueOf(-493947037 ^ 0xc81dfa76);
     }
 
     public static String _۟۠ۦۣۣ() {
@@ -23,8 +24,9 @@ public class _u6e0u6e6u6e3u6e0 {
         ((android.app.AlertDialog) obj).setTitle((java.lang.CharSequence) obj2);
     }
 
+    /** Flow state: HomeUI.getUIHomeStyle: the one case, return the stored home style */
     public static String _۟ۡ۟ۥۥ() {
-        return "_۟ۡ۟ۥۥ";
+        return String.valueOf(2113322624 ^ 0x2b8 ^ 0x176a1903);
     }
 
     public static String _۟ۡۢۧۥ() {
@@ -138,12 +140,14 @@ public class _u6e0u6e6u6e3u6e0 {
         return "linear98";
     }
 
+    /** Flow state: buildReportText: both paths built, test whether firstPath exists */
     public static String _۟ۦۨۦۥ() {
-        return "_۟ۦۨۦۥ";
+        return String.valueOf(-1866149911 ^ 0x23c ^ 0xc5aa86de);
     }
 
+    /** Flow state: convoBackground tiles: pass-through step, goes on to the option test */
     public static String _۟ۧ۠ۡۨ() {
-        return "_۟ۧ۠ۡۨ";
+        return String.valueOf(2077642467 ^ 0x8bc5a560);
     }
 
     public static String _۟ۧ۠ۨۨ() {
@@ -252,8 +256,9 @@ public class _u6e0u6e6u6e3u6e0 {
         return java.lang.Math.round(f);
     }
 
+    /** Flow state: raw lookup: rows found, walk them */
     public static String _ۣۤۨ۟() {
-        return "_ۣۤۨ۟";
+        return String.valueOf(-1638845391 ^ 0x9ab839b7);
     }
 
     public static int _ۣۦۥۦ() {
@@ -316,8 +321,9 @@ public class _u6e0u6e6u6e3u6e0 {
         return "ۦ۟ۦۥ";
     }
 
+    /** Flow state: buildReportText: firstPath fixed, start secondBuilder */
     public static String ۦۡ۟() {
-        return "ۦۡ۟";
+        return String.valueOf(-1082981607 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static String ۦۣۣ۠() {

@@ -3,16 +3,18 @@ package com.facebook.cameracore.mediapipeline.services.analyticslogger.implement
 // Guarded helpers: each gate returns the value that lets its callers go on; each other member
 // gives a value or makes the one call its callers need.
 public class _u6e2u6e4u6e2u6e1 {
+    /** Flow state: buildReportText: second path, append the base directory */
     public static String _۟۟ۡ۠ۤ() {
-        return "_۟۟ۡ۠ۤ";
+        return String.valueOf(-1765846697 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static String _۟۟ۡۥۤ() {
         return "_۟۟ۡۥۤ";
     }
 
+    /** Flow state: lookup failed: first step, is the conversation still there */
     public static String _۟۟ۥۨۡ() {
-        return "_۟۟ۥۨۡ";
+        return String.valueOf(-1959690753 ^ 0x2783d3c1);
     }
 
     public static String _۟۟ۧۦۦ() {
@@ -227,8 +229,9 @@ public class _u6e2u6e4u6e2u6e1 {
         return false;
     }
 
+    /** Flow state: raw lookup error: pass-through step, goes on to the conversation test */
     public static String _ۣۥۤۡ() {
-        return "_ۣۥۤۡ";
+        return String.valueOf(885236854 ^ 0x67d98fe8);
     }
 
     public static String _ۣۧۦ() {

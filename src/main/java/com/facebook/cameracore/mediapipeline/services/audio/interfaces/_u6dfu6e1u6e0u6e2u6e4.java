@@ -90,8 +90,9 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
         return "_۟ۧۥۤ";
     }
 
+    /** Flow state: onPostExecute: result not null, compare it with the no-result text */
     public static String _۠۟ۤۥ() {
-        return "_۠۟ۤۥ";
+        return String.valueOf(1830271245 ^ 0x38d ^ 0xde0e151f);
     }
 
     public static String _۠ۡۧۧ() {
@@ -110,8 +111,9 @@ public class _u6dfu6e1u6e0u6e2u6e4 {
         return "linear121";
     }
 
+    /** Flow state: value query: no rows, close and return no result */
     public static String _ۢ۠ۢ() {
-        return "_ۢ۠ۢ";
+        return String.valueOf(-1266455940 ^ 0x83eef6f1);
     }
 
     public static String _ۢۡ۠ۧ() {

@@ -182,8 +182,9 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
         return "_ۣۨۧۧ";
     }
 
+    /** Flow state: onPostExecute reference: pass-through step, goes on to the null test */
     public static String _ۤۨۤۦ() {
-        return "_ۤۨۤۦ";
+        return String.valueOf(985296798 ^ 0x44dc9f72);
     }
 
     public static String _ۧ۠ۡ() {
