@@ -3367,4 +3367,19 @@ public abstract class Conversation extends android.app.Activity {
     static X.Jid2 jidOf(X.FMessage message) {
         return message.key.remoteJid;
     }
+
+    static String jidToString(X.Jid2 jid) {
+        return jid == null ? "" : jid.getRawString();
+    }
+
+    static String chatOf(X.Jid2 jid) {
+        return jidToString(jid);
+    }
+
+    // The bubble background picked for each chat, by chat jid.
+    static final java.util.HashMap<String, Drawable> balloonDrawables = new java.util.HashMap<>();
+
+    static void setBalloonDrawable(String chat, Drawable drawable) {
+        balloonDrawables.put(chat, drawable);
+    }
 }
