@@ -30,10 +30,13 @@ public final class BackupRestoreRunnable implements Runnable {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
+    // The first argument, under the name some callers read it by.
+    public final Object payload;
 
     public BackupRestoreRunnable(Object first, Object second, Object third, int mode) {
         this.mode = mode;
         this.firstArg = first;
+        this.payload = first;
         this.secondArg = second;
         this.thirdArg = third;
     }
