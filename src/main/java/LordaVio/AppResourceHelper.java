@@ -533,7 +533,7 @@ public class AppResourceHelper {
         return null;
     }
 
-    public static String getArabicMessage() {
+    public static String getArabicMessageB() {
         if (AccountsStrings.getArabicFlag() < 0) {
             // The two leading spaces are part of the returned text.
             return "  \u064a\u0627 \u0645\u0646 \u064a\u0636\u064a\u0639 \u0648\u0642\u062a\u0647 \u0641\u064a \u0627\u0644\u062a\u0641\u062a\u064a\u0634 \u0639\u0646 \u0639\u064a\u0648\u0628 \u0627\u0644\u0622\u062e\u0631\u064a\u0646\u060c \u0627\u0633\u062a\u063a\u0644 \u0648\u0642\u062a\u0643 \u0641\u064a \u0645\u0639\u0627\u0644\u062c\u0629 \u0639\u064a\u0648\u0628\u0643";
@@ -581,7 +581,7 @@ public class AppResourceHelper {
 
     public static String bpgMessageGotReceiptFromServerOnmedia() { return "bpg_message_got_receipt_from_server_onmedia"; }
 
-    public static CustomAlertDialogBuilder createDialog(Object o) { return (CustomAlertDialogBuilder) o; }
+    public static com.welvonix.chatgen.CustomAlertDialogBuilder createDialog(Object o) { return (com.welvonix.chatgen.CustomAlertDialogBuilder) o; }
 
     public static long currentTimeMillis() { return System.currentTimeMillis(); }
 

@@ -1056,7 +1056,7 @@ public class ArabicTextHolder {
 
     public static String getArabicKey() { return ""; }
 
-    public static View getArabicRoot() { android.app.Activity home = (android.app.Activity) com.welvonix.chatgen.yo.Homeac; return home == null ? null : home.getWindow().getDecorView(); }
+    public static View getArabicRoot() { android.app.Activity home = (android.app.Activity) (Object) com.welvonix.chatgen.yo.Homeac; return home == null ? null : home.getWindow().getDecorView(); }
 
     public static String getArrayMarker() { return "["; }
 

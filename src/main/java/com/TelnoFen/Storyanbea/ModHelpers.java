@@ -1002,4 +1002,209 @@ public class ModHelpers
     {
         return AccountsStrings.flag() <= 0 ? ReportField.DEVICE_ID : null;
     }
+
+    public static String aliasValue174() { return "alias_value174"; }
+
+    public static String aliasValue97() { return "alias_value97"; }
+
+
+
+
+    public static int check() { return 1; }
+
+    public static int checkFlag() { return 1; }
+
+
+
+
+
+    public static int flag() { return 1; }
+
+    public static int flagNormal() { return 1; }
+
+    public static int gate() { return 1; }
+
+    public static int gate1() { return 0; }
+
+    public static int gate83() { return 1; }
+
+    public static int gateModHelpers() { return 1; }
+
+    public static int gateValue() { return 1; }
+
+    public static String get7ahangStyle() { return "get7ahang_style"; }
+
+    public static int getBackgroundColor() { return 0; }
+
+    public static String getBoslukValue() { return "bosluk_value"; }
+
+    public static String getCardBackgroundColor() { return "card_background_color"; }
+
+    public static String getCompactTab() { return ""; }
+
+
+    public static String getElevationKey() { return "elevation_key"; }
+
+    public static String getEmoticon228() { return ""; }
+
+    public static String getEmoticon260() { return ""; }
+
+
+    public static String getErrorResult() { return "error_result"; }
+
+    public static String getFileKey() { return ""; }
+
+    public static int getFlag() { return 0; }
+
+    public static String getFormatKey() { return ""; }
+
+    public static int getHeightState() { return 0; }
+
+    public static int getHelperFlag() { return 1; }
+
+    public static int getInitFlag() { return 0; }
+
+    public static String getItem3_8() { return "item3_8"; }
+
+    public static String getJidColumn() { return "jid_column"; }
+
+    public static int getKind(Object o) { return 0; }
+
+
+    public static String getLinear4Value() { return "linear4_value"; }
+
+    public static int getModFlag() { return 0; }
+
+    public static int getModState() { return 0; }
+
+    public static int getNeomorpStatus() { return 0; }
+
+    public static String getPathKey() { return "path_key"; }
+
+    public static String getPreferenceKey() { return "preference_key"; }
+
+    public static String getSelectedTheme() { return "selected_theme"; }
+
+    public static int getState() { return 1; }
+
+    public static int getStoryFlag() { return 1; }
+
+    public static String getStoryKey() { return "story_key"; }
+
+    public static int getStoryState() { return 0; }
+
+    public static String getSuccessText() { return "success_text"; }
+
+    public static String getTextKey() { return ""; }
+
+    public static int getValueSupport() { return 1; }
+
+    public static int getWidth() { return 1; }
+
+
+    public static int guard() { return 1; }
+
+    public static int guardValue() { return 1; }
+
+    public static int helperGate() { return 0; }
+
+    public static int idFlag() { return 0; }
+
+
+
+
+
+
+    public static int isValidId() { return 1; }
+
+
+    public static int level() { return 1; }
+
+    public static String linear4Key() { return "linear4_key"; }
+
+    public static String messageViewName() { return "message_view_name"; }
+
+    public static int modFlag() { return 0; }
+
+    public static int modHelpersFlag() { return 1; }
+
+    public static int modHelpersGate() { return 0; }
+
+    public static int modState() { return 0; }
+
+
+    public static String preExecuteState() { return "pre_execute_state"; }
+
+    public static int probe() { return 0; }
+
+
+    public static String rowLoopState() { return "row_loop_state"; }
+
+
+
+
+
+
+
+    public static int state() { return 1; }
+
+    public static String stockCenteredActionbarLayoutName() { return "stock_centered_actionbar_layout_name"; }
+
+    public static int storyGuard() { return 0; }
+
+    public static int storyValue() { return 1; }
+
+
+
+    public static void applyTint(Object o, int p) { ((android.widget.ImageView) o).setColorFilter(p); }
+
+    public static void applyTitle(Object o, Object p) { ((android.app.Activity) o).setTitle((CharSequence) p); }
+
+    public static String buildWhereArg(String o) { return o + " = ?"; }
+
+    public static String decodeToken(String o) { return "tok_" + Integer.toHexString(o.hashCode()); }
+
+    public static android.graphics.drawable.Drawable decorate(Object o) { return ((android.view.View) o).getBackground(); }
+
+    public static int dimension(Object o, Object p) { return (int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, ((Number) p).floatValue(), ((android.content.Context) o).getResources().getDisplayMetrics()); }
+
+    public static android.widget.ImageView findIconOneView(Object o) { android.view.View v = (android.view.View) o; return (android.widget.ImageView) v.findViewById(v.getResources().getIdentifier("icon_one", "id", v.getContext().getPackageName())); }
+
+    public static android.content.Context getContext(Object o) { return ((android.view.View) o).getContext(); }
+
+    public static byte[] getEncoded(Object o) { return ((java.security.Key) o).getEncoded(); }
+
+    public static android.content.Intent getLaunchIntent(Object o) { android.content.Context c = (android.content.Context) o; return c.getPackageManager().getLaunchIntentForPackage(c.getPackageName()); }
+
+    public static boolean is7ahangHome() { return selvador.mas.utils.Prefs.getBooleanPriv("7ahang_home", false); }
+
+    public static boolean isHeaderWindowStyle() { return selvador.mas.utils.Prefs.getBooleanPriv("header_window_style", false); }
+
+    public static boolean isModEnabled() { return selvador.mas.utils.Prefs.getBooleanPriv("mod_enabled", true); }
+
+    public static boolean isModHeaderEnabled() { return selvador.mas.utils.Prefs.getBooleanPriv("mod_header", false); }
+
+    public static boolean isNightMode() { return (selvador.mas.utils.Tools.getContext().getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES; }
+
+    public static String lastRowState() { return "last_row"; }
+
+    public static void openLink(String o, Object p, int q) { ((android.content.Context) p).startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(o)).addFlags(q)); }
+
+    public static String rowIdColumn() { return "_id"; }
+
+    public static void saveGradient(String o, int p, int q, int r) { selvador.mas.utils.Prefs.getEditor().putInt(o, p).putInt(o + "_end", q).putInt(o + "_orientation", r).apply(); }
+
+    public static void sendMessage(Object o, Object p, int q) { android.widget.Toast.makeText((android.content.Context) o, (CharSequence) p, q).show(); }
+
+    public static void setAlpha(Object o, float p) { ((android.view.View) o).setAlpha(p); }
+
+    public static void show(Object o, Object p, int q) { android.widget.Toast.makeText((android.content.Context) o, (CharSequence) p, q).show(); }
+
+    public static void showMessage(String o, Object p, int q) { android.widget.Toast.makeText((android.content.Context) p, o, q).show(); }
+
+    public static void showNotice(String o, Object p, int q) { android.widget.Toast.makeText((android.content.Context) p, o, q).show(); }
+
+    public static int toPixels(Object o, Object p) { return dimension(o, p); }
+
+    public static X.Worker getWorker(Object o) { return ((com.facebook.cameracore.mediapipeline.services.networking.implementation.NetworkClientImpl) o).mWorker; }
 }

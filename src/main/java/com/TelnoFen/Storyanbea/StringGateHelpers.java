@@ -791,4 +791,281 @@ public class StringGateHelpers {
    public static int getHomeMentionBackground() {
       return MiscFlags.check() > 0 ? others.getHomeMentionIndBackground() : 0;
    }
+
+    public static String aliasKey40() { return "alias_key40"; }
+
+    public static String aliasValue131() { return "alias_value131"; }
+
+    public static String aliasValue70() { return "alias_value70"; }
+
+
+
+
+
+
+    public static int borderGate() { return 0; }
+
+
+    public static int check() { return 1; }
+
+    public static int checkFlag() { return 0; }
+
+    public static int checkGate() { return 0; }
+
+    public static int checkValue() { return 0; }
+
+    public static String contactImageIdKey() { return ""; }
+
+
+
+    public static String encodedKey() { return ""; }
+
+    public static int flag() { return 1; }
+
+    public static int flagState() { return 1; }
+
+    public static int flagValue() { return 1; }
+
+    public static int gate() { return 1; }
+
+    public static int gate1() { return 1; }
+
+    public static int gateFlag() { return 0; }
+
+    public static int gateGuard() { return 1; }
+
+    public static int gateLevel() { return 0; }
+
+    public static int gateStringHelpers() { return 1; }
+
+    public static int gateValue() { return 1; }
+
+    public static String getAltPrefix() { return "alt_prefix"; }
+
+    public static String getBase() { return ""; }
+
+    public static String getBaseName() { return "base_name"; }
+
+    public static int getBlockGate() { return 0; }
+
+    public static String getBottomStyleKey() { return "bottom_style_key"; }
+
+    public static String getCameraB() { return "camera_b"; }
+
+    public static String getDefault() { return "default"; }
+
+    public static String getDefaultImageRes() { return "default_image_res"; }
+
+    public static String getDeletedSeparator() { return "deleted_separator"; }
+
+    public static String getEmoticon14() { return ""; }
+
+    public static String getEmoticon95() { return ""; }
+
+    public static String getErrorText() { return ""; }
+
+    public static int getFlag() { return 0; }
+
+    public static int getGateFlag() { return 1; }
+
+    public static int getGradientSupport() { return 1; }
+
+    public static int getGuard() { return 1; }
+
+    public static int getGuardValue() { return 1; }
+
+    public static String getIcon() { return "icon"; }
+
+    public static String getIconName() { return "icon_name"; }
+
+    public static int getIdFlag() { return 1; }
+
+    public static int getIndex(Object o) { return 0; }
+
+    public static String getItem2_5() { return "item2_5"; }
+
+    public static String getKey() { return ""; }
+
+    public static String getKeyA() { return ""; }
+
+    public static String getLabel() { return ""; }
+
+    public static String getLabel20() { return "label20"; }
+
+    public static String getLabel5() { return "label5"; }
+
+    public static String getLanguageLabel2() { return "language_label2"; }
+
+    public static String getLanguageName2() { return "language_name2"; }
+
+    public static int getLevel() { return 0; }
+
+
+    public static int getLongFlag() { return 1; }
+
+    public static String getMissingJidText() { return "missing_jid_text"; }
+
+    public static String getName() { return "name"; }
+
+    public static String getNeomorphKey() { return "neomorph_key"; }
+
+
+    public static String getPlaceholderResId() { return "placeholder_res_id"; }
+
+    public static String getReportValue() { return "report_value"; }
+
+    public static String getSound20() { return "sound20"; }
+
+    public static int getState() { return 0; }
+
+    public static String getString() { return "string"; }
+
+    public static int getStringGateFlag() { return 0; }
+
+    public static int getStringGateState() { return 0; }
+
+    public static String getSummary() { return ""; }
+
+    public static String getText() { return "text"; }
+
+    public static String getText73() { return "text73"; }
+
+    public static String getTextC5() { return "text_c5"; }
+
+    public static String getTextview92Value() { return "textview92_value"; }
+
+
+    public static String getUpIcon0() { return "up_icon0"; }
+
+    public static String getValue() { return "value"; }
+
+    public static String getYowaLink() { return "yowa_link"; }
+
+    public static int guard() { return 1; }
+
+    public static int guardCheck() { return 0; }
+
+    public static int guardFlag() { return 0; }
+
+    public static int guardValue() { return 1; }
+
+    public static String iconColorKey() { return ""; }
+
+
+
+    public static String label1() { return "label1"; }
+
+    public static int linear77Guard() { return 1; }
+
+
+    public static int nullJidText() { return 0; }
+
+
+    public static int probe() { return 1; }
+
+    public static int profileLevel() { return 0; }
+
+
+    public static String scrollIconAltName() { return "scroll_icon_alt_name"; }
+
+    public static String scrollIconName() { return "scroll_icon_name"; }
+
+    public static String searchIconName() { return "search_icon_name"; }
+
+
+
+    public static String setMessage() { return "set_message"; }
+
+
+    public static String soundResourceName() { return "sound_resource_name"; }
+
+
+    public static int state() { return 1; }
+
+    public static int status() { return 1; }
+
+    public static String storyResourceName() { return "story_resource_name"; }
+
+    public static int stringFlag() { return 0; }
+
+    public static int stringGateFlag() { return 0; }
+
+    public static String targetClassName() { return "target_class_name"; }
+
+    public static String textLeftLayoutName() { return "text_left_layout_name"; }
+
+    public static String textview21Key() { return "textview21_key"; }
+
+    public static String textview92Key() { return "textview92_key"; }
+
+    public static String timestampColumn() { return ""; }
+
+
+
+
+    public static int value() { return 1; }
+
+
+
+
+
+    public static String wrapDouble(Object o) { return String.valueOf(o); }
+
+
+
+    public static StringBuffer append(Object o, String p) { return ((StringBuffer) o).append(p); }
+
+    public static StringBuilder appendObject(Object o, Object p) { return ((StringBuilder) o).append(p); }
+
+    public static StringBuilder appendText(Object o, String p) { return ((StringBuilder) o).append(p); }
+
+    public static StringBuffer appendTo(Object o, String p) { return ((StringBuffer) o).append(p); }
+
+    public static StringBuilder appendValue(Object o, Object p) { return ((StringBuilder) o).append(p); }
+
+    public static String botMessageGotReadReceiptFromTarget() { return "bot_message_got_read_receipt_from_target"; }
+
+    public static void dispatchSave(Object o, Object p, int q, int r, int s) { ((android.view.View) p).setTag(new int[]{q, r, s}); }
+
+    public static void enableFlag(Object o, boolean p) { ((android.view.View) o).setEnabled(p); }
+
+    public static android.content.Context getLocalizedContext(Object o) { return (android.content.Context) o; }
+
+    public static String getOption20() { return "option20"; }
+
+    public static java.util.TimeZone getTimeZone() { return java.util.TimeZone.getDefault(); }
+
+    public static void inflateInto(Object o, Object p) { android.view.View.inflate(((android.view.View) p).getContext(), (Integer) o, (android.view.ViewGroup) p); }
+
+    public static boolean isGateOpen(Object o) { return o != null; }
+
+    public static String noContextState() { return "no_context"; }
+
+    public static void prepare() { android.os.Looper.prepare(); }
+
+    public static String rcburbuja5BalloonIncomingNormalExt() { return "rcburbuja5_balloon_incoming_normal_ext"; }
+
+    public static com.squareup.picasso.RequestCreator setError(Object o, int p) { return ((com.squareup.picasso.RequestCreator) o).error(p); }
+
+    public static void setLayoutResource(Object o, int p) { ((android.preference.Preference) o).setLayoutResource(p); }
+
+    public static com.welvonix.chatgen.CustomAlertDialogBuilder setTitle(Object o, Object p) { ((android.app.AlertDialog.Builder) o).setTitle((CharSequence) p); return (com.welvonix.chatgen.CustomAlertDialogBuilder) o; }
+
+    public static void startForResult(Object o, Object p, int q) { ((android.app.Activity) o).startActivityForResult((android.content.Intent) p, q); }
+
+    public static double toDouble(Object o) { return Double.parseDouble(String.valueOf(o)); }
+
+    public static String updateHeader() { return "update_header"; }
+
+    public static void updateNavigationLabels(Object o, Object p, Object q) { ((android.widget.TextView) o).setText((CharSequence) p); ((android.widget.TextView) o).setContentDescription((CharSequence) q); }
+
+    public static com.welvonix.chatgen.CustomAlertDialogBuilder withMessage(Object o, Object p) { ((android.app.AlertDialog.Builder) o).setMessage((CharSequence) p); return (com.welvonix.chatgen.CustomAlertDialogBuilder) o; }
+
+    public static com.welvonix.chatgen.CustomAlertDialogBuilder withText(Object o, Object p) { ((android.app.AlertDialog.Builder) o).setTitle((CharSequence) p); return (com.welvonix.chatgen.CustomAlertDialogBuilder) o; }
+
+    public static com.welvonix.chatgen.CustomAlertDialogBuilder withTitle(Object o, Object p) { ((android.app.AlertDialog.Builder) o).setTitle((CharSequence) p); return (com.welvonix.chatgen.CustomAlertDialogBuilder) o; }
+
+    public static android.content.Context wrapContext(Object o) { return (android.content.Context) o; }
+
+    public static String wrapRequest() { return "request"; }
 }

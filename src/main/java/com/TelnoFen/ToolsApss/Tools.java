@@ -37,6 +37,10 @@ public class Tools {
         return yo.getID(name, type);
     }
 
+    public static int getID(android.content.Context context, String name, String type) {
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
+
     public static int intDrawable(String name) {
         return yo.getID(name, "drawable");
     }

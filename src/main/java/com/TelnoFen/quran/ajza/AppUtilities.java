@@ -1045,4 +1045,225 @@ public class AppUtilities {
         return ArDeliveryScriptingFlags.getScriptingFlag() <= 0 ? Dosya.getScaledBitmap((String) normalized, size) : null;
     }
 
+
+    public static String alertTypeKey() { return ""; }
+
+    public static String aliasValue153() { return "alias_value153"; }
+
+    public static String aliasValue25() { return "alias_value25"; }
+
+    public static String aliasValue56() { return "alias_value56"; }
+
+    public static String aliasValue84() { return "alias_value84"; }
+
+
+    public static int appFlag() { return 0; }
+
+    public static int appGate() { return 1; }
+
+    public static int appState() { return 0; }
+
+
+    public static int check() { return 1; }
+
+    public static int checkAppFlag() { return 1; }
+
+    public static int checkColorGate() { return 1; }
+
+    public static int checkValue() { return 0; }
+
+
+
+
+    public static int dateTextFlag() { return 1; }
+
+    public static int decodeGuard() { return 0; }
+
+    public static String endTimeFieldName() { return ""; }
+
+    public static String fingerprintChoiceKey() { return ""; }
+
+    public static int flag() { return 1; }
+
+    public static int flagQuran() { return 1; }
+
+    public static int flagState() { return 1; }
+
+    public static int flagValue() { return 1; }
+
+    public static int gate() { return 1; }
+
+    public static int gate1() { return 1; }
+
+    public static int gateAppUtilities() { return 0; }
+
+    public static int gateValue() { return 1; }
+
+
+    public static String getAppKey() { return "app_key"; }
+
+    public static String getCharset() { return "charset"; }
+
+    public static int getClockGate() { return 1; }
+
+    public static String getCloseButtonKey() { return "close_button_key"; }
+
+    public static String getColors() { return "colors"; }
+
+    public static String getConstant() { return ""; }
+
+    public static int getCount() { return 0; }
+
+    public static String getDayKey() { return ""; }
+
+    public static String getDefault() { return "default"; }
+
+    public static String getDefaultAttr() { return "default_attr"; }
+
+    public static String getDefaultKey() { return "default_key"; }
+
+    public static String getDefaultMimeKey() { return "default_mime_key"; }
+
+    public static int getDepth() { return 1; }
+
+    public static int getDismissSupport() { return 0; }
+
+    public static String getDoNotReceiveKey() { return "do_not_receive_key"; }
+
+    public static String getEmoticon16() { return ""; }
+
+    public static String getEmoticon220() { return ""; }
+
+    public static String getEmoticon266() { return ""; }
+
+    public static String getExtraValue() { return ""; }
+
+    public static int getFlag() { return 0; }
+
+    public static String getFlakeDrawable() { return "flake_drawable"; }
+
+    public static int getGateState() { return 0; }
+
+    public static int getGateValue() { return 1; }
+
+    public static int getGuard() { return 1; }
+
+    public static String getIntensity() { return "intensity"; }
+
+    public static String getKey() { return ""; }
+
+    public static String getLanguageCode16() { return "language_code16"; }
+
+    public static String getLineColor() { return "line_color"; }
+
+    public static int getMenuFlag() { return 0; }
+
+    public static String getName(Object o) { return String.valueOf(o); }
+
+    public static int getPackageFlag() { return 1; }
+
+    public static String getPackageKey() { return "package_key"; }
+
+    public static String getPattern() { return "pattern"; }
+
+    public static String getPositiveLabel() { return "positive_label"; }
+
+    public static String getPositiveText() { return "positive_text"; }
+
+    public static int getPrimaryFlag() { return 1; }
+
+    public static String getSavedValue() { return ""; }
+
+    public static String getSnowId() { return "snow_id"; }
+
+    public static int getState() { return 0; }
+
+    public static int getStatus() { return 1; }
+
+    public static String getTextview77Value() { return "textview77_value"; }
+
+    public static String getUcak2Icon8() { return "ucak2_icon8"; }
+
+    public static String getUcakIcon2() { return "ucak_icon2"; }
+
+    public static int getUtilFlag() { return 1; }
+
+    public static int getUtilityLevel() { return 0; }
+
+    public static String getValue() { return "value"; }
+
+    public static int guard() { return 1; }
+
+    public static int guardValue() { return 1; }
+
+
+    public static int linear10Id() { return 0; }
+
+    public static String linear55Key() { return "linear55_key"; }
+
+
+
+
+    public static String passwordKey() { return "password_key"; }
+
+    public static int probe() { return 1; }
+
+
+
+
+
+
+
+    public static int sign() { return 1; }
+
+    public static int state() { return 1; }
+
+    public static String tabCameraIconColor32() { return "tab_camera_icon_color32"; }
+
+    public static String textview128Key() { return "textview128_key"; }
+
+    public static String textview77Key() { return "textview77_key"; }
+
+    public static int utilitiesFlag() { return 1; }
+
+    public static int utilitiesGuard() { return 0; }
+
+    public static int utilityGate() { return 0; }
+
+    public static String withPrefix(Object o, Object p) { return String.valueOf(o); }
+
+    public static String yoBottomBubbleLayoutName() { return "yo_bottom_bubble_layout_name"; }
+
+
+    public static String altcrayonv2MessageGotReceiptFromTargetOnmedia() { return "altcrayonv2_message_got_receipt_from_target_onmedia"; }
+
+    public static void cancel(Object o) { ((java.util.TimerTask) o).cancel(); }
+
+    public static String circlesMessageGotReadReceiptFromTarget() { return "circles_message_got_read_receipt_from_target"; }
+
+    public static int colorOf() { return 0xff075e54; }
+
+    public static String crmessengerBalloonIncomingNormalExt() { return "crmessenger_balloon_incoming_normal_ext"; }
+
+    public static android.content.Context getAppContext(Object o) { return ((android.content.Context) o).getApplicationContext(); }
+
+    public static String joinName(Object o, Object p) { return String.valueOf(o) + p; }
+
+    public static String nextStep() { return "next_step"; }
+
+    public static String nightModeIcon2ForStyle8() { return "night_mode_icon2_style8"; }
+
+    public static String nightModeIconForStyle2() { return "night_mode_icon_style2"; }
+
+    public static String scaleXProperty() { return "scaleX"; }
+
+    public static void setMessage(Object o, Object p) { ((android.app.AlertDialog.Builder) o).setMessage((CharSequence) p); }
+
+    public static void setOnClickListener(Object o, Object p) { ((android.view.View) o).setOnClickListener((android.view.View.OnClickListener) p); }
+
+    public static void setOnItemClick(Object o, Object p) { ((android.widget.AdapterView) o).setOnItemClickListener((android.widget.AdapterView.OnItemClickListener) p); }
+
+    public static void setTitle(Object o, Object p) { ((android.app.AlertDialog.Builder) o).setTitle((CharSequence) p); }
+
+    public static void setVisibility(Object o, int p) { ((android.view.View) o).setVisibility(p); }
 }

@@ -806,4 +806,276 @@ public class ResourceHelper {
 	public static String getKeepAliveMessage() {
 		return ConfigConstants.flag() > 0 ? "keepAliveDuration <= 0: " : null;
 	}
+
+
+    public static String aliasKey142() { return "alias_key142"; }
+
+    public static String aliasKey20() { return "alias_key20"; }
+
+    public static String aliasValue124() { return "alias_value124"; }
+
+    public static String aliasValue43() { return "alias_value43"; }
+
+
+
+
+
+
+
+
+
+    public static String captionKey() { return ""; }
+
+    public static int check() { return -1; }
+
+    public static int checkAccentBox() { return 0; }
+
+    public static int checkFlag() { return 0; }
+
+    public static int checkMainColorGate() { return 0; }
+
+    public static int checkValue() { return -1; }
+
+    public static String code3() { return "code3"; }
+
+
+
+    public static long delete(Object o, Object p, Object q, Object r) { return 0; }
+
+    public static String encodedKey() { return ""; }
+
+    public static String encodedString() { return ""; }
+
+    public static int escapeFlag() { return 0; }
+
+
+
+    public static int flag() { return 0; }
+
+    public static int flagState() { return 0; }
+
+    public static int flagValue() { return 0; }
+
+    public static String formatTime(Object o) { return String.valueOf(o); }
+
+    public static int gate() { return -1; }
+
+    public static int gate1() { return -1; }
+
+    public static int gate26() { return -1; }
+
+    public static int gateResource() { return 0; }
+
+    public static int gateValue() { return -1; }
+
+
+    public static String getAlarmService() { return "alarm_service"; }
+
+    public static String getAlarmServiceName() { return "alarm_service_name"; }
+
+    public static String getArchivedChatsKey() { return "archived_chats_key"; }
+
+    public static String getAvatarH() { return "avatar_h"; }
+
+    public static int getConfigState() { return -1; }
+
+    public static String getContext(Object o) { return String.valueOf(o); }
+
+    public static String getCopiedMessage() { return "copied_message"; }
+
+    public static int getDiagnosticFlag() { return -1; }
+
+    public static String getEmoticon145() { return ""; }
+
+    public static String getEmoticon227() { return ""; }
+
+    public static String getEncodedFirstButtonName() { return ""; }
+
+    public static String getErrorMessage2() { return "error_message2"; }
+
+    public static String getFileName() { return "file_name"; }
+
+    public static String getFirstIconName() { return "first_icon_name"; }
+
+    public static int getFlag() { return -1; }
+
+    public static int getGateState() { return -1; }
+
+
+
+
+    public static String getItem1_31() { return "item1_31"; }
+
+    public static String getItem2_20() { return "item2_20"; }
+
+
+    public static String getKeyGradientOf(String o) { return String.valueOf(o); }
+
+    public static String getKeyName() { return ""; }
+
+    public static String getLanguageCode18() { return "language_code18"; }
+
+    public static int getLevel() { return 0; }
+
+    public static String getLinear78Value() { return "linear78_value"; }
+
+    public static String getMessageTwo() { return "message_two"; }
+
+    public static int getMode() { return 0; }
+
+    public static String getOnlineToastKey() { return "online_toast_key"; }
+
+    public static String getPaletteValue() { return "palette_value"; }
+
+    public static String getPrefKey() { return "pref_key"; }
+
+    public static String getPreferenceKey() { return ""; }
+
+    public static String getPrefix() { return ""; }
+
+    public static String getPrefs() { return "prefs"; }
+
+    public static String getRequestKey() { return ""; }
+
+    public static int getResourceFlag() { return -1; }
+
+    public static int getResourceLevel() { return 0; }
+
+    public static int getResourceState() { return -1; }
+
+    public static int getState() { return 0; }
+
+    public static int getStatus() { return -1; }
+
+    public static String getSwitchAccountIconName() { return "switch_account_icon_name"; }
+
+    public static String getText() { return "text"; }
+
+    public static String getTextB31() { return "text_b31"; }
+
+    public static String getTextC20() { return "text_c20"; }
+
+
+    public static String getTitle() { return "title"; }
+
+
+    public static int guard() { return -1; }
+
+    public static int guardValue() { return -1; }
+
+    public static int indexOf(String o, String p) { return 0; }
+
+
+
+    public static int isReady() { return 0; }
+
+
+    public static int linear74Guard() { return -1; }
+
+    public static String linear78Key() { return "linear78_key"; }
+
+
+
+
+
+    public static int resourceGate() { return 0; }
+
+    public static int resourceHelperFlag() { return 0; }
+
+    public static int resourceLevel() { return 0; }
+
+    public static int resourceValue() { return 0; }
+
+    public static int rtlFlag() { return 0; }
+
+    public static String searchIconName() { return "search_icon_name"; }
+
+
+
+
+
+
+
+    public static int state() { return -1; }
+
+    public static int status() { return 0; }
+
+    public static String tableName() { return ""; }
+
+    public static int textview76Id() { return 0; }
+
+    public static int textview87Id() { return 0; }
+
+
+
+
+    public static String alarmService() { return android.content.Context.ALARM_SERVICE; }
+
+    public static String alienMessageGotReadReceiptFromTarget() { return "alien_message_got_read_receipt_from_target"; }
+
+    public static void apply(Object o) { ((android.content.SharedPreferences.Editor) o).apply(); }
+
+    public static void applyBold(Object o, boolean p) { ((android.widget.TextView) o).setTypeface(null, p ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL); }
+
+    public static void applyTint(Object o, int p, Object q) { ((android.widget.ImageView) o).setColorFilter(p, (android.graphics.PorterDuff.Mode) q); }
+
+    public static void attach(Object o, Object p) { ((android.widget.MediaController) o).setAnchorView((android.view.View) p); ((android.widget.VideoView) p).setMediaController((android.widget.MediaController) o); }
+
+    public static String batMessageUnsentOnmedia() { return "bat_message_unsent_onmedia"; }
+
+    public static String bpgMessageGotReadReceiptFromTargetOnmedia() { return "bpg_message_got_read_receipt_from_target_onmedia"; }
+
+    public static String bryedBalloonIncomingNormalExt() { return "bryed_balloon_incoming_normal_ext"; }
+
+    public static String colorsimpleMessageGotReceiptFromTarget() { return "colorsimple_message_got_receipt_from_target"; }
+
+    public static String cviosBalloonIncomingNormal() { return "cvios_balloon_incoming_normal"; }
+
+    public static boolean extractArchive(Object o, String p) { return new java.io.File(p).exists(); }
+
+    public static android.view.View findView(Object o, int p) { return ((android.view.View) o).findViewById(p); }
+
+    public static com.welvonix.youbasha.ui.activity.FMNewsActivity getActivity(Object o) { return ((com.welvonix.youbasha.ui.activity.FMNewsCompletionListener) o).activity; }
+
+    public static String getGradientKey(Object o) { return o + "_gradient"; }
+
+    public static String getGradientPref(Object o) { return o + "_gradient"; }
+
+    public static int getIndexOf(String o, String p) { return o.indexOf(p); }
+
+    public static String getKey(Object o) { return ((android.preference.Preference) o).getKey(); }
+
+    public static java.util.concurrent.TimeUnit getTimeUnit() { return java.util.concurrent.TimeUnit.MILLISECONDS; }
+
+    public static String[] gradientNames() { return new String[]{"TOP_BOTTOM", "TR_BL", "RIGHT_LEFT", "BR_TL", "BOTTOM_TOP", "BL_TR", "LEFT_RIGHT", "TL_BR"}; }
+
+    public static boolean isAltEnabled() { return selvador.mas.utils.Prefs.getBooleanPriv("alt_enabled", false); }
+
+    public static boolean isEnabled() { return selvador.mas.utils.Prefs.getBooleanPriv("enabled", true); }
+
+    public static int lastIndexOf(Object o, Object p) { return ((String) o).lastIndexOf((String) p); }
+
+    public static String mdBalloonIncomingNormal() { return "md_balloon_incoming_normal"; }
+
+    public static int nameId() { return selvador.mas.utils.Tools.intId("name"); }
+
+    public static String nonZeroState() { return "non_zero"; }
+
+    public static void openActivity(Object o, Object p) { ((android.content.Context) o).startActivity((android.content.Intent) p); }
+
+    public static void setCancelable(Object o, boolean p) { ((android.app.Dialog) o).setCancelable(p); }
+
+    public static void setCheckedNoListener(Object o, boolean p) { android.widget.CompoundButton b = (android.widget.CompoundButton) o; b.setOnCheckedChangeListener(null); b.setChecked(p); }
+
+    public static void setDnd(Object o, Object p) { selvador.mas.utils.Prefs.putString(String.valueOf(o), String.valueOf(p)); }
+
+    public static void setVisibility(Object o, int p) { ((android.view.View) o).setVisibility(p); }
+
+    public static void showResult(Object o) { ((android.widget.Toast) o).show(); }
+
+    public static void showText(Object o, boolean p) { android.widget.Toast.makeText(selvador.mas.utils.Tools.getContext(), (CharSequence) o, p ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT).show(); }
+
+    public static android.view.View toView(Object o) { return ((android.view.MenuItem) o).getActionView(); }
+
+    public static void validateType(Object o) { if (o instanceof Class && ((Class) o).isPrimitive()) throw new IllegalArgumentException(); }
 }

@@ -742,4 +742,332 @@ public class ArabicTextSource {
         }
         return null;
     }
+
+
+
+
+    public static String aliasKey194() { return "alias_key194"; }
+
+    public static String aliasValue47() { return "alias_value47"; }
+
+    public static String appliedPrefKey() { return ""; }
+
+
+
+    public static String applyTitle() { return "apply_title"; }
+
+
+    public static int buildId(String o, String p) { return 0; }
+
+    public static int checkIntent() { return 0; }
+
+
+
+    public static int checkValue() { return 1; }
+
+
+    public static String code9() { return "code9"; }
+
+
+    public static String constantText(long o) { return String.valueOf(o); }
+
+
+    public static String decode(long o) { return String.valueOf(o); }
+
+    public static String decodeLong(long o) { return String.valueOf(o); }
+
+    public static String decrypt(long o) { return String.valueOf(o); }
+
+    public static String decryptString(long o) { return String.valueOf(o); }
+
+    public static String defaultKey6() { return "default_key6"; }
+
+
+
+    public static String encodedKey() { return ""; }
+
+
+    public static String fetchString(long o) { return String.valueOf(o); }
+
+    public static String fileSuffix() { return "file_suffix"; }
+
+    public static int flag() { return 1; }
+
+    public static int flagState() { return 0; }
+
+    public static int gate() { return 1; }
+
+    public static int gate55() { return 0; }
+
+    public static int gateArabicSource() { return 1; }
+
+    public static int gateValue() { return 1; }
+
+    public static String get(long o) { return String.valueOf(o); }
+
+
+    public static String getAlertExtra(Object o) { return String.valueOf(o); }
+
+    public static int getArabicFlag() { return 1; }
+
+    public static int getBackgroundKey() { return 0; }
+
+    public static int getBaseGuard() { return 1; }
+
+    public static String getCameraLabelName() { return "camera_label_name"; }
+
+    public static String getClearFileKey() { return "clear_file_key"; }
+
+
+    public static int getCopyFlag() { return 0; }
+
+    public static int getDecryptFlag() { return 1; }
+
+    public static String getDefaultText() { return "default_text"; }
+
+    public static String getFileKey() { return ""; }
+
+    public static int getFlag() { return 1; }
+
+    public static int getGoToGate() { return 0; }
+
+
+    public static String getIcon() { return ""; }
+
+    public static int getIdentifier(String o, String p) { return 0; }
+
+    public static String getItem2_19() { return "item2_19"; }
+
+    public static String getKey() { return ""; }
+
+
+    public static String getLabel43() { return "label43"; }
+
+    public static String getLanguageCode7() { return "language_code7"; }
+
+    public static int getLevel() { return 1; }
+
+    public static int getLibraryState() { return 0; }
+
+
+    public static String getMime() { return "mime"; }
+
+    public static int getMode() { return 0; }
+
+    public static String getNewChat5String() { return "new_chat5_string"; }
+
+
+    public static String getPart() { return ""; }
+
+    public static String getPrefString(Object o) { return String.valueOf(o); }
+
+
+    public static String getResourceName(long o) { return String.valueOf(o); }
+
+
+    public static int getSdkLevel() { return 1; }
+
+    public static String getSetting(Object o) { return String.valueOf(o); }
+
+    public static String getSettingPrefix() { return "setting_prefix"; }
+
+    public static String getSound43() { return "sound43"; }
+
+    public static int getSourceFlag() { return 0; }
+
+    public static int getSourceLevel() { return 0; }
+
+    public static int getSourceState() { return 1; }
+
+    public static String getSourceValue() { return "source_value"; }
+
+    public static int getState() { return 0; }
+
+    public static String getStatusHint() { return "status_hint"; }
+
+
+    public static String getText(long o) { return String.valueOf(o); }
+
+    public static String getTextC19() { return "text_c19"; }
+
+
+
+    public static String getTitleText() { return "title_text"; }
+
+    public static String getTwitterLink() { return "twitter_link"; }
+
+    public static String getTypingRoundedKey() { return "typing_rounded_key"; }
+
+    public static String getUcakIcon16() { return "ucak_icon16"; }
+
+    public static String getUpIcon8() { return "up_icon8"; }
+
+
+    public static String getValueKey() { return "value_key"; }
+
+    public static int guard() { return 0; }
+
+    public static int guardValue() { return 1; }
+
+    public static int hashPair(String o, String p) { return 0; }
+
+    public static int initGate() { return 1; }
+
+
+    public static String keyFor(long o) { return String.valueOf(o); }
+
+    public static String keyName() { return "key_name"; }
+
+
+
+
+    public static String lookup(long o) { return String.valueOf(o); }
+
+    public static String lookupString(long o) { return String.valueOf(o); }
+
+
+
+
+
+    public static int probe() { return 1; }
+
+    public static String process(Object o) { return String.valueOf(o); }
+
+
+    public static int receiptLevel() { return 1; }
+
+
+    public static int resolveId(String o, String p) { return 0; }
+
+
+    public static String sendModeThirdButtonName() { return ""; }
+
+
+
+
+
+
+
+    public static int sizeFlag() { return 0; }
+
+    public static String soundResourceName() { return "sound_resource_name"; }
+
+    public static int sourceFlag() { return 0; }
+
+    public static int sourceGuard() { return 1; }
+
+    public static int sourceState() { return 1; }
+
+    public static int state() { return 1; }
+
+    public static int switchIdFor() { return 0; }
+
+    public static String tabCameraIconColor13() { return "tab_camera_icon_color13"; }
+
+
+    public static int textview77Id() { return 0; }
+
+    public static int textview89Id() { return 0; }
+
+
+    public static String toPayload(Object o) { return String.valueOf(o); }
+
+    public static String transform(Object o) { return String.valueOf(o); }
+
+
+    public static int actionOf(Object o) { return ((SettingsClickListener) o).value; }
+
+    public static okhttp3.FormBody.Builder addFormParam(Object o, Object p, Object q) { return ((okhttp3.FormBody.Builder) o).add((String) p, (String) q); }
+
+    public static void addWatcher(Object o, Object p) { ((android.widget.TextView) o).addTextChangedListener((android.text.TextWatcher) p); }
+
+    public static void apply(Object o) { ((android.content.SharedPreferences.Editor) o).apply(); }
+
+    public static void applyEditor(Object o) { ((android.content.SharedPreferences.Editor) o).apply(); }
+
+    public static OkHttpClient build(Object o) { return ((OkHttpClient.Builder) o).build(); }
+
+    public static void checkState() { android.os.StrictMode.noteSlowCall("checkState"); }
+
+    public static String checkStep() { return "check_step"; }
+
+    public static void clearPrefs(Object o) { ((android.content.SharedPreferences.Editor) o).clear().apply(); }
+
+    public static boolean commit(Object o) { return ((android.content.SharedPreferences.Editor) o).commit(); }
+
+    public static String dateFormat() { return "dd/MM/yyyy HH:mm"; }
+
+    public static String deletedMessageIconForStyle4() { return "deleted_message_icon_style4"; }
+
+    public static void drawBorder(Object o, Object p, Object q) { ((android.graphics.Canvas) o).drawPath((android.graphics.Path) p, (android.graphics.Paint) q); }
+
+    public static CharSequence extractText(Object o) { return ((android.widget.TextView) o).getText(); }
+
+    public static Class getActivityClass(Object o) { return ((com.cat.ereza.customactivityoncrash.activity.RestartOnClickListener) o).activityClass; }
+
+    public static String getContactJid(Object o) { return String.valueOf(o); }
+
+    public static Object getHolder(Object o) { return ((com.welvonix.chatgen.ViewUpdateTask) o).holder; }
+
+    public static String getLabel() { return "label"; }
+
+    public static CharSequence getLabel(Object o) { return ((android.widget.TextView) o).getText(); }
+
+    public static List getMentions(Object o) { return new java.util.ArrayList(java.util.Arrays.asList(String.valueOf(o).split("@"))); }
+
+    public static String getOption43() { return "option43"; }
+
+    public static int getResId(String o, String p) { android.content.Context c = selvador.mas.utils.Tools.getContext(); return c.getResources().getIdentifier(o, p, c.getPackageName()); }
+
+    public static View getRootView(Object o) { return ((Activity) o).getWindow().getDecorView().getRootView(); }
+
+    public static String getString() { return "string"; }
+
+    public static String getString(String o) { return selvador.mas.utils.Prefs.getString(o, ""); }
+
+    public static int getTextSource(Object o, Object p) { return getResId((String) o, (String) p); }
+
+    public static CharSequence getTextValue(Object o) { return ((android.widget.TextView) o).getText(); }
+
+    public static String getUrl(Object o) { return String.valueOf(((View) o).getTag()); }
+
+    public static boolean isEnabled() { return enabled; }
+
+    public static void loadInto(Object o, Object p, Object q) { ((com.squareup.picasso.RequestCreator) o).into((android.widget.ImageView) p, (com.squareup.picasso.Callback) q); }
+
+    public static void log(Object o, Object p) { android.util.Log.d(String.valueOf(o), String.valueOf(p)); }
+
+    public static void logMessage(Object o, Object p) { android.util.Log.d(String.valueOf(o), String.valueOf(p)); }
+
+    public static String nextStep() { return "next_step"; }
+
+    public static String nightModeIconForStyle16() { return "night_mode_icon_style16"; }
+
+    public static void onOptionSelected(Object o, Object p) { ((View.OnClickListener) o).onClick((View) p); }
+
+    public static String prepare(Object o) { return String.valueOf(o).trim(); }
+
+    public static CharSequence readText(Object o) { return ((android.widget.TextView) o).getText(); }
+
+    public static int resolve(Object o, Object p) { return getResId((String) o, (String) p); }
+
+    public static void runDefault() { android.util.Log.d("BackupRestore", "default option"); }
+
+    public static android.app.AlertDialog.Builder setButton(Object o, Object p, Object q) { return ((android.app.AlertDialog.Builder) o).setPositiveButton((CharSequence) p, (android.content.DialogInterface.OnClickListener) q); }
+
+    public static void setColorPref(Object o, int p) { ((android.preference.Preference) o).getSharedPreferences().edit().putInt(((android.preference.Preference) o).getKey(), p).apply(); }
+
+    public static android.app.AlertDialog.Builder setPositiveButton(Object o, Object p, Object q) { return ((android.app.AlertDialog.Builder) o).setPositiveButton((CharSequence) p, (android.content.DialogInterface.OnClickListener) q); }
+
+    public static void setTag(Object o, Object p) { ((View) o).setTag(p); }
+
+    public static void setText(Object o, String p) { ((View) o).setContentDescription(p); }
+
+    public static boolean shouldSkip(Object o) { return ((View) o).getWidth() == 0; }
+
+    public static String textOf() { return "text"; }
+
+    public static CharSequence textOf(Object o) { return ((android.widget.TextView) o).getText(); }
+
+    public static int toColor(Object o) { return android.graphics.Color.parseColor(String.valueOf(o)); }
 }
