@@ -1991,8 +1991,8 @@ public class GuardedHelpers
         return 1;
     }
 
-    public static String getGuardCount() {
-        return "guard_count";
+    public static int getGuardCount() {
+        return 1;
     }
 
     public static int getGuardFlag() {

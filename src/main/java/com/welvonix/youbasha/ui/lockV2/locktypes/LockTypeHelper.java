@@ -1275,4 +1275,10 @@ public class LockTypeHelper {
     public static int toastWaitState() {
         return 0;
     }
+
+    // The id of the named view type in the context's resources.
+    public static int getLockType(Object view, Object context, String name) {
+        android.content.Context c = (android.content.Context) context;
+        return c.getResources().getIdentifier(name, "id", c.getPackageName());
+    }
 }
