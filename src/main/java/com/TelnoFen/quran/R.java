@@ -368,6 +368,7 @@ public final class R {
         public static int textview86  = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(_u6e8u6e8u6e3u6e5.ۥۧۧۤ());
         public static int textview87  = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(_u6dfu6e0u6e4u6e3u6e1._۟ۧۡۥۤ());
         public static int textview88  = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(_u6e1u6e0u6e1u6e0._ۣ۟۟ۤ۠());
+        public static int textview89  = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ("textview89");
         public static int textview9   = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(_u6e7u6e4u6e3u6e6._ۣ۟ۡۦۤ());
         public static int textview90  = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(_u6e3u6e3u6e2._ۣۤ۠ۤ());
         public static int textview91  = _u6e3u6e7u6e4u6e6._۟ۧۦۦۢ(_u6dfu6e5u6e5u6e8._۟ۡ۟ۢۡ());
