@@ -1,0 +1,6 @@
+package com.TelnoFen.quran.ajza;
+
+public class AjzaFlags {
+
+    public static int getStatus() { return 0; }
+}
