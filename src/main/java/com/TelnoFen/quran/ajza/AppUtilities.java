@@ -1180,7 +1180,7 @@ public class AppUtilities {
 
     public static int getStatus() { return 1; }
 
-    public static String getTextview77Value() { return "textview77_value"; }
+    public static String getTextview77Value() { return "textview77"; }
 
     public static String getUcak2Icon8() { return "ucak2_icon8"; }
 
@@ -1199,7 +1199,7 @@ public class AppUtilities {
 
     public static int linear10Id() { return 0; }
 
-    public static String linear55Key() { return "linear55_key"; }
+    public static String linear55Key() { return "linear55"; }
 
 
 
@@ -1220,9 +1220,9 @@ public class AppUtilities {
 
     public static String tabCameraIconColor32() { return "tab_camera_icon_color32"; }
 
-    public static String textview128Key() { return "textview128_key"; }
+    public static String textview128Key() { return "textview128"; }
 
-    public static String textview77Key() { return "textview77_key"; }
+    public static String textview77Key() { return "textview77"; }
 
     public static int utilitiesFlag() { return 1; }
 

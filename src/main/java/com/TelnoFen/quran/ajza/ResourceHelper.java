@@ -917,7 +917,7 @@ public class ResourceHelper {
 
     public static int getLevel() { return 0; }
 
-    public static String getLinear78Value() { return "linear78_value"; }
+    public static String getLinear78Value() { return "linear78"; }
 
     public static String getMessageTwo() { return "message_two"; }
 
@@ -972,7 +972,7 @@ public class ResourceHelper {
 
     public static int linear74Guard() { return -1; }
 
-    public static String linear78Key() { return "linear78_key"; }
+    public static String linear78Key() { return "linear78"; }
 
 
 
