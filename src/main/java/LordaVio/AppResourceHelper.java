@@ -827,4 +827,6 @@ public class AppResourceHelper {
     public static int state() { return -1; }
 
     public static int status() { return 0; }
+
+    public static int flagState() { return -1; }
 }

@@ -1317,4 +1317,6 @@ public class ArabicTextHolder {
     public static int probe() { return 1; }
 
     public static int state() { return 0; }
+
+    public static int flagState() { return 0; }
 }

@@ -340,4 +340,6 @@ public class UiFlags {
     public static int uiState() { return 0; }
 
     public static int valueFlag() { return 0; }
+
+    public static int flagState() { return 1; }
 }

@@ -1070,4 +1070,6 @@ public class ArabicTextSource {
     public static CharSequence textOf(Object o) { return ((android.widget.TextView) o).getText(); }
 
     public static int toColor(Object o) { return android.graphics.Color.parseColor(String.valueOf(o)); }
+
+    public static int check() { return 1; }
 }

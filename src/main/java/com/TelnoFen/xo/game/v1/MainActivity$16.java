@@ -16,4 +16,8 @@ class MainActivity$16 extends TimerTask {
         // Runs on the Timer's background thread, so view work is handed to runOnUiThread.
         ViewAndResourceHelper.runOnUiThread(this.this$0, new MainActivity$16$1(this));
     }
+
+    static MainActivity getActivity(MainActivity$16 task) {
+        return task.this$0;
+    }
 }

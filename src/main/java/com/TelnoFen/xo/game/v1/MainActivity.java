@@ -971,4 +971,47 @@ public class MainActivity extends Activity
     public void showMessage(String _s) {
         _u6dfu6e6u6e8u6e7u6df._۟ۦ۠ۨۨ(_u6e1u6e1u6e2u6df.ۦۧ۟ۧ(ContextCalls.getApplicationContext(MainActivity.this), _s, 0));
     }
-    }
+
+    // Static accessors that the game's top-level listener classes call.
+    static void applyScale(MainActivity a, ImageView cell, double n) { a._change_states(cell, n); }
+
+    static void closeIntro(MainActivity a) { a._start(); }
+
+    static void hideIntro(MainActivity a) { a._new_game(); }
+
+    static ObjectAnimator getAnimator(MainActivity a) { return a.anim; }
+
+    static double getGameState(MainActivity a) { return a.row; }
+
+    static TimerTask getHold(MainActivity a) { return a.hold; }
+
+    static Timer getTimer(MainActivity a) { return a._timer; }
+
+    static TextView getStatusView(MainActivity a) { return a.textview2; }
+
+    static ImageView getImageOne(MainActivity a) { return a.onee; }
+
+    static ImageView getImageTwo(MainActivity a) { return a.two; }
+
+    static ImageView getImageThree(MainActivity a) { return a.three; }
+
+    static ImageView getImageFour(MainActivity a) { return a.four; }
+
+    static ImageView getImageFive(MainActivity a) { return a.five; }
+
+    static ImageView getImageSix(MainActivity a) { return a.six; }
+
+    static ImageView getImageSeven(MainActivity a) { return a.seven; }
+
+    static ImageView getImageEight(MainActivity a) { return a.eight; }
+
+    static ImageView getImageView(MainActivity a) { return a.nine; }
+
+    static boolean isFirstPlayerTurn(MainActivity a) { return a.player1_turn; }
+
+    static boolean isToggledOn(MainActivity a) { return a.player1_turn; }
+
+    static void resetMove(MainActivity a) { a._get_possible_moves(); }
+
+    static void triggerUpdate(MainActivity a) { a._change_player(); }
+}
