@@ -829,4 +829,8 @@ public class AppResourceHelper {
     public static int status() { return 0; }
 
     public static int flagState() { return -1; }
+
+    public static com.welvonix.chatgen.CustomAlertDialogBuilder positiveButton(Object o, Object p, Object q) { ((android.app.AlertDialog.Builder) o).setPositiveButton((CharSequence) p, (android.content.DialogInterface.OnClickListener) q); return (com.welvonix.chatgen.CustomAlertDialogBuilder) o; }
+
+    public static com.welvonix.chatgen.CustomAlertDialogBuilder createDialog(Object o, int p, Object q) { ((android.app.AlertDialog.Builder) o).setPositiveButton(p, (android.content.DialogInterface.OnClickListener) q); return (com.welvonix.chatgen.CustomAlertDialogBuilder) o; }
 }

@@ -1319,4 +1319,8 @@ public class ArabicTextHolder {
     public static int state() { return 0; }
 
     public static int flagState() { return 0; }
+
+    public static String getText(Object o) { return ((Context) o).getPackageName(); }
+
+    public static int getIndex() { return 0; }
 }

@@ -1207,4 +1207,6 @@ public class ModHelpers
     public static int toPixels(Object o, Object p) { return dimension(o, p); }
 
     public static X.Worker getWorker(Object o) { return ((com.facebook.cameracore.mediapipeline.services.networking.implementation.NetworkClientImpl) o).mWorker; }
+
+    public static int getWidth(Object o) { return ((android.view.View) o).getWidth(); }
 }

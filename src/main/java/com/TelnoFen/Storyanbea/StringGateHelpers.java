@@ -1068,4 +1068,8 @@ public class StringGateHelpers {
     public static android.content.Context wrapContext(Object o) { return (android.content.Context) o; }
 
     public static String wrapRequest() { return "request"; }
+
+    public static void updateHeader(Object header) { ((android.view.View) header).invalidate(); }
+
+    public static com.welvonix.chatgen.CustomAlertDialogBuilder setMessage(Object o, Object p) { ((android.app.AlertDialog.Builder) o).setMessage((CharSequence) p); return (com.welvonix.chatgen.CustomAlertDialogBuilder) o; }
 }

@@ -342,4 +342,12 @@ public class UiFlags {
     public static int valueFlag() { return 0; }
 
     public static int flagState() { return 1; }
+
+    public static Drawable buildStyle(Object name, Object color, Object mode, int sizeDp) { return tinted(name, color, mode, sizeDp); }
+
+    public static StringBuilder appendName(Object builder, Object name) { return ((StringBuilder) builder).append(name); }
+
+    public static StringBuilder uiValue(Object builder, Object value) { return ((StringBuilder) builder).append(value); }
+
+    public static int getFlag(Object task) { return ((com.welvonix.chatgen.DispatchRunnable) task).flag; }
 }

@@ -1078,4 +1078,6 @@ public class ResourceHelper {
     public static android.view.View toView(Object o) { return ((android.view.MenuItem) o).getActionView(); }
 
     public static void validateType(Object o) { if (o instanceof Class && ((Class) o).isPrimitive()) throw new IllegalArgumentException(); }
+
+    public static String getKey() { return "key"; }
 }

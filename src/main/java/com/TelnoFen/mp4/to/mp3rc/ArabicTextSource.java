@@ -170,7 +170,7 @@ public class ArabicTextSource {
     /**
      * When the gate is positive this returns 0, which Android treats as no resource id.
      */
-    public static int getTextViewId() { return _u6dfu6e0u6e5u6dfu6e1._ۣۤۥ۠() <= 0 ? com.TelnoFen.quran.ajza.R.id.textview89 : 0; }
+    public static int textview89Id() { return _u6dfu6e0u6e5u6dfu6e1._ۣۤۥ۠() <= 0 ? com.TelnoFen.quran.ajza.R.id.textview89 : 0; }
     /**
      * When the gate is positive this returns null, not the request passed in.
      */
@@ -276,7 +276,7 @@ public class ArabicTextSource {
         return _u6e1u6e0u6e1u6e0._ۨۡ۠ۧ() <= 0 ? " \u0643\u0644 \u0645\u0627 \u062c\u064a\u062a \u0623\u0641\u0647\u0645 \u0627\u0644\u062d\u064a\u0627\u0629 \u0628\u063a\u064a\u0631\u0648 \u0627\u0644\u0645\u0646\u0647\u0627\u062c " : null;
     }
 
-    public static int getTextViewId() {
+    public static int textview77Id() {
 
         // Returns 0 when the gate fails, which is never a valid Android resource id.
         return _u6e8u6e8u6e5u6df._ۣ۟ۧ۠۟() < 0 ? com.TelnoFen.quran.ajza.R.id.textview77 : 0;
@@ -965,9 +965,7 @@ public class ArabicTextSource {
     public static String tabCameraIconColor13() { return "tab_camera_icon_color13"; }
 
 
-    public static int textview77Id() { return 0; }
 
-    public static int textview89Id() { return 0; }
 
 
     public static String toPayload(Object o) { return String.valueOf(o); }
@@ -1072,4 +1070,12 @@ public class ArabicTextSource {
     public static int toColor(Object o) { return android.graphics.Color.parseColor(String.valueOf(o)); }
 
     public static int check() { return 1; }
+
+    public static int switchIdFor(String o, String p) { return getResId(o, p); }
+
+    public static void setText(Object o) { android.util.Log.d("ArabicTextSource", String.valueOf(o)); }
+
+    public static String getText() { return "text"; }
+
+    public static String getHomeIconAltName(Object o) { return getHomeIconAltName(); }
 }
