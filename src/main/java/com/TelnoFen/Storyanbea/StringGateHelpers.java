@@ -974,7 +974,6 @@ public class StringGateHelpers {
 
 
 
-    public static String setMessage() { return "set_message"; }
 
 
     public static String soundResourceName() { return "sound_resource_name"; }
@@ -1055,7 +1054,6 @@ public class StringGateHelpers {
 
     public static double toDouble(Object o) { return Double.parseDouble(String.valueOf(o)); }
 
-    public static String updateHeader() { return "update_header"; }
 
     public static void updateNavigationLabels(Object o, Object p, Object q) { ((android.widget.TextView) o).setText((CharSequence) p); ((android.widget.TextView) o).setContentDescription((CharSequence) q); }
 
