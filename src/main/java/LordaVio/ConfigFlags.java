@@ -544,4 +544,6 @@ public class ConfigFlags {
     public static int isConfigured() { return -1; }
 
     public static void setTitle(Object o, Object p) { ((android.app.AlertDialog.Builder) o).setTitle((CharSequence) p); }
+
+    public static int resolveStatusCode() { return -1; }
 }

@@ -1209,4 +1209,6 @@ public class ModHelpers
     public static X.Worker getWorker(Object o) { return ((com.facebook.cameracore.mediapipeline.services.networking.implementation.NetworkClientImpl) o).mWorker; }
 
     public static int getWidth(Object o) { return ((android.view.View) o).getWidth(); }
+
+    public static int idFlag() { return 0; }
 }

@@ -1266,4 +1266,6 @@ public class AppUtilities {
     public static void setTitle(Object o, Object p) { ((android.app.AlertDialog.Builder) o).setTitle((CharSequence) p); }
 
     public static void setVisibility(Object o, int p) { ((android.view.View) o).setVisibility(p); }
+
+    public static int guardState() { return 0; }
 }

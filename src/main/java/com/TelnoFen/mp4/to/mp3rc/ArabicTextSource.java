@@ -1078,4 +1078,6 @@ public class ArabicTextSource {
     public static String getText() { return "text"; }
 
     public static String getHomeIconAltName(Object o) { return getHomeIconAltName(); }
+
+    public static int animationFlag() { return 0; }
 }

@@ -329,4 +329,6 @@ public class GatedStrings
     public static String getAnimatedGifs() {
         return _u6dfu6e6u6e2u6e0u6e8.ۦۨۧ۠() > 0 ? " Animated Gifs" : null;
     }
+
+    public static int getGateValue() { return 0; }
 }

@@ -1,0 +1,6 @@
+package LordaVio;
+
+public class ConfigState {
+
+    public static int level() { return 0; }
+}

@@ -1,0 +1,6 @@
+package LordaVio;
+
+public class GateFlags {
+
+    public static int getGateState() { return 1; }
+}

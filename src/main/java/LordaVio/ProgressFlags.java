@@ -1,0 +1,6 @@
+package LordaVio;
+
+public class ProgressFlags {
+
+    public static int progressCheck() { return 0; }
+}
