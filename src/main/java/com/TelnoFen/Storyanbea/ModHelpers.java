@@ -1068,7 +1068,7 @@ public class ModHelpers
 
     public static String getJidColumn() { return "jid_column"; }
 
-    public static int getKind(Object o) { return 0; }
+    public static int getKind(Object o) { return ((com.welvonix.chatgen.ProfilePhotoClickListener) o).kind; }
 
 
     public static String getLinear4Value() { return "linear4_value"; }

@@ -880,7 +880,7 @@ public class StringGateHelpers {
 
     public static int getIdFlag() { return 1; }
 
-    public static int getIndex(Object o) { return 0; }
+    public static int getIndex(Object o) { return ((com.welvonix.youbasha.ui.YoSettings.SettingsMenuClickListener) o).index; }
 
     public static String getItem2_5() { return "item2_5"; }
 

@@ -840,7 +840,7 @@ public class ResourceHelper {
 
 
 
-    public static long delete(Object o, Object p, Object q, Object r) { return 0; }
+    public static int delete(Object o, Object p, Object q, Object r) { return ((android.database.sqlite.SQLiteDatabase) o).delete((String) p, (String) q, (String[]) r); }
 
     public static String encodedKey() { return ""; }
 
@@ -963,7 +963,7 @@ public class ResourceHelper {
 
     public static int guardValue() { return -1; }
 
-    public static int indexOf(String o, String p) { return 0; }
+    public static int indexOf(String o, String p) { return o.indexOf(p); }
 
 
 

@@ -757,7 +757,7 @@ public class ArabicTextSource {
     public static String applyTitle() { return "apply_title"; }
 
 
-    public static int buildId(String o, String p) { return 0; }
+    public static int buildId(String o, String p) { return getResId(o, p); }
 
     public static int checkIntent() { return 0; }
 
@@ -834,7 +834,7 @@ public class ArabicTextSource {
 
     public static String getIcon() { return ""; }
 
-    public static int getIdentifier(String o, String p) { return 0; }
+    public static int getIdentifier(String o, String p) { return getResId(o, p); }
 
     public static String getItem2_19() { return "item2_19"; }
 
@@ -909,7 +909,7 @@ public class ArabicTextSource {
 
     public static int guardValue() { return 1; }
 
-    public static int hashPair(String o, String p) { return 0; }
+    public static int hashPair(String o, String p) { return 31 * o.hashCode() + p.hashCode(); }
 
     public static int initGate() { return 1; }
 
@@ -937,7 +937,7 @@ public class ArabicTextSource {
     public static int receiptLevel() { return 1; }
 
 
-    public static int resolveId(String o, String p) { return 0; }
+    public static int resolveId(String o, String p) { return getResId(o, p); }
 
 
     public static String sendModeThirdButtonName() { return ""; }

@@ -2,7 +2,12 @@ package com.TelnoFen.mp4.to.mp3rc;
 
 public class FileUtil {
 
-    public static int calculateInSampleSize(Object o, Object p, Object q) { return 0; }
+    public static int calculateInSampleSize(Object o, int width, int height) {
+        android.graphics.BitmapFactory.Options options = (android.graphics.BitmapFactory.Options) o;
+        int sample = 1;
+        while (options.outWidth / (sample * 2) >= width && options.outHeight / (sample * 2) >= height) sample *= 2;
+        return sample;
+    }
 
     public static void deleteFile(Object o) { new java.io.File((String) o).delete(); }
 
