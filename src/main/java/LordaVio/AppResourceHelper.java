@@ -792,7 +792,7 @@ public class AppResourceHelper {
 
     public static int getLevel() { return -1; }
 
-    public static int getResourceFlag() { return 0; }
+    public static int getResourceFlag() { return -1; }
 
     public static int getResourceGuard() { return -1; }
 
@@ -800,7 +800,7 @@ public class AppResourceHelper {
 
     public static int getStatus() { return 0; }
 
-    public static int getTlsFlag() { return 0; }
+    public static int getTlsFlag() { return -1; }
 
     public static int getValue() { return -1; }
 

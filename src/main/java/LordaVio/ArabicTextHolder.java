@@ -1310,13 +1310,13 @@ public class ArabicTextHolder {
 
     public static int holderGuard() { return 1; }
 
-    public static int holderValue() { return 0; }
+    public static int holderValue() { return 1; }
 
     public static int isHomeReady() { return 0; }
 
     public static int probe() { return 1; }
 
-    public static int state() { return 0; }
+    public static int state() { return 1; }
 
     public static int flagState() { return 0; }
 

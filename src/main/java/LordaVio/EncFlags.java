@@ -10,7 +10,7 @@ public class EncFlags {
 
     public static int getStatus() { return -1; }
 
-    public static int guardState() { return 0; }
+    public static int guardState() { return -1; }
 
     public static int guardValue() { return 0; }
 }

@@ -1054,11 +1054,11 @@ public class ModHelpers
 
     public static String getFileKey() { return ""; }
 
-    public static int getFlag() { return 0; }
+    public static int getFlag() { return 1; }
 
     public static String getFormatKey() { return ""; }
 
-    public static int getHeightState() { return 0; }
+    public static int getHeightState() { return 1; }
 
     public static int getHelperFlag() { return 1; }
 
@@ -1075,7 +1075,7 @@ public class ModHelpers
 
     public static int getModFlag() { return 0; }
 
-    public static int getModState() { return 0; }
+    public static int getModState() { return 1; }
 
     public static int getNeomorpStatus() { return 0; }
 
@@ -1108,7 +1108,6 @@ public class ModHelpers
 
     public static int helperGate() { return 0; }
 
-    public static int idFlag() { return 0; }
 
 
 
@@ -1124,13 +1123,13 @@ public class ModHelpers
 
     public static String messageViewName() { return "message_view_name"; }
 
-    public static int modFlag() { return 0; }
+    public static int modFlag() { return 1; }
 
     public static int modHelpersFlag() { return 1; }
 
     public static int modHelpersGate() { return 0; }
 
-    public static int modState() { return 0; }
+    public static int modState() { return 1; }
 
 
     public static String preExecuteState() { return "pre_execute_state"; }

@@ -830,7 +830,7 @@ public class StringGateHelpers {
 
     public static int gate1() { return 1; }
 
-    public static int gateFlag() { return 0; }
+    public static int gateFlag() { return 1; }
 
     public static int gateGuard() { return 1; }
 
@@ -864,7 +864,7 @@ public class StringGateHelpers {
 
     public static String getErrorText() { return ""; }
 
-    public static int getFlag() { return 0; }
+    public static int getFlag() { return 1; }
 
     public static int getGateFlag() { return 1; }
 
@@ -916,7 +916,7 @@ public class StringGateHelpers {
 
     public static String getSound20() { return "sound20"; }
 
-    public static int getState() { return 0; }
+    public static int getState() { return 1; }
 
     public static String getString() { return "string"; }
 
@@ -985,9 +985,9 @@ public class StringGateHelpers {
 
     public static String storyResourceName() { return "story_resource_name"; }
 
-    public static int stringFlag() { return 0; }
+    public static int stringFlag() { return 1; }
 
-    public static int stringGateFlag() { return 0; }
+    public static int stringGateFlag() { return 1; }
 
     public static String targetClassName() { return "target_class_name"; }
 

@@ -317,7 +317,7 @@ public class UiFlags {
 
     public static int guard() { return 1; }
 
-    public static int guardState() { return 0; }
+    public static int guardState() { return 1; }
 
     public static int guardTimestamp() { return 1; }
 

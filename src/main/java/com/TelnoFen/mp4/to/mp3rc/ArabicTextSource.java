@@ -847,7 +847,7 @@ public class ArabicTextSource {
 
     public static int getLevel() { return 1; }
 
-    public static int getLibraryState() { return 0; }
+    public static int getLibraryState() { return 1; }
 
 
     public static String getMime() { return "mime"; }
@@ -875,13 +875,13 @@ public class ArabicTextSource {
 
     public static int getSourceFlag() { return 0; }
 
-    public static int getSourceLevel() { return 0; }
+    public static int getSourceLevel() { return 1; }
 
     public static int getSourceState() { return 1; }
 
     public static String getSourceValue() { return "source_value"; }
 
-    public static int getState() { return 0; }
+    public static int getState() { return 1; }
 
     public static String getStatusHint() { return "status_hint"; }
 
@@ -952,7 +952,7 @@ public class ArabicTextSource {
 
     public static String soundResourceName() { return "sound_resource_name"; }
 
-    public static int sourceFlag() { return 0; }
+    public static int sourceFlag() { return 1; }
 
     public static int sourceGuard() { return 1; }
 
@@ -1080,4 +1080,6 @@ public class ArabicTextSource {
     public static String getHomeIconAltName(Object o) { return getHomeIconAltName(); }
 
     public static int animationFlag() { return 0; }
+
+    public static CharSequence getText(Object view) { return ((android.widget.TextView) view).getText(); }
 }
