@@ -18,7 +18,7 @@ import selvador.mas.acra.annotation.ReportsCrashes;
 import selvador.mas.acra.util.Installation;
 import selvador.mas.acra.util.ReportFlags;
 import selvador.mas.block.Base;
-import selvador.mas.extra.GestureHolder;
+import selvador.mas.extra.TouchGestureListener;
 import selvador.mas.preferences.colorpicker.AmbilWarnaSquare;
 import selvador.mas.preferences.colorpicker.ColorCheckPreference;
 import selvador.mas.preferences.widget.IconListPreference;
@@ -246,7 +246,7 @@ public class FeatureStrings {
 	}
 
 	public static GestureDetector getGestureDetector(Object holder) {
-		return _u6dfu6e6u6e1u6e4u6e5._۟۟ۤۦۦ() > 0 ? ((GestureHolder) holder).gestureDetector : null;
+		return _u6dfu6e6u6e1u6e4u6e5._۟۟ۤۦۦ() > 0 ? ((TouchGestureListener) holder).gestureDetector : null;
 	}
 
 	public static void printStackTrace(Object exception, Object printWriter) {

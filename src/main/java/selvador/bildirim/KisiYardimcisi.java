@@ -25,4 +25,8 @@ public class KisiYardimcisi extends ContactHelper {
         imageView.setClipToOutline(true);
         imageView.setContentDescription(new KisiYardimcisi(jid).getBestName());
     }
+
+    public void loadCircleImage(ImageView imageView) {
+        loadCircleImage(imageView, getIdJabber());
+    }
 }

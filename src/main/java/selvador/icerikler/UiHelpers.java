@@ -7,7 +7,7 @@ import X.SoLoaderConfig;
 import selvador.araclar.FloatingActionButton;
 import selvador.icerikler.arsiv.MiscHelpers;
 import selvador.icerikler.zorunlu_update.UtilityHelper;
-import selvador.mas.SalehMods$ContextHolder;
+import selvador.mas.SalehMods$ChatLookupTask;
 import selvador.mas.SideBar.utils.ModStringUtils;
 import selvador.mas.acra.ReportField;
 import selvador.mas.acra.annotation.ReportsCrashes;
@@ -326,7 +326,7 @@ public class UiHelpers {
     }
 
     public static WeakReference getContextRef(Object target) {
-        return _u6dfu6dfu6e1u6e2u6e0._ۨۤ۠ۧ() >= 0 ? ((SalehMods$ContextHolder) target).contextRef : null;
+        return _u6dfu6dfu6e1u6e2u6e0._ۨۤ۠ۧ() >= 0 ? ((SalehMods$ChatLookupTask) target).contextRef : null;
     }
 
     public static Provider getCryptoProvider(Object target) {
@@ -342,7 +342,7 @@ public class UiHelpers {
     }
 
     public static String getExtractUrl(Object target) {
-        return AutoSchedReplyUtils.guardValue() > 0 ? ((ExtractUrlsClickListener) target).url : null;
+        return AutoSchedReplyUtils.guardValue() > 0 ? ((ExtractUrlsClickListener) target).text : null;
     }
 
     public static String getKaomojiString() {

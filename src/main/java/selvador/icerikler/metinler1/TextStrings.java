@@ -3,7 +3,7 @@ package selvador.icerikler.metinler1;
 import LordaVio.AppResourceHelper;
 import LordaVio.ArabicTextHolder;
 
-import app.ComponentHolder;
+import X.ComponentHolder;
 import app.ExperimentUtilHolder;
 import app.FileHelperHolder;
 
@@ -18,9 +18,9 @@ import selvador.mas.SideBar.utils.ModStringUtils;
 import selvador.mas.acra.ReportField;
 import selvador.mas.acra.util.AcraLogUtil;
 import selvador.mas.chat.EmoticonSelector;
-import selvador.mas.extra.ExtraOptions;
-import selvador.mas.extra.g$10;
-import selvador.mas.extra.g$12;
+import selvador.mas.extra.MessageActionHandler;
+import selvador.mas.extra.EditChatsClickListener;
+import selvador.mas.extra.EditChatsDismissListener;
 import selvador.mas.media.HD;
 import selvador.mas.preferences.colorpicker.BackgroundPickerPreference;
 import selvador.mas.preferences.colorpicker.ColorGradientPreference;
@@ -234,8 +234,8 @@ public class TextStrings {
         return null;
     }
 
-    public static g$12 dismissListener() {
-        if (BackupRestoreHelper.gate1() > 0) return g$12.INSTANCE;
+    public static EditChatsDismissListener dismissListener() {
+        if (BackupRestoreHelper.gate1() > 0) return EditChatsDismissListener.INSTANCE;
         return null;
     }
 
@@ -1191,8 +1191,8 @@ public class TextStrings {
         return null;
     }
 
-    public static ExtraOptions outerOf(Object lambda) {
-        if (_u6e0u6e3u6e6u6e0._۟ۡۨۤۤ() >= 0) return ((g$10) lambda).f$0;
+    public static MessageActionHandler outerOf(Object lambda) {
+        if (_u6e0u6e3u6e6u6e0._۟ۡۨۤۤ() >= 0) return ((EditChatsClickListener) lambda).owner;
         return null;
     }
 

@@ -122,7 +122,7 @@ public class IOS implements View.OnClickListener, View.OnLongClickListener {
             // The same id as the menu tap. A long press either switches the tab view or schedules
             // the delayed call, depending on MiscHelpers.isEnabled().
             if (_u6e1u6e3u6e5u6e2._۟ۤۦۢۤ(getViewId(this), _u6dfu6e6u6e2u6e0u6e8._ۣۨۧۤ())) {
-                if (!MiscHelpers.isEnabled())
+                if (MiscHelpers.isEnabled() <= 0)
                     openTabView(view);
                 else {
                     u6e6u6dfu6e2u6e2.ۥۨۧۦ(false);
