@@ -234,7 +234,7 @@ public class AppResourceHelper {
 
     public static ImageView getFourthIcon(Object o) {
         if (_u6dfu6dfu6dfu6e5u6e6._ۣ۟۟ۢۦ() >= 0) return null;
-        return ((AbuSalehDialogFonskiyonlarContent) o).m;
+        return ((AbuSalehDialogFonskiyonlarContent) o).iconFourth;
     }
 
     /**

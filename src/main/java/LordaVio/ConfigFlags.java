@@ -63,7 +63,7 @@ import okhttp3.internal.tls._u6e8u6e8u6e3u6e5;
 import okio.ByteString;
 import selvador.araclar.Tools;
 import selvador.icerikler.YuvarlakLayout;
-import selvador.mas.extra.ExtraScreen;
+import selvador.mas.extra.MessageActionHandler;
 import selvador.mas.extra.CheckChangeListener8;
 import selvador.mas.status.PembuatStatus;
 import android.content.ContentResolver;
@@ -488,7 +488,7 @@ public class ConfigFlags {
         }
     }
 
-    public static ExtraScreen getListenerOwner(Object o) {
+    public static MessageActionHandler getListenerOwner(Object o) {
         return _u6dfu6e6u6e4u6e7u6e7._۟ۧۤۧۤ() < 0 ? ((CheckChangeListener8) o).owner : null;
     }
 

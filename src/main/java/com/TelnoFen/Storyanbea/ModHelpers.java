@@ -205,7 +205,7 @@ public class ModHelpers
     
     public static ImageView getIconSecond(Object dialogObj)
     {
-        return _u6e0u6e3u6e6u6e0._۟ۡۨۤۤ() >= 0 ? ((AbuSalehDialogFonskiyonlarContent) dialogObj).icon : null;
+        return _u6e0u6e3u6e6u6e0._۟ۡۨۤۤ() >= 0 ? ((AbuSalehDialogFonskiyonlarContent) dialogObj).iconSecond : null;
     }
     
     public static String encodeUri(Object strObj)

@@ -51,7 +51,7 @@ import com.welvonix.youbasha.filechooser.FileChooserFlags;
 import com.welvonix.youbasha.ui.YoSettings.SettingsEntry;
 import com.welvonix.youbasha.ui.YoSettings.Themes;
 import com.welvonix.youbasha.ui.lockV2.locktypes.LockTypeHelper;
-import com.welvonix.youbasha.ui.views.FMPagerSlidingTabStrip$SingleTab;
+import com.welvonix.youbasha.ui.views.FMPagerSlidingTabStrip;
 import com.welvonix.youbasha.ui.views.YoSwipeableConvRow;
 import com.google.gson.internal._u6dfu6e7u6e1u6e3u6e1;
 import com.google.gson.internal.bind.util.u6e5u6e6u6e1u6e5;
@@ -350,7 +350,7 @@ public class _u6e8u6e8u6e3u6e5 {
     }
 
     public static TextView getTitleTv(Object instance) {
-        return AutoSchedReplyUtils.status() > 0 ? ((FMPagerSlidingTabStrip$SingleTab) instance).getTitleTV() : null;
+        return AutoSchedReplyUtils.status() > 0 ? ((FMPagerSlidingTabStrip.SingleTab) instance).getTitleTV() : null;
     }
 
   public static String _۟ۥۣۤ۠() {

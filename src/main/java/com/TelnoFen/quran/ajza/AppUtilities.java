@@ -153,7 +153,7 @@ import com.facebook.imagepipeline.memory._u6dfu6e6u6e1u6e4u6e5;
 import com.facebook.simplejni.SimpleJniFlags;
 import com.welvonix.youbasha.task.GuardedHelpers;
 import com.welvonix.youbasha.ui.lockV2.locktypes.LockNotice;
-import com.welvonix.youbasha.ui.views.FMPagerSlidingTabStrip$SingleTab;
+import com.welvonix.youbasha.ui.views.FMPagerSlidingTabStrip;
 import com.google.gson.internal.bind.util.u6e5u6e6u6e1u6e5;
 import com.google.gson.internal.reflect.ReflectionHelper;
 import com.google.gson.reflect._u6dfu6e5u6e5u6e6;
@@ -969,7 +969,7 @@ public class AppUtilities {
 
     public static void setTabDivider(Object singleTab, boolean show) {
         if (HybridLogGate.getGateFlag() >= 0) {
-            ((FMPagerSlidingTabStrip$SingleTab) singleTab).setDivider(show);
+            ((FMPagerSlidingTabStrip.SingleTab) singleTab).setDivider(show);
         }
     }
 

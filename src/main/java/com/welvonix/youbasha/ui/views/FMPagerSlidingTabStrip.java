@@ -26,6 +26,15 @@ public class FMPagerSlidingTabStrip extends HorizontalScrollView {
             badge.setText(text);
             badge.setVisibility(text == null || text.isEmpty() ? GONE : VISIBLE);
         }
+
+        public TextView getTitleTV() {
+            return title;
+        }
+
+        /** Shows or hides the divider after the tab: its end padding. */
+        public void setDivider(boolean show) {
+            setPaddingRelative(getPaddingStart(), getPaddingTop(), show ? 1 : 0, getPaddingBottom());
+        }
     }
 
     public final LinearLayout tabsContainer;
