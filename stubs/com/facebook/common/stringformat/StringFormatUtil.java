@@ -20,9 +20,10 @@ public class StringFormatUtil {
         return formatStrLocaleSafe(format, number).length();
     }
 
-    public static String A04(String format, StringBuilder builder, Object[] args) {
+    /** Appends the formatted text to the builder; returns the builder's new length. */
+    public static int A04(String format, StringBuilder builder, Object[] args) {
         builder.append(formatStrLocaleSafe(format, args));
-        return builder.toString();
+        return builder.length();
     }
 
     public static String formatStrLocaleSafe(String format, Object... args) {

@@ -60,8 +60,9 @@ public class utils {
         return com.welvonix.chatgen.yo.prefs().getBoolean("rtl", false);
     }
 
-    public static String isReadContactsGranted() {
-        return "read_contacts_granted";
+    public static boolean isReadContactsGranted() {
+        return com.welvonix.chatgen.yo.getCtx().checkSelfPermission(android.Manifest.permission.READ_CONTACTS)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
     public static void makeTextViewMarquee(Object view) {

@@ -115,8 +115,8 @@ public class _u6e8u6e8u6e5u6df {
         return "_ۣ۠ۨۡ";
     }
 
-    public static boolean _ۣۡ(Object obj, Object obj2) {
-        return obj != null;
+    public static int _ۣۡ(Object context, Object permission) {
+        return ((android.content.Context) context).checkSelfPermission((String) permission);
     }
 
     public static String _ۣۡ۠ۡ() {
