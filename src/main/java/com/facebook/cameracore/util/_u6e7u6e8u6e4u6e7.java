@@ -111,8 +111,9 @@ public class _u6e7u6e8u6e4u6e7 {
         return obj;
     }
 
-    public static Object _۠ۤۦ۠(Object obj) {
-        return ((android.content.ContextWrapper) obj).getResources();
+    /** The application's base context (its callers build intents with it). */
+    public static android.content.Context _۠ۤۦ۠(Object obj) {
+        return ((android.content.ContextWrapper) obj).getBaseContext();
     }
 
     public static Object _۠ۥۣۡ(Object obj) {

@@ -225,8 +225,9 @@ public class _u6dfu6e7u6e3u6e3 {
         return "_ۣۦۦۢ";
     }
 
-    public static Object _ۣۧۥۦ(Object obj) {
-        return ((android.content.ContextWrapper) obj).getResources();
+    /** The application's base context (its callers build intents with it). */
+    public static android.content.Context _ۣۧۥۦ(Object obj) {
+        return ((android.content.ContextWrapper) obj).getBaseContext();
     }
 
     public static Object _ۣۧۦ۠(Object obj) {
