@@ -7,7 +7,7 @@ import android.view.View;
 import com.welvonix.chatgen.yo;
 
 public class ColorManager {
-    public static int DARKBACKGROUND = 0xff121212;
+    public static int[] DARKBACKGROUND = {0xff121212, 0xff000000};
     public static int blackColor = Color.BLACK;
     public static int whiteColor = Color.WHITE;
     public static int lightBackgroundColor = 0xfff5f5f5;

@@ -117,6 +117,14 @@ public class PatternLockView extends View {
         return new ArrayList<>(pattern);
     }
 
+    /** Shows the pattern in the given view mode (correct, auto-draw or wrong). */
+    public void setPattern(int viewMode, List dots) {
+        this.viewMode = viewMode;
+        setPattern(dots);
+    }
+
+    public int viewMode;
+
     public void setPattern(List dots) {
         pattern.clear();
         for (Object o : dots) pattern.add((Dot) o);
