@@ -136,7 +136,7 @@ import com.welvonix.youbasha.ui.YoSettings.RadioTouchListener;
 import com.welvonix.youbasha.ui.lockV2.locktypes.LockTypeHelper;
 import com.welvonix.youbasha.ui.lockV2.locktypes.LockNotice;
 import com.google.gson.internal.$Gson$Types;
-import com.google.gson.internal.bind.DefaultDateTypeAdapter$DateType;
+import com.google.gson.internal.bind.DefaultDateTypeAdapter;
 import com.google.gson.internal.bind.util._u6dfu6e4u6dfu6e7u6e5;
 import com.google.gson.internal.bind.util._u6e2u6e6u6e4u6df;
 import com.google.gson.internal.bind.util.u6e5u6e6u6e1u6e5;
@@ -153,7 +153,7 @@ import com.teltavel.libs.TTREdit;
 import com.squareup.picasso.Cache;
 import com.squareup.picasso.NetworkPolicy;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.Request$Builder;
+import com.squareup.picasso.Request;
 import com.twotoasters.jazzylistview._u6dfu6e6u6e4u6e0u6e6;
 import com.twotoasters.jazzylistview.effects._u6e7u6e2u6e1u6e5;
 
@@ -181,10 +181,10 @@ import javax.net.ssl.TrustManagerFactory;
 
 import okhttp3.Headers;
 import okhttp3.MediaType;
-import okhttp3.Response$Builder;
+import okhttp3.Response;
 import okhttp3.internal._u6dfu6e2u6e6u6e1u6e5;
-import okhttp3.internal.cache.DiskLruCache$Editor;
-import okhttp3.internal.cache.DiskLruCache$Snapshot;
+import okhttp3.internal.cache.DiskLruCache;
+
 import okhttp3.internal.io._u6dfu6e1u6e2u6e5u6df;
 
 import okio.Buffer;
@@ -452,8 +452,8 @@ public class UiHelpers {
         return FeatureStrings.guardValue() > 0 ? "DIRTY" : null;
     }
 
-    public static Response$Builder setHeaders(Object target, Object value) {
-        return _u6dfu6e0u6e0u6e5u6e2._ۨۧۥۣ() < 0 ? ((Response$Builder) target).headers((Headers) value) : null;
+    public static Response.Builder setHeaders(Object target, Object value) {
+        return _u6dfu6e0u6e0u6e5u6e2._ۨۧۥۣ() < 0 ? ((Response.Builder) target).headers((Headers) value) : null;
     }
 
     public static String getEmptyText13() {
@@ -687,8 +687,8 @@ public class UiHelpers {
         return _u6dfu6e0u6e0u6e5u6e2._ۨۧۥۣ() < 0 ? NetworkPolicy.NO_STORE : null;
     }
 
-    public static DiskLruCache$Editor editSnapshot(Object target) throws IOException {
-        return AppUtilities.guardValue() > 0 ? ((DiskLruCache$Snapshot) target).edit() : null;
+    public static DiskLruCache.Editor editSnapshot(Object target) throws IOException {
+        return AppUtilities.guardValue() > 0 ? ((DiskLruCache.Snapshot) target).edit() : null;
     }
 
     public static int getPosA(Object target) {
@@ -793,8 +793,8 @@ public class UiHelpers {
         return _u6dfu6e1u6e2u6e5u6df._۟۠۟۠ۨ() < 0 ? ((AEFaceTrackerResult) target).bottom : 0.0F;
     }
 
-    public static Request$Builder setUri(Object target, Object uri) {
-        return _u6dfu6dfu6e1u6e2u6e0._ۨۤ۠ۧ() > 0 ? ((Request$Builder) target).setUri((Uri) uri) : null;
+    public static Request.Builder setUri(Object target, Object uri) {
+        return _u6dfu6dfu6e1u6e2u6e0._ۨۤ۠ۧ() > 0 ? ((Request.Builder) target).setUri((Uri) uri) : null;
     }
 
     public static String getHomeHazar86() {
@@ -872,8 +872,8 @@ public class UiHelpers {
         return new String(bs);
     }
 
-    public static DefaultDateTypeAdapter$DateType getDateType() {
-        return u6e6u6dfu6e2u6e2._ۨ۠ۥ۠() >= 0 ? DefaultDateTypeAdapter$DateType.DATE : null;
+    public static DefaultDateTypeAdapter.DateType getDateType() {
+        return u6e6u6dfu6e2u6e2._ۨ۠ۥ۠() >= 0 ? DefaultDateTypeAdapter.DateType.DATE : null;
     }
 
     public static void addMessageView(Object target, Object view) {

@@ -121,7 +121,7 @@ public class QuickReply implements ReplyListAdapter.ReplyListPresenter{
 
                 u6e6u6dfu6e8u6e6._ۣ۟ۤۡۤ(this).setAdapter(_u6dfu6e6u6e2u6e0u6e8._۟ۡۥۡۡ(this));
 
-                ArrayList matchingReplies = _u6e7u6e4u6e4u6e8._۠ۢۡۧ(AcraLogUtil.getContext(this), _u6dfu6e6u6e4u6e7u6e7._ۣ۟۟ۦۨ(charSequence));
+                ArrayList matchingReplies = _u6e7u6e4u6e4u6e8._۠ۢۡۧ(mConversation, _u6dfu6e6u6e4u6e7u6e7._ۣ۟۟ۦۨ(charSequence));
 
                 // When nothing matches, the update call is skipped.
                 if (BackupRestoreHelper.size(matchingReplies) > 0) {

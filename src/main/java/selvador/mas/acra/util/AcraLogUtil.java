@@ -229,6 +229,10 @@ public class AcraLogUtil {
         return a instanceof View ? ((View) a).getContext() : (Context) a;
     }
 
+    public static java.util.ArrayList<selvador.quickreplya.a.ReplyModel> getContext(selvador.quickreplya.a.QuickReply a) {
+        return a.mReplyList;
+    }
+
     public static String getEmoticon167() {
         return "emoticon167";
     }
