@@ -1305,7 +1305,7 @@ public class HomeActivityHelpers {
     }
 
     public static void applyDotState(Object lock, Object state) {
-        ((PatternLockView) lock).setDotState((com.welvonix.youbasha.ui.lockV2.patternlockview.PatternLockView$DotState) state);
+        ((PatternLockView) lock).setDotState((com.welvonix.youbasha.ui.lockV2.patternlockview.PatternLockView.DotState) state);
     }
 
     public static void applyStyle(Object line, int color, Object mode) {

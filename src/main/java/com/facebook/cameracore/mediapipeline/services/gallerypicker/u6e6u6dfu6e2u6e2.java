@@ -258,8 +258,8 @@ public class u6e6u6dfu6e2u6e2 {
     public static void ۥۨۧۦ(boolean z) {
     }
 
-    public static Object ۦ۠ۥ(Object obj) {
-        return obj;
+    public static float ۦ۠ۥ(Object rect) {
+        return ((android.graphics.RectF) rect).height();
     }
 
     public static String ۦۡ۟ۦ() {

@@ -138,7 +138,7 @@ import com.welvonix.youbasha.ui.YoSettings.AllSettings;
 import com.welvonix.youbasha.ui.YoSettings.YoSettingsHelper;
 import com.welvonix.youbasha.ui.lockV2.locktypes.LockTypeHelper;
 import com.welvonix.youbasha.ui.lockV2.locktypes.LockNotice;
-import com.welvonix.youbasha.ui.views.FloatingActionsMenu$OnFloatingActionsMenuUpdateListener;
+import com.welvonix.youbasha.ui.views.FloatingActionsMenu;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.TypeAdapterFactory;
@@ -240,7 +240,7 @@ public class _u6dfu6e4u6dfu6e7u6e5 {
      */
     public static void _۟۟ۡۨۢ(Object listener) {
         if (_u6dfu6e6u6e1u6e8u6e6._ۣ۟ۤۤۡ() > 0) {
-            ((FloatingActionsMenu$OnFloatingActionsMenuUpdateListener) listener)
+            ((FloatingActionsMenu.OnFloatingActionsMenuUpdateListener) listener)
                     .onMenuCollapsed();
         }
     }
