@@ -23,6 +23,10 @@ public class OkHttpInternalFlags {
         return PorterDuff.Mode.SRC_IN;
     }
 
+    public static void show(Object builder) {
+        ((android.app.AlertDialog.Builder) builder).show();
+    }
+
     public static void tag(Object view, int key, Object value) {
         ((View) view).setTag(key, value);
     }

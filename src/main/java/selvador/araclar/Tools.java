@@ -32,6 +32,11 @@ public class Tools extends selvador.mas.utils.Tools {
         return context.getResources().getColor(android.R.color.darker_gray, null);
     }
 
+    /** The colour stored under the key. */
+    public static int getColor(String key) {
+        return com.welvonix.chatgen.yo.prefs().getInt(key, 0);
+    }
+
     public static int setTabIconColor(Context context) {
         return context.getResources().getColor(android.R.color.white);
     }

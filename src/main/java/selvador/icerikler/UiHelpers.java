@@ -822,7 +822,7 @@ public class UiHelpers {
     }
 
     public static Buffer writeLongLe(Object target, long value) {
-        return getXorConstant() >= 0 ? ((Buffer) target).writeLongLe_2(value) : null;
+        return getXorConstant() >= 0 ? ((Buffer) target).writeLongLe(value) : null;
     }
 
     public static String getArabicLong1() {

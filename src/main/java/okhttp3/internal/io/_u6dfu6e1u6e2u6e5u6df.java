@@ -228,7 +228,7 @@ public class _u6dfu6e1u6e2u6e5u6df {
     }
 
     public static JsonObject _۟ۢۧۥۨ(Object o) {
-        return _u6dfu6e0u6e4u6dfu6e5._۟ۧۦۧۡ() >= 0 ? ((JsonObject) o).deepCopy_2() : null;
+        return _u6dfu6e0u6e4u6dfu6e5._۟ۧۦۧۡ() >= 0 ? ((JsonObject) o).deepCopy() : null;
     }
 
     public static String _ۣ۟۠ۨۨ() {

@@ -927,6 +927,14 @@ return GuardedHelpers.getEdgeGate() >= 0  ? "\u647e\u634b\u2256\uffa8\u6457\u634
         return "default_flag";
     }
 
+    public static String deletedMessageIconForStyle5() {
+        return "deleted_message_icon_for_style_5";
+    }
+
+    public static int getPolicyFlag() {
+        return -1;
+    }
+
     public static String detailTextIdKey() {
         return "";
     }

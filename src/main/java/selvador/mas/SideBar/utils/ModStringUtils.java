@@ -597,7 +597,7 @@ public class ModStringUtils {
 	}
 
 	public static String getMentionText(Object mention) {
-		return _u6dfu6dfu6e1u6e2u6e0._ۨۤ۠ۧ() > 0 ? ((MentionRunnable) mention).text : null;
+		return _u6dfu6dfu6e1u6e2u6e0._ۨۤ۠ۧ() > 0 ? ((MentionRunnable) mention).message : null;
 	}
 
 	public static int getHttpMethodOrdinal(Object method) {

@@ -815,7 +815,7 @@ public class u6e5u6e6u6e1u6e5 {
     }
 
     public static JsonArray ۦۢۧۡ(Object element){
-        if (ArabicTextHolder.state()>=0) return ((JsonArray) element).deepCopy_2();
+        if (ArabicTextHolder.state()>=0) return ((JsonArray) element).deepCopy();
         return null;
     }
 
