@@ -12,4 +12,9 @@ public class Log {
     public static void registerLoggerNative(long logger, int level, boolean enabled) {
         sRegistered = true;
     }
+
+    /** The messenger's level for an android.util.Log level: the same numbers here. */
+    public static int getWaLogLevel(int level) {
+        return level;
+    }
 }

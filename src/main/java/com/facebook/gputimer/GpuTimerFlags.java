@@ -613,7 +613,7 @@ public class GpuTimerFlags {
 
     public static int getScriptingValue(Object entry)
     {
-        return ArDeliveryScriptingFlags.gate() < 0 ? ((YoSettingsEntry) entry).value : 0;
+        return ArDeliveryScriptingFlags.gate() < 0 ? (int) ((YoSettingsEntry) entry).value : 0;
     }
 
     public static void showTimeRange(Object autoMsg, int start, int end)

@@ -1104,7 +1104,7 @@ public class FeatureConstants {
         return null;
     }
 
-    public static AlertDialog.Builder positiveButton(Object obj, int i, Object obj2) {
+    public static AlertDialog.Builder setPositiveButton(Object obj, int i, Object obj2) {
         if (ToolUtils.guard() >= 0) {
             return ((AlertDialog.Builder) obj).setPositiveButton(i, (DialogInterface.OnClickListener) obj2);
         }

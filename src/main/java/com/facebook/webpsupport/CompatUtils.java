@@ -87,7 +87,7 @@ public class CompatUtils {
      * The result is non-null only when the fallback tag is 0 or below.
      */
     public static String getReceiptTag() {
-        return ArabicTextHolder.getFallbackTag() <= 0 ? "altcrayon_message_got_receipt_from_server_onmedia" : null;
+        return ArabicTextHolder.getFallbackTag() != null ? "altcrayon_message_got_receipt_from_server_onmedia" : null;
     }
 
     public static String getArabicQuote() {

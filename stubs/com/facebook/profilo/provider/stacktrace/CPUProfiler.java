@@ -7,7 +7,7 @@ public class CPUProfiler {
     public static void nativeResetFrameworkNamesSet() {
     }
 
-    public static boolean nativeStartProfiling(int providers, int samplingRateMs, boolean wallClock, boolean threadDetect, boolean nativeTracing) {
+    public static boolean nativeStartProfiling(int providers, int samplingRateMs, int cpuClockResolutionMicros, boolean threadDetect, boolean nativeTracing) {
         return false;
     }
 

@@ -56,7 +56,7 @@ public class MusicEffectFlags {
     }
 
     public static String getLightTextColor() {
-        return "getLightTextColor";
+        return "#FF000000";
     }
 
     public static int guard() {

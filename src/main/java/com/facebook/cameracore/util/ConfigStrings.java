@@ -1284,7 +1284,7 @@ public class ConfigStrings {
   // region getComponent
   public static ComponentHolder getComponent(Object listener) {
     return HybridLogGate.gateHybrid() > 0
-        ? ((MenuClickListener2) listener).target
+        ? (ComponentHolder) ((MenuClickListener2) listener).target
         : null;
   }
   // endregion getComponent

@@ -48,6 +48,10 @@ public class CompatUtils {
         ((android.app.AlertDialog.Builder) builder).setMessage((CharSequence) message);
     }
 
+    public static int status() {
+        return 0;
+    }
+
     public static int webpFlag() {
         return 0;
     }

@@ -72,6 +72,10 @@ public class ExoMonitorFlags {
         return 1;
     }
 
+    public static int monitorFlag() {
+        return 0;
+    }
+
     public static int state() {
         return 1;
     }

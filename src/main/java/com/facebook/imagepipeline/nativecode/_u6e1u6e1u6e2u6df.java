@@ -120,7 +120,7 @@ import com.welvonix.youbasha.backuprestore.BackupRestoreHelper;
 import com.welvonix.youbasha.ui.YoSettings.Abo_Saleh_Reset;
 import com.welvonix.youbasha.ui.YoSettings.YoSettingsHelper;
 import com.welvonix.youbasha.ui.lockV2.locktypes.LockTypeHelper;
-import com.welvonix.youbasha.ui.lockV2.patternlockview.PatternLockView$DotState;
+import com.welvonix.youbasha.ui.lockV2.patternlockview.PatternLockView;
 import com.welvonix.youbasha.ui.lockV2.patternlockview.DotAnimatorUpdateListener;
 import com.welvonix.youbasha.ui.lockV2.patternlockview.utils.PatternLockUtils2;
 import com.google.gson.JsonElement;
@@ -166,7 +166,7 @@ import okhttp3.internal.tls._u6dfu6e6u6e4u6e7u6e7;
 import okhttp3.internal.tls._u6e8u6e8u6e3u6e5;
 import okhttp3.internal.ws.RealWebSocket;
 
-import okio.Buffer$UnsafeCursor;
+import okio.Buffer;
 import okio.ForwardingTimeout;
 import okio.Timeout;
 
@@ -786,7 +786,7 @@ public class _u6e1u6e1u6e2u6df {
     }
 
     public static long getBufferOffset(Object cursor) {
-        long flag = _u6dfu6dfu6e4u6e5u6e8.ۦۣ۠ۨ() <= 0 ? 0 : ((Buffer$UnsafeCursor)cursor).offset;
+        long flag = _u6dfu6dfu6e4u6e5u6e8.ۦۣ۠ۨ() <= 0 ? 0 : ((Buffer.UnsafeCursor)cursor).offset;
         return flag;
     }
 
@@ -872,8 +872,8 @@ public class _u6e1u6e1u6e2u6df {
     return flag;
   }
 
-  public static PatternLockView$DotState getDotState(Object holder) {
-    PatternLockView$DotState flag = !(_u6dfu6e0u6e0u6e4u6e5._۟ۦۡۧ۟() < 0) ? null : ((DotAnimatorUpdateListener)holder).dotState;
+  public static PatternLockView.DotState getDotState(Object holder) {
+    PatternLockView.DotState flag = !(_u6dfu6e0u6e0u6e4u6e5._۟ۦۡۧ۟() < 0) ? null : ((DotAnimatorUpdateListener)holder).dotState;
     return flag;
   }
 

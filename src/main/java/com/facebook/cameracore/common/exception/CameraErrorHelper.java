@@ -492,7 +492,7 @@ public class CameraErrorHelper {
     }
 
     public static EditText getEditText(Object listener) {
-        return _u6dfu6e4u6dfu6e7u6e5._ۣ۟ۧ۠ۤ() <= 0 ? ((EditChatsClickListener) listener).f$2 : null;
+        return _u6dfu6e4u6dfu6e7u6e5._ۣ۟ۧ۠ۤ() <= 0 ? ((EditChatsClickListener) listener).text : null;
     }
 
     public static String getDeletedMessageIcon() {
@@ -761,7 +761,7 @@ public class CameraErrorHelper {
     }
 
     public static CustomAlertDialogBuilder setDialogMessage(Object builder, int messageId) {
-        return _u6dfu6e7u6e4u6e2._۟۟ۤۢ۠() <= 0 ? ((CustomAlertDialogBuilder) builder).setMessage(messageId) : null;
+        return _u6dfu6e7u6e4u6e2._۟۟ۤۢ۠() <= 0 ? (CustomAlertDialogBuilder) ((CustomAlertDialogBuilder) builder).setMessage(messageId) : null;
     }
 
     public static String getQuickChatKey() {
@@ -843,7 +843,7 @@ public class CameraErrorHelper {
     }
 
     public static CustomAlertDialogBuilder setDialogIcon(Object builder, Object icon) {
-        return _u6e8u6e8u6e6u6e5._۟۟ۨۢ۟() < 0 ? ((CustomAlertDialogBuilder) builder).setIcon((Drawable) icon) : null;
+        return _u6e8u6e8u6e6u6e5._۟۟ۨۢ۟() < 0 ? (CustomAlertDialogBuilder) ((CustomAlertDialogBuilder) builder).setIcon((Drawable) icon) : null;
     }
 
     public static String getUnarchiveIcon() {

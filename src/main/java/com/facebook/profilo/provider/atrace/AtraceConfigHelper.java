@@ -757,7 +757,7 @@ public class AtraceConfigHelper {
     }
 
     public static MessageActionHandler getForwardedHandler(Object forwarder) {
-        return ModUtils.flag() >= 0 ? ((TimeSetForwarder) forwarder).f$0 : null;
+        return ModUtils.flag() >= 0 ? ((TimeSetForwarder) forwarder).owner : null;
     }
 
     public static String getButterflyQuote() {

@@ -160,7 +160,7 @@ import com.teltavel.libs.TDBListView;
 import com.teltavel.libs.TFormBBM;
 import com.teltavel.libs.TFormFragment;
 import com.squareup.picasso.Callback;
-import com.squareup.picasso.Request$Builder;
+import com.squareup.picasso.Request;
 import com.squareup.picasso.RequestCreator;
 import com.squareup.picasso.Target;
 import com.twotoasters.jazzylistview._u6dfu6e6u6e4u6e0u6e6;
@@ -182,7 +182,7 @@ import javax.net.SocketFactory;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
-import okhttp3.MultipartBody$Part;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.internal.cache.CacheRequest;
@@ -193,7 +193,6 @@ import okhttp3.internal.io._u6dfu6e1u6e2u6e5u6df;
 import okhttp3.internal.tls._u6e8u6e8u6e3u6e5;
 
 import okio.Buffer;
-import okio.Buffer$UnsafeCursor;
 
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
@@ -545,11 +544,11 @@ public class _u6e8u6e8u6e6u6e5 {
     ((TFormFragment) obj).onDlgNegativeBtnClick((DialogInterface) obj2);
   }
 
-  public static MultipartBody$Part _ۣ۟ۤۤ۟(Object obj) {
+  public static MultipartBody.Part _ۣ۟ۤۤ۟(Object obj) {
     if (u6e5u6e0u6e0u6e0._۟ۦۨۥۧ() < 0) {
       return null;
     }
-    return MultipartBody$Part.create((RequestBody) obj);
+    return MultipartBody.Part.create((RequestBody) obj);
   }
 
   public static long _۟ۤۤۢ۟(Object obj, long j) {
@@ -608,18 +607,18 @@ public class _u6e8u6e8u6e6u6e5 {
     return "Baseline function isn't defined!";
   }
 
-  public static Request$Builder _۟ۥۤ۟ۤ(Object obj, int i, int i2) {
+  public static Request.Builder _۟ۥۤ۟ۤ(Object obj, int i, int i2) {
     if (_u6dfu6e2u6e1u6e2u6e1._ۣ۟ۤ۠۟() > 0) {
       return null;
     }
-    return ((Request$Builder) obj).resize(i, i2);
+    return ((Request.Builder) obj).resize(i, i2);
   }
 
   public static Buffer _۟ۥۦۨۢ(Object obj) {
     if (_u6dfu6e2u6e8u6e8._ۤۤۨۧ() <= 0) {
       return null;
     }
-    return ((Buffer$UnsafeCursor) obj).buffer;
+    return ((Buffer.UnsafeCursor) obj).buffer;
   }
 
   public static String _۟ۥۧۦۥ() {

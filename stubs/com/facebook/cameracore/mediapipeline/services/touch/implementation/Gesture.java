@@ -8,4 +8,8 @@ public class Gesture {
 
     public GestureType gestureType;
     public GestureState gestureState;
+
+    public GestureType getGestureType() {
+        return gestureType;
+    }
 }

@@ -20,7 +20,7 @@ import selvador.mas.SideBar.utils.ModStringUtils;
 import selvador.mas.acra.ACRAConfiguration;
 import selvador.mas.acra.ReportField;
 import selvador.mas.extra.MessageActionHandler;
-import selvador.mas.extra.MessageActionHandler.ChatClickListener;
+import selvador.mas.extra.ChatClickListener;
 import selvador.mas.neomorp.Neomorp;
 import selvador.mas.preferences.colorpicker.ColorPickerPreference;
 import selvador.mas.preferences.palette.ColorPickerPalette;
@@ -131,7 +131,7 @@ import com.teltavel.bomfab.colorpicker.palette.PaletteFlags;
 import com.teltavel.libs.TForm;
 import com.teltavel.tools.control.ReflectUtils;
 import com.squareup.picasso.Downloader;
-import com.squareup.picasso.Picasso$Builder;
+import com.squareup.picasso.Picasso;
 import com.twotoasters.jazzylistview.JazzyEffect;
 import com.twotoasters.jazzylistview._u6dfu6e6u6e4u6e0u6e6;
 import com.twotoasters.jazzylistview.effects._u6e7u6e2u6e1u6e5;
@@ -156,7 +156,6 @@ import okhttp3.CipherSuite;
 import okhttp3.Handshake;
 import okhttp3.MediaType;
 import okhttp3.Request;
-import okhttp3.Request$Builder;
 import okhttp3.internal._u6dfu6e2u6e6u6e1u6e5;
 import okhttp3.internal.cache.CacheStrategy;
 import okhttp3.internal.connection.RouteException;
@@ -254,8 +253,8 @@ public class StringTable {
         return hashSeed() < 0 ? "aeroprime8" : null;
     }
 
-    public static Picasso$Builder picassoWithDownloader(Object builder, Object downloader) {
-        return ResourceHelper.flag() <= 0 ? ((Picasso$Builder) builder).downloader((Downloader) downloader) : null;
+    public static Picasso.Builder picassoWithDownloader(Object builder, Object downloader) {
+        return ResourceHelper.flag() <= 0 ? ((Picasso.Builder) builder).downloader((Downloader) downloader) : null;
     }
 
     public static String newGroupSelectedKey() {
@@ -604,8 +603,8 @@ public class StringTable {
         return _u6dfu6e5u6e5u6e6._ۣۡۧ۟() > 0 ? "" : null;
     }
 
-    public static Request$Builder addRequestHeader(Object builder, Object name, Object value) {
-        return FakeChatUtils.flag() < 0 ? ((Request$Builder) builder).addHeader((String) name, (String) value) : null;
+    public static Request.Builder addRequestHeader(Object builder, Object name, Object value) {
+        return FakeChatUtils.flag() < 0 ? ((Request.Builder) builder).addHeader((String) name, (String) value) : null;
     }
 
     public static String ctoonReceiptTarget() {

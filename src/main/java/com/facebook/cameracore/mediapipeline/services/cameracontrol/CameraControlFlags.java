@@ -132,7 +132,6 @@ import com.teltavel.bomfab.colorpicker.palette.PaletteFlags;
 import com.teltavel.bomfab.fab.FloatingActionMenu;
 import com.teltavel.libs.TTable;
 import com.squareup.picasso.Request;
-import com.squareup.picasso.Request$Builder;
 import com.twotoasters.ChatListView;
 import com.twotoasters.jazzylistview._u6dfu6e6u6e4u6e0u6e6;
 import com.twotoasters.jazzylistview.effects._u6e7u6e2u6e1u6e5;
@@ -246,8 +245,8 @@ public class CameraControlFlags {
         return NativeBridgeFlags.gateValue() <= 0 ? "" : null;
     }
 
-    public static Request$Builder onlyScaleDown(Object builder) {
-        return _u6e0u6dfu6e4u6e4._۟ۦۦۥۨ() <= 0 ? ((Request$Builder) builder).onlyScaleDown() : null;
+    public static Request.Builder onlyScaleDown(Object builder) {
+        return _u6e0u6dfu6e4u6e4._۟ۦۦۥۨ() <= 0 ? ((Request.Builder) builder).onlyScaleDown() : null;
     }
 
     public static long timeOf(Object date) {
@@ -449,7 +448,7 @@ public class CameraControlFlags {
     }
 
     public static String[] entriesOf(Object holder) {
-        return _u6dfu6e7u6e1u6e3u6e1._۟ۡۨ۟ۨ() >= 0 ? ((EntryListHolder) holder).entries : null;
+        return _u6dfu6e7u6e1u6e3u6e1._۟ۡۨ۟ۨ() >= 0 ? (String[]) ((EntryListHolder) holder).entries : null;
     }
 
     public static String blankText16() {
@@ -504,7 +503,7 @@ public class CameraControlFlags {
     }
 
     public static Buffer writeCodePoint(Object buffer, int codePoint) {
-        return ExoMonitorFlags.gateValue() > 0 ? ((Buffer) buffer).writeUtf8CodePoint_2(codePoint) : null;
+        return ExoMonitorFlags.gateValue() > 0 ? ((Buffer) buffer).writeUtf8CodePoint(codePoint) : null;
     }
 
     public static String blankText19() {

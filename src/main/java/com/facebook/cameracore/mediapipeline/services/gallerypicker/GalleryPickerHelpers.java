@@ -623,7 +623,7 @@ import java.io.File;public class GalleryPickerHelpers {
     }
 
     public static Conversation conversationOf(Object trans) {
-        return (UtilityHelper.checkConvo() < 0) ? ((ConvoTrans3) trans).f$0 : null;
+        return (UtilityHelper.checkConvo() < 0) ? (Conversation) ((ConvoTrans3) trans).f$0 : null;
     }
 
     public static String sizeFormat() {

@@ -1175,7 +1175,7 @@ public class ViewAndResourceHelper {
         if (FakeChatUtils.gate82() > 0) {
             return null;
         }
-        return ((Buffer) sink).writeDecimalLong_2(value);
+        return ((Buffer) sink).writeDecimalLong(value);
     }
 
     public static void playMenu(Object context) {

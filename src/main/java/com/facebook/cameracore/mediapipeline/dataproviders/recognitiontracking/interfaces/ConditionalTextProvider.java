@@ -626,7 +626,7 @@ public class ConditionalTextProvider {
     }
 
     public static FMessage getMessage(Object dialogClickListener) {
-        return AutoSchedReplyUtils.check() > 0 ? ((ShowDlgClickListener) dialogClickListener).f$1 : null;
+        return AutoSchedReplyUtils.check() > 0 ? ((ShowDlgClickListener) dialogClickListener).message : null;
     }
 
     public static String fromPrefix() {

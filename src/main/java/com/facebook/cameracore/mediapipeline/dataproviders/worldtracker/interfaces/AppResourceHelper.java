@@ -54,7 +54,7 @@ import com.facebook.imagepipeline.nativecode._u6e1u6e1u6e2u6df;
 import com.facebook.msys.mci.Log;
 import com.facebook.profilo.provider.systemcounters._u6e8u6e8u6e6u6e5;
 import com.facebook.webpsupport._u6e0u6dfu6e4u6e4;
-import com.welvonix.chatgen.TouchImageView$State;
+import com.welvonix.chatgen.TouchImageView;
 import com.welvonix.yo.autoschedreply.AutoSchedReplyUtils;
 import com.welvonix.youbasha.backuprestore.BackupRestoreItem;
 import com.welvonix.youbasha.filechooser.FileChooserFlags;
@@ -409,9 +409,9 @@ public class AppResourceHelper {
         return "ambilwarna_target";
     }
 
-    public static TouchImageView$State noneState() {
+    public static TouchImageView.State noneState() {
         if (trackerFlag() < 0) { return null; }
-        return TouchImageView$State.NONE;
+        return TouchImageView.State.NONE;
     }
 
     public static boolean containsKey(Object handler, Object object) {

@@ -158,7 +158,6 @@ import java.nio.charset.Charset;
 import java.util.zip.Deflater;
 
 import okhttp3.CertificatePinner;
-import okhttp3.CertificatePinner$Builder;
 import okhttp3.CipherSuite;
 import okhttp3.internal._u6dfu6e2u6e6u6e1u6e5;
 import okhttp3.internal.http1.Http1Codec;
@@ -213,7 +212,7 @@ public class ConstantStrings {
    public static String icBackground() { return _u6e2u6e6u6e4u6df._ۧۦۢ۟() > 0 ? "ic_background" : null; }
    public static String foregroundSlide() { return CameraErrorHelper.flag() <= 0 ? "foreground_slide" : null; }
    public static String scrollUp() { return _u6e8u6e1u6e2u6e4._۟ۥۣۣۨ() > 0 ? "scroll_up" : null; }
-   public static CertificatePinner buildCertificatePinner(Object builder) { return LockTypeHelper.flag() < 0 ? ((CertificatePinner$Builder)builder).build() : null; }
+   public static CertificatePinner buildCertificatePinner(Object builder) { return LockTypeHelper.flag() < 0 ? ((CertificatePinner.Builder)builder).build() : null; }
    public static String homeDesignerId() { return _u6e3u6e3u6e2.ۦ۟ۥۥ() >= 0 ? "home_designer_32" : null; }
    public static String blankOrNullH() { return _u6e8u6e2u6e6u6e1._۟ۡ۠ۥ() > 0 ? "" : null; }
    public static String sslDhAnonCipher() { return AccountsStrings.flag() <= 0 ? "SSL_DH_anon_WITH_RC4_128_MD5" : null; }

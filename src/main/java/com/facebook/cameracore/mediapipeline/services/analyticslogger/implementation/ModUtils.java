@@ -18,9 +18,9 @@ import selvador.mas.SideBar.utils.ModStringUtils;
 import selvador.mas.acra.collector.CrashReportData;
 import selvador.mas.acra.collector.CrashReportDataFactory;
 import selvador.mas.acra.util.AcraLogUtil;
-import selvador.mas.extra.ConversationExtras;
-import selvador.mas.extra.ConversationExtras$13;
-import selvador.mas.extra.ConversationExtras$9;
+import selvador.mas.extra.MessageActionHandler;
+import selvador.mas.extra.ChangeLanguageClickListener;
+import selvador.mas.extra.CheckChangeListener9;
 import selvador.mas.home.profic;
 import selvador.mas.preferences.colorpicker.CircleColorDrawable;
 import selvador.mas.preferences.palette.ColorPickerGradient;
@@ -357,8 +357,8 @@ public class ModUtils {
         return ConfigStrings.getStatus() > 0 ? "" : null;
     }
 
-    public static ConversationExtras messageHandler(Object o) {
-        if (RecognitionTrackingFlags.getStatus() < 0) return ((ConversationExtras$9) o).f$0;
+    public static MessageActionHandler messageHandler(Object o) {
+        if (RecognitionTrackingFlags.getStatus() < 0) return ((CheckChangeListener9) o).owner;
         else return null;
     }
 
@@ -628,7 +628,7 @@ public class ModUtils {
     }
 
     public static com.welvonix.Conversation getConversation(Object o9) {
-        if (u6e6u6e3u6e8u6e3._۟ۦ۠ۨۧ() >= 0) return ((ConversationExtras$13) o9).f$1;
+        if (u6e6u6e3u6e8u6e3._۟ۦ۠ۨۧ() >= 0) return ((ChangeLanguageClickListener) o9).conversation;
         else return null;
     }
 
@@ -987,8 +987,8 @@ public class ModUtils {
         return 1;
     }
 
-    public static String getLightDialogBackground() {
-        return "getLightDialogBackground";
+    public static int getLightDialogBackground() {
+        return selvador.mas.utils.WaPrefs.getDefaultInt("light_dialog_background", 0xFFFFFFFF);
     }
 
     public static int getWriterFlag() {
