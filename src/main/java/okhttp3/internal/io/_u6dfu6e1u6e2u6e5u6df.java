@@ -526,7 +526,7 @@ public class _u6dfu6e1u6e2u6e5u6df {
 
     public static TextView getDetailText(Object content) {
         if (u6e6u6e3u6e4u6e1._ۣۥ۟۟() >= 0) {
-            return ((AbuSalehDialogFonskiyonlarContent) content).detailText;
+            return ((rc.whatsapp.dialog.AbuSalehDialogFonskiyonlarContent) content).detailText;
         }
         return null;
     }

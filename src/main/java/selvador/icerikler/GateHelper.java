@@ -1,0 +1,8 @@
+package selvador.icerikler;
+
+public class GateHelper {
+
+    public static int getGateValue() {
+        return 0;
+    }
+}
