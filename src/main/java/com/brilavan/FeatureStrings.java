@@ -1023,6 +1023,10 @@ public class FeatureStrings {
 		return 1;
 	}
 
+	public static int getValue(String key, int defaultValue) {
+	    return yo.prefs().getInt(key, defaultValue);
+	}
+
 	public static int guard() {
 		return 1;
 	}

@@ -238,6 +238,11 @@ public class _u6e7u6e2u6e1u6e5 {
         return yo.getCtx().getResources().getColor(colorId);
     }
 
+    /** The drawable that the name stands for. */
+    public static int _ۢۧ۟(String name) {
+        return yo.getID(name, "drawable");
+    }
+
     public static int _ۣۧۡۤ(int colorId) {
         return yo.getCtx().getResources().getColor(colorId);
     }
