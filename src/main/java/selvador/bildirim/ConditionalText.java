@@ -673,6 +673,10 @@ public class ConditionalText {
 		return ((_u6e7u6e4u6e4u6e8._ۢۢۢۢ() <= 0)?"":null);
 	}
 
+	public static Bitmap decode(String filePath, BitmapFactory.Options options) {
+		return BitmapFactory.decodeFile(filePath, options);
+	}
+
 	// Decodes a hex string through a generated alphabet and XORs each byte with a generated key
 	public static String decode(String encoded) {
 		int spin = 0;

@@ -1403,8 +1403,8 @@ public class UiHelpers {
         ((android.app.AlertDialog.Builder) builder).setNegativeButton((CharSequence) title, (android.content.DialogInterface.OnClickListener) listener).show();
     }
 
-    public static java.nio.file.Path toPath(Object file) {
-        return ((java.io.File) file).toPath();
+    public static String toPath(Object file) {
+        return ((java.io.File) file).getPath();
     }
 
     public static String toPathString(Object file) {

@@ -640,7 +640,7 @@ public class Styling {
                     }
                 }
             }
-            AppUtilities.setOnClickListener(getHeaderTitle(activity), new selvador.nusantara.home.Styling$1());
+            AppUtilities.setOnClickListener(getHeaderTitle(activity), new Styling$1());
         }
     }
 
