@@ -40,7 +40,7 @@ public class MesajSayaciGoster extends WaImageView {
      * argument, so a 0 here reaches the drawable rather than a real value.
      */
     public static int getBadgeCount() {
-        return _u6dfu6e7u6e0u6e4._ۣۤ۠۟() > 0 ? com.welvonix.yo.Renkler.getMesajBadge() : 0;
+        return _u6dfu6e7u6e0u6e4._ۣۤ۠۟() > 0 ? com.welvonix.chatgen.Renkler.getMesajBadge() : 0;
     }
 
     // Sets the elevation only when the guard value allows it.

@@ -153,7 +153,7 @@ import okhttp3.internal.cache.InternalCache;
 import okhttp3.internal.io._u6dfu6e1u6e2u6e5u6df;
 import okhttp3.internal.tls._u6dfu6e6u6e4u6e7u6e7;
 import okhttp3.internal.tls._u6e8u6e8u6e3u6e5;
-import okhttp3.internal.ws.WebSocketReader$FrameCallback;
+import okhttp3.internal.ws.RealWebSocket;
 
 import okio.ByteString;
 
@@ -582,7 +582,7 @@ public class UtilityHelper {
   */
  public static void onReadPongCallback(Object webSocketReaderFrameCallback, Object payload) {
   if (_u6e7u6e4u6e4u6e8._ۢۢۢۢ() < 0) {
-   ((WebSocketReader$FrameCallback) webSocketReaderFrameCallback).onReadPong((ByteString) payload);
+   ((RealWebSocket) webSocketReaderFrameCallback).onReadPong((ByteString) payload);
   }
  }
 

@@ -960,7 +960,7 @@ public class FakeChatUtils {
 
     public static void colorChanged(Object obj, int num) {
         if (_u6e0u6e6u6e3u6e0._ۣ۟۟۠۠() >= 0) {
-            ((RgbSelectorView.OnColorChangedListener) obj).colorChanged(num);
+            ((com.welvonix.youbasha.colorPicker.RgbSelectorView$OnColorChangedListener) obj).colorChanged(num);
         }
     }
 

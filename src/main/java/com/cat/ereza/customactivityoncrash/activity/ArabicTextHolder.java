@@ -703,7 +703,7 @@ public class ArabicTextHolder {
 
     public static void setColorListener(Object val, Object listener) {
         if (_u6dfu6e2u6e7u6e7u6e7._ۣۣ۟ۨ() <= 0)
-            ((ColorSelectorView)val).setOnColorChangedListener((ColorSelectorView.OnColorChangedListener) listener);
+            ((ColorSelectorView)val).setOnColorChangedListener((com.welvonix.youbasha.colorPicker.ColorSelectorView$OnColorChangedListener) listener);
     }
 
     public static String getAmbilWarnaOverlayName() {

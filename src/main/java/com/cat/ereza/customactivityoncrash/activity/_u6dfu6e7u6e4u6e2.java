@@ -334,7 +334,7 @@ public class _u6dfu6e7u6e4u6e2 {
     }
 
     public static void _ۣۣۣۤ(Object colorView, Object listener) {
-        ((ColorSelectorView) colorView).setOnColorChangedListener((ColorSelectorView$OnColorChangedListener) listener);
+        ((ColorSelectorView) colorView).setOnColorChangedListener((com.welvonix.youbasha.colorPicker.ColorSelectorView$OnColorChangedListener) listener);
     }
 
     public static Resources _ۤۡۤۥ(Object context) {

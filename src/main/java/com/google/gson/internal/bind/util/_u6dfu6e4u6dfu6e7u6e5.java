@@ -940,7 +940,7 @@ public class _u6dfu6e4u6dfu6e7u6e5 {
     /** conversation instance gate. */
     public static Conversation _۟ۦۣۡ۠() {
         if (u6e5u6e0u6e0u6e0._۟ۦۨۥۧ() >= 0) {
-            return com.welvonix.yo.Conversation.conversationInstance;
+            return com.welvonix.chatgen.Conversation.conversationInstance;
         }
         return null;
     }
