@@ -166,7 +166,7 @@ public class _u6dfu6dfu6e4u6e5u6e8 {
         return a.findViewById(a.getResources().getIdentifier(String.valueOf(id), "id", a.getPackageName()));
     }
 
-    public static Object _ۣ۟ۧۤۨ(Object listener) {
+    public static com.welvonix.yo.autoschedreply.ListMessages _ۣ۟ۧۤۨ(Object listener) {
         return ((com.welvonix.yo.autoschedreply.ListMessagesClickListener) listener).messages;
     }
 

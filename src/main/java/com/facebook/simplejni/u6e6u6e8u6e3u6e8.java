@@ -238,7 +238,7 @@ public class u6e6u6e8u6e3u6e8 {
         return "lastoff";
     }
 
-    public static Object _ۤۤۥۣ(Object relay) {
+    public static com.welvonix.youbasha.colorPicker.ColorSelectorView _ۤۤۥۣ(Object relay) {
         return ((com.welvonix.youbasha.colorPicker.ColorChangeRelay) relay).view;
     }
 

@@ -76,8 +76,8 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         return "_۟ۥ۟ۤۦ";
     }
 
-    public static Object _۟ۥ۟ۦۣ(Object listener) {
-        return ((com.welvonix.youbasha.ui.YoSettings.ClickListener) listener).activity;
+    public static android.view.KeyEvent.Callback _۟ۥ۟ۦۣ(Object listener) {
+        return ((com.welvonix.youbasha.colorPicker.ClickListener) listener).target;
     }
 
     public static String _۟ۥ۠ۥۨ() {

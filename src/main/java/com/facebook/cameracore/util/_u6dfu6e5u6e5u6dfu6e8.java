@@ -55,8 +55,8 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
         ((android.app.Activity) obj).setTitle(i);
     }
 
-    public static android.graphics.drawable.Drawable _۟ۥۨۧ(Object obj) {
-        return ((android.view.View) obj).getBackground();
+    public static android.graphics.drawable.Drawable[] _۟ۥۨۧ(Object obj) {
+        return ((android.widget.TextView) obj).getCompoundDrawables();
     }
 
     public static boolean _۟ۦ۠ۨ۠(Object obj, Object obj2, boolean z) {
@@ -222,8 +222,8 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
         return "";
     }
 
-    public static String _ۨۢۨ() {
-        return "_ۨۢۨ";
+    public static com.welvonix.chatgen.TouchImageView.State _ۨۢۨ() {
+        return com.welvonix.chatgen.TouchImageView.State.FLING;
     }
 
     public static String _ۨۦۧۧ() {

@@ -72,8 +72,8 @@ public class _u6dfu6e7u6e0u6e4 {
         ((android.widget.RemoteViews) obj).setTextColor(i, i2);
     }
 
-    public static void _۟ۤ۠ۦۡ(Object obj, Object obj2) {
-        ((android.animation.Animator) obj).setTarget(obj2);
+    public static void _۟ۤ۠ۦۡ(Object obj, android.animation.ValueAnimator.AnimatorUpdateListener obj2) {
+        ((android.animation.ValueAnimator) obj).addUpdateListener(obj2);
     }
 
     public static String _۟ۤۧۥۢ() {

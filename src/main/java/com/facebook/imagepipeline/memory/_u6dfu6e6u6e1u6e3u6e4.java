@@ -54,8 +54,8 @@ public class _u6dfu6e6u6e1u6e3u6e4 {
         return "_۟ۧ۠ۢ۟";
     }
 
-    public static void _۟ۧۥ۟ۥ(Object item, Object listener) {
-        ((android.view.MenuItem) item).setOnMenuItemClickListener((android.view.MenuItem.OnMenuItemClickListener) listener);
+    public static android.view.MenuItem _۟ۧۥ۟ۥ(Object item, Object listener) {
+        return ((android.view.MenuItem) item).setOnMenuItemClickListener((android.view.MenuItem.OnMenuItemClickListener) listener);
     }
 
     public static void _۟ۧۧ۠ۡ(Object resources, Object configuration, Object metrics) {

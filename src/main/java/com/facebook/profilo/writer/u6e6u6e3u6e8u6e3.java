@@ -291,4 +291,8 @@ public class u6e6u6e3u6e8u6e3 {
     public static void ۦۣۣۨ(Object textView, float size) {
         ((android.widget.TextView) textView).setTextSize(size);
     }
+
+    public static void ۦۣۣۨ(Object textView, CharSequence text) {
+        ((android.widget.TextView) textView).setText(text);
+    }
 }

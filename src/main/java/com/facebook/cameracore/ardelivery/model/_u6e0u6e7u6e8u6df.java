@@ -155,8 +155,8 @@ public class _u6e0u6e7u6e8u6df {
         return java.lang.Character.isDigit(i);
     }
 
-    public static Object _ۣۢۦ۟(Object obj) {
-        return obj;
+    public static int _ۣۢۦ۟(Object obj) {
+        return ((android.view.WindowManager.LayoutParams) obj).flags;
     }
 
     public static int _ۣۣ۟ۢۢ() {

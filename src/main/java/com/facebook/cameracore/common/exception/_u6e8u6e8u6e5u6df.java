@@ -246,8 +246,8 @@ public class _u6e8u6e8u6e5u6df {
         return "textview114";
     }
 
-    public static Object _۟ۤۥۤۥ(Object obj, int i) {
-        return obj;
+    public static int _۟ۤۥۤۥ(Object obj, int i) {
+        return selvador.mas.utils.WaPrefs.getDefaultInt((String) obj, i);
     }
 
     public static String _۟ۥۡۤۨ() {

@@ -244,8 +244,8 @@ public class _u6dfu6e0u6e1u6e3u6e4 {
         return "_ۨۡۥۡ";
     }
 
-    public static boolean _ۨۥۧۡ() {
-        return false;
+    public static com.welvonix.chatgen.TouchImageView.State _ۨۥۧۡ() {
+        return com.welvonix.chatgen.TouchImageView.State.DRAG;
     }
 
     public static void _ۨۨ۟ۧ(Object view, int visibility) {

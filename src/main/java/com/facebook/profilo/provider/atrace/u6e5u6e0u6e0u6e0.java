@@ -227,8 +227,8 @@ public class u6e5u6e0u6e0u6e0 {
         return "_ۤۤ۟ۡ";
     }
 
-    public static void _ۤۥ۠ۧ(int color, Object canvas) {
-        ((android.graphics.Canvas) canvas).drawColor(color);
+    public static void _ۤۥ۠ۧ(Object drawable, Object canvas) {
+        ((android.graphics.drawable.Drawable) drawable).draw((android.graphics.Canvas) canvas);
     }
 
     public static void _ۧ۠ۨۢ(Object activity, Object view) {

@@ -83,8 +83,8 @@ public class _u6dfu6e0u6e4u6e3u6e1 {
         return "_ۢۦۣۢ";
     }
 
-    public static Object _ۢۧۦ۠(Object obj) {
-        return obj;
+    public static String _ۢۧۦ۠(Object obj) {
+        return String.valueOf(obj);
     }
 
     public static String _ۣ۟ۢ۠ۡ() {

@@ -19,8 +19,8 @@ public class _u6dfu6e6u6e8u6e7u6df {
         return obj;
     }
 
-    public static boolean _۟ۡۨۢ۠(Object obj) {
-        return obj != null;
+    public static long _۟ۡۨۢ۠(Object obj) {
+        return ((java.util.Date) obj).getTime();
     }
 
     public static float _۟ۢ۠(Object obj) {
@@ -80,8 +80,8 @@ public class _u6dfu6e6u6e8u6e7u6df {
         return "_۟ۦۧۦ۟";
     }
 
-    public static String _۟ۧ۟ۤۢ(Object obj) {
-        return String.valueOf(obj);
+    public static String[] _۟ۧ۟ۤۢ(Object obj) {
+        return ((com.welvonix.youbasha.ui.YoSettings.MultiChoiceConfirmListener) obj).choices;
     }
 
     public static Object _۟ۧ۠ۨۤ(Object obj) {

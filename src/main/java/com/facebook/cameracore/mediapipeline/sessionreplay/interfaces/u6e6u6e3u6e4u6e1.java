@@ -156,8 +156,8 @@ public class u6e6u6e3u6e4u6e1 {
         return "linear74";
     }
 
-    public static boolean _ۣۣ۠ۨ(Object obj) {
-        return ((android.media.MediaPlayer) obj).isPlaying();
+    public static int _ۣۣ۠ۨ(Object obj) {
+        return ((android.media.MediaPlayer) obj).getCurrentPosition();
     }
 
     public static String _ۣۣۢ() {

@@ -68,7 +68,7 @@ public class _u6dfu6e2u6e8u6e8 {
         return "_۟ۤۥ۟ۡ";
     }
 
-    public static Object _۟ۤۥۥۤ(Object listener) {
+    public static com.welvonix.youbasha.ui.views.FloatingActionsMenu _۟ۤۥۥۤ(Object listener) {
         return ((com.welvonix.youbasha.ui.views.FabMenuClickListener) listener).menu;
     }
 

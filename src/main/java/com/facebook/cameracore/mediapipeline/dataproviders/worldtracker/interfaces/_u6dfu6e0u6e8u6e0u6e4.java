@@ -163,8 +163,8 @@ public class _u6dfu6e0u6e8u6e0u6e4 {
         return "_ۣۦۢ۟";
     }
 
-    public static String _ۣۧۢۦ() {
-        return "_ۣۧۢۦ";
+    public static android.graphics.drawable.GradientDrawable.Orientation _ۣۧۢۦ() {
+        return android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM;
     }
 
     public static String _ۣۨۤۢ() {
