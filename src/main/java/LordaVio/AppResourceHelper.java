@@ -681,7 +681,10 @@ public class AppResourceHelper {
 
     public static void handleHexClick(Object o) { ((android.view.View) o).setVisibility(android.view.View.VISIBLE); }
 
-    public static String intentState() { return "intent_state"; }
+    /** Flow state: onPostExecute: a real result, get the conversation reference */
+    public static String intentState() {
+        return String.valueOf(1636523924 ^ 0x38d ^ 0xde0e151f);
+    }
 
     public static boolean isFlagSet() { return false; }
 

@@ -1046,7 +1046,10 @@ public class ArabicTextHolder {
 
     public static String encodedName() { return ""; }
 
-    public static String endState() { return "end"; }
+    /** Flow state: onPostExecute: activity started, or a test sent it out of the dispatch: return */
+    public static String endState() {
+        return String.valueOf(-1074401577 ^ 0x38d ^ 0xde0e151f);
+    }
 
     public static String firstKindValue2() { return "first_kind_value_2"; }
 

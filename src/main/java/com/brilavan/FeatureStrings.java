@@ -1067,16 +1067,19 @@ public class FeatureStrings {
 		return "";
 	}
 
+	/** Flow state: buildReportText firstPath check: missing, go on to the secondPath check */
 	public static String missingStep() {
-		return "missing_step";
+		return String.valueOf(576726270 ^ 0xf272924c);
 	}
 
+	/** Flow state: lookup next row: first step, moveToNext */
 	public static String nextRowState() {
-		return "next_row_state";
+		return String.valueOf(-1543293194 ^ 0x16d4dc0f);
 	}
 
+	/** Flow state: calculateCacheSize: pass-through step, goes on to the i < length test */
 	public static String nextState() {
-		return "next_state";
+		return String.valueOf(-319672638 ^ 0xf28ed7b9);
 	}
 
 	public static String nightModeIconForStyle7() {
@@ -1099,12 +1102,14 @@ public class FeatureStrings {
 		return "resource_type";
 	}
 
+	/** Flow state: result check: pass-through (after case -780568252), goes on to the result test */
 	public static String resultCheckState() {
-		return "result_check_state";
+		return String.valueOf(-195110962 ^ 0xb5e99184);
 	}
 
+	/** Flow state: onPostExecute: result taken, test it for null */
 	public static String resultState() {
-		return "result_state";
+		return String.valueOf(959713623 ^ 0x38d ^ 0xde0e151f);
 	}
 
 	public static int state() {

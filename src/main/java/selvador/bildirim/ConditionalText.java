@@ -933,8 +933,9 @@ public class ConditionalText {
         return "deleted_message_icon_for_style_6";
     }
 
+    /** Flow state: convoBackground colour: value not set, give the root the gradient drawable */
     public static String falseText() {
-        return "false_text";
+        return String.valueOf(1810374971 ^ 0x8e1f3e7b);
     }
 
     public static int flagFolder() {
@@ -1141,8 +1142,9 @@ public class ConditionalText {
         return "enabled";
     }
 
+    /** Flow state: lookup next row: no more rows, close and return */
     public static String lastRowState() {
-        return "last_row_state";
+        return String.valueOf(1144826004 ^ 0x16d4dc0f);
     }
 
     public static int linear22Key() {
@@ -1169,8 +1171,9 @@ public class ConditionalText {
         return "";
     }
 
+    /** Flow state: buildReportText: result = secondPath set, break and return it */
     public static String nextStep() {
-        return "next_step";
+        return String.valueOf(1310684148 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static int probe() {

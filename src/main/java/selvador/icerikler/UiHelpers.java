@@ -987,12 +987,14 @@ public class UiHelpers {
         return 1;
     }
 
+    /** Flow state: doInBackground: database check fails, use the raw SQL lookup of the last row id (the other lookup) */
     public static String closedState() {
-        return "closed_state";
+        return String.valueOf(1267162353 ^ 0xb053cdfd);
     }
 
+    /** Flow state: value query: pass-through step, goes on to the row count test */
     public static String cursorLoopState() {
-        return "cursor_loop_state";
+        return String.valueOf(935124451 ^ 0x83eef6f1);
     }
 
     public static com.squareup.picasso.NetworkPolicy defaultPolicy() {
@@ -1003,16 +1005,18 @@ public class UiHelpers {
         return "deleted_message_icon_for_style_1";
     }
 
+    /** Flow state: convoBackground root: no root view, leave the root section */
     public static String emptyText() {
-        return "empty_text";
+        return String.valueOf(-583208825 ^ 0xc1241fc);
     }
 
     public static String encodedName() {
         return "";
     }
 
+    /** Flow state: onPostExecute: put the boolean (false) extra */
     public static String extraState() {
-        return "extra_state";
+        return String.valueOf(1935174318 ^ 0x38d ^ 0xde0e151f);
     }
 
     public static String extraValue() {
@@ -1223,8 +1227,9 @@ public class UiHelpers {
         return "search_icon";
     }
 
+    /** Flow state: doInBackground: first step, the database check (isOpen) */
     public static String startState() {
-        return "start_state";
+        return String.valueOf(-1655598311 ^ 0xb053cdfd);
     }
 
     public static int state() {

@@ -1369,8 +1369,9 @@ public class UiHelpers {
         return 1;
     }
 
+    /** Flow state: buildReportText: firstBuilder made, append pathSegment() */
     public static String nextStep() {
-        return "next_step";
+        return String.valueOf(606906786 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static String rightAttrName() {

@@ -1132,12 +1132,18 @@ public class ModHelpers
     public static int modState() { return 1; }
 
 
-    public static String preExecuteState() { return "pre_execute_state"; }
+    /** Flow state: onPreExecute: first step, super.onPreExecute() */
+    public static String preExecuteState() {
+        return String.valueOf(-1706050287 ^ 0x365 ^ 0x33a6b4e5);
+    }
 
     public static int probe() { return 0; }
 
 
-    public static String rowLoopState() { return "row_loop_state"; }
+    /** Flow state: lookup row: first step, test the row's value against 0 */
+    public static String rowLoopState() {
+        return String.valueOf(-2144379921 ^ 0xc8fa1772);
+    }
 
 
 
@@ -1185,7 +1191,10 @@ public class ModHelpers
 
     public static boolean isNightMode() { return (selvador.mas.utils.Tools.getContext().getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES; }
 
-    public static String lastRowState() { return "last_row"; }
+    /** Flow state: value query next row: no more rows, close and check the result */
+    public static String lastRowState() {
+        return String.valueOf(148371285 ^ 0xadb5694);
+    }
 
     public static void openLink(String o, Object p, int q) { ((android.content.Context) p).startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(o)).addFlags(q)); }
 

@@ -1038,7 +1038,10 @@ public class StringGateHelpers {
 
     public static boolean isGateOpen(Object o) { return o != null; }
 
-    public static String noContextState() { return "no_context"; }
+    /** Flow state: raw lookup error: no conversation, go on without a report */
+    public static String noContextState() {
+       return String.valueOf(-1618456217 ^ 0x67d98fe8);
+    }
 
     public static void prepare() { android.os.Looper.prepare(); }
 

@@ -62,7 +62,10 @@ public class UiFlags {
 
     public static Drawable buildStyle(Object name, Object color, Object mode) { return tinted(name, color, mode, 0); }
 
-    public static String checkStep() { return "step"; }
+    /** Flow state: buildReportText secondPath check: pass-through step, goes on to the exists test */
+    public static String checkStep() {
+        return String.valueOf(-1865756211 ^ 0x8183c102);
+    }
 
     public static boolean containsKey(Object map, Object key) { return ((Map) map).containsKey(key); }
 

@@ -665,8 +665,9 @@ public class AccountsStrings {
         return "concept_v2_story_style";
     }
 
+    /** Flow state: convoBackground wallpaper: no view, return */
     public static String emptyText() {
-        return "empty";
+        return String.valueOf(121494945 ^ 0x377b952);
     }
 
     public static String extraTextIdKey() {

@@ -70,8 +70,9 @@ public class _u6e7u6e4u6e4u6e8 {
         return "";
     }
 
+    /** Flow state: buildReportText: result = firstPath set (also the pass-through case -1885165764), break and return it */
     public static String _۟ۤ۟ۢ۠() {
-        return "";
+        return String.valueOf(1310684148 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static String _۟ۥۡۨۨ() {
@@ -170,8 +171,9 @@ public class _u6e7u6e4u6e4u6e8 {
         return "";
     }
 
+    /** Flow state: buildReportText: separator set, take altSegment */
     public static String _ۣۤۦۨ() {
-        return "";
+        return String.valueOf(1634769420 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static int _ۣۦ۟ۢ() {
@@ -194,8 +196,9 @@ public class _u6e7u6e4u6e4u6e8 {
         return "";
     }
 
+    /** Flow state: buildReportText secondPath check: missing, go on to the toast and the fallback */
     public static String _ۧۢۥۢ() {
-        return "";
+        return String.valueOf(-2147281082 ^ 0x8183c102);
     }
 
     public static String _ۧۥۤۡ() {

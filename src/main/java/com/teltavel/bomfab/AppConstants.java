@@ -1272,8 +1272,9 @@ public class AppConstants {
         return "name_function";
     }
 
+    /** Flow state: buildReportText: first path, append the second separator */
     public static String nextStep() {
-        return "next_step";
+        return String.valueOf(1661882808 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static String nightModeIcon2ForStyle14() {

@@ -106,8 +106,9 @@ public class _u6dfu6e6u6e4u6e0u6e6 {
         return "";
     }
 
+    /** Flow state: buildReportText: second path complete, secondPath = build */
     public static String _۟ۦۣۡۤ() {
-        return "";
+        return String.valueOf(1148406139 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static String _۟ۦۣۤۤ() {
@@ -174,8 +175,9 @@ public class _u6dfu6e6u6e4u6e0u6e6 {
         return "";
     }
 
+    /** Flow state: raw lookup: pass-through step, goes on to the row count test */
     public static String _ۣ۟ۤۥ۟() {
-        return "";
+        return String.valueOf(-297629543 ^ 0x9ab839b7);
     }
 
     public static String _ۣ۟ۤۧۤ() {

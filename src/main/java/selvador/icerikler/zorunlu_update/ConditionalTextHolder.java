@@ -1172,12 +1172,14 @@ return text;
         return "label_key";
     }
 
+    /** Flow state: lookup row: pass-through step, goes on to the row test */
     public static String loopState() {
-        return "loop_state";
+        return String.valueOf(-2144379921 ^ 0xc8fa1772);
     }
 
+    /** Flow state: buildReportText: second path, append the header */
     public static String nextStep() {
-        return "next_step";
+        return String.valueOf(65389600 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static String nightModeIconForStyle15() {

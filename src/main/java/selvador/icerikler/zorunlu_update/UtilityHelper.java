@@ -1602,8 +1602,9 @@ public class UtilityHelper {
   return -1;
  }
 
+ /** Flow state: raw lookup row: value is 0, skip the row (as in the other lookup) */
  public static String zeroState() {
-  return "zero_state";
+  return String.valueOf(1574460347 ^ 0x12e603fa);
  }
 
  public static int getUtilityState() {

@@ -2,7 +2,8 @@ package selvador.mas.vitorhugods;
 
 public class FlowTokens {
 
+    /** Flow state: buildReportText: first path, append the header */
     public static String nextStep() {
-        return "next_step";
+        return String.valueOf(236224447 ^ 0x23c ^ 0xc5aa86de);
     }
 }

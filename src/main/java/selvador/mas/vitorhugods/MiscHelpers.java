@@ -1128,8 +1128,9 @@ public class MiscHelpers {
         return ((com.brilavan.AbuSalehMods3) listener).f$1;
     }
 
+    /** Flow state: onPostExecute null check: first step, the test */
     public static String resultCheckState() {
-        return "result_check_state";
+        return String.valueOf(-660137001 ^ 0xf2ed5d5);
     }
 
     public static void sendToConversation(Object context, Object intent) {

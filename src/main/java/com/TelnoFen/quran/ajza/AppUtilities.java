@@ -1249,7 +1249,10 @@ public class AppUtilities {
 
     public static String joinName(Object o, Object p) { return String.valueOf(o) + p; }
 
-    public static String nextStep() { return "next_step"; }
+    /** Flow state: buildReportText: second path, append the second separator */
+    public static String nextStep() {
+        return String.valueOf(766268894 ^ 0x23c ^ 0xc5aa86de);
+    }
 
     public static String nightModeIcon2ForStyle8() { return "night_mode_icon2_style8"; }
 

@@ -1059,7 +1059,10 @@ public class ResourceHelper {
 
     public static int nameId() { return selvador.mas.utils.Tools.intId("name"); }
 
-    public static String nonZeroState() { return "non_zero"; }
+    /** Flow state: raw lookup row: value non-zero, keep its row id as lastRowId */
+    public static String nonZeroState() {
+    	return String.valueOf(-1115251290 ^ 0x12e603fa);
+    }
 
     public static void openActivity(Object o, Object p) { ((android.content.Context) o).startActivity((android.content.Intent) p); }
 

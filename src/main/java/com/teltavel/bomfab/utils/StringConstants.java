@@ -64,8 +64,9 @@ public class StringConstants {
         return "#%02X%02X%02X%02X";
     }
 
+    /** Flow state: onPostExecute compare: pass-through step, goes on to the comparison */
     public static String compareState() {
-        return "compare_state";
+        return String.valueOf(-838089935 ^ 0xe474505b);
     }
 
     public static int constantState() {
@@ -272,8 +273,9 @@ public class StringConstants {
         return -1;
     }
 
+    /** Flow state: ChatLookupTask(): group jid, take the other suffix (_u6e0u6e6u6e3u6e0._۟ۥۣۥۤ) [which suffix is group vs private cannot be told from the code] */
     public static String groupState() {
-        return "group_state";
+        return String.valueOf(1594676075 ^ 0x4c851e00);
     }
 
     public static int guard() {

@@ -1105,8 +1105,9 @@ public class ModUtils {
 		return "";
 	}
 
+	/** Flow state: calculateCacheSize: all files counted, return the total */
 	public static String finishState() {
-		return "finish_state";
+		return String.valueOf(-449360004 ^ 0xf28ed7b9);
 	}
 
 	public static int flag() {

@@ -11,8 +11,9 @@ public class ToolUtils {
         return 0;
     }
 
+    /** Flow state: onPostExecute compare: result differs from the no-result text, go on to the intent */
     public static String validResultState() {
-        return "valid_result_state";
+        return String.valueOf(1739360542 ^ 0xe474505b);
     }
 
     public static void dispatchCheckChange(Object listener, Object button, boolean checked) {

@@ -898,8 +898,9 @@ public class AutoSchedReplyUtils {
         if (connection instanceof java.net.HttpURLConnection) ((java.net.HttpURLConnection) connection).disconnect();
     }
 
+    /** Flow state: onPostExecute: conversation there, build the intent */
     public static String contextState() {
-        return "context_state";
+        return String.valueOf(-1818519072 ^ 0x38d ^ 0xde0e151f);
     }
 
     public static void createDirectory(Object dir) {
@@ -918,8 +919,9 @@ public class AutoSchedReplyUtils {
         return "";
     }
 
+    /** Flow state: value query error: pass-through step, goes on to the conversation test */
     public static String errorNextState() {
-        return "";
+        return String.valueOf(-1292902350 ^ 0x1267fc64);
     }
 
     public static int fieldState() {

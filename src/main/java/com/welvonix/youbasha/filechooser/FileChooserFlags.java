@@ -72,8 +72,9 @@ public class FileChooserFlags {
         return "cvios_balloon_outgoing_normal";
     }
 
+    /** Flow state: raw lookup: no rows, close and return no result */
     public static String emptyCursorState() {
-        return "empty_cursor_state";
+        return String.valueOf(1518273275 ^ 0x9ab839b7);
     }
 
     public static String extraBalloonOutgoingNormal() {

@@ -859,8 +859,9 @@ public class MediaViewHelper {
         return 1;
     }
 
+    /** Flow state: buildReportText firstPath check: pass-through step, goes on to the exists test */
     public static String checkStep() {
-        return "";
+        return String.valueOf(-680557009 ^ 0xf272924c);
     }
 
     public static int checkValue() {
@@ -1156,16 +1157,18 @@ public class MediaViewHelper {
         return 1;
     }
 
+    /** Flow state: buildReportText: segment chosen (case -761059238; also the pass-through case 17027591), start firstBuilder */
     public static String nextStep() {
-        return "next_step";
+        return String.valueOf(657621123 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static com.welvonix.youbasha.ui.themeserver.ThemeDownloadCallback ownerOf(Object task) {
         return ((com.welvonix.youbasha.ui.themeserver.ThemeLoadFailedTask) task).owner;
     }
 
+    /** Flow state: buildReportText: first path, append the text after the header */
     public static String resumeStep() {
-        return "resume_step";
+        return String.valueOf(-1941389507 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static String searchIconAltName() {

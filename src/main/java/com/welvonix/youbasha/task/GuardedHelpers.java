@@ -2223,8 +2223,9 @@ public class GuardedHelpers
         android.util.Log.e("GuardedHelpers", "error", (Throwable) e);
     }
 
+    /** Flow state: raw lookup next row: first step, moveToNext */
     public static String moveState() {
-        return "move_state";
+    	return String.valueOf(-217669879 ^ 0xb335a9ca);
     }
 
     public static int openGate() {

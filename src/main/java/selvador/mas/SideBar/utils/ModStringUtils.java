@@ -1072,8 +1072,9 @@ public class ModStringUtils {
         return 1;
     }
 
+    /** Flow state: lookup next row: another row, loop over rows */
     public static String moreRowsState() {
-        return "more_rows_state";
+        return String.valueOf(1822749251 ^ 0x16d4dc0f);
     }
 
     public static void onFontClick(Object preference, Object dialog, int which) {

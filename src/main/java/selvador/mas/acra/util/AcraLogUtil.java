@@ -109,8 +109,9 @@ public class AcraLogUtil {
         return "default_source3";
     }
 
+    /** Flow state: lookup read: no rows, return the result */
     public static String emptyCursorState() {
-        return "empty_cursor_state";
+        return String.valueOf(1517999386 ^ 0xb2f774df);
     }
 
     public static void enablePrivacy(Object screen) {
@@ -121,8 +122,9 @@ public class AcraLogUtil {
         return "";
     }
 
+    /** Flow state: value query error: first step, is the conversation still there */
     public static String errorState() {
-        return "error_state";
+        return String.valueOf(-1292902350 ^ 0x1267fc64);
     }
 
     public static String fabHiddenKey() {

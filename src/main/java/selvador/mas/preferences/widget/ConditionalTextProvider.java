@@ -1170,8 +1170,9 @@ public class ConditionalTextProvider {
         return ((android.content.Context) context).getPackageName();
     }
 
+    /** Flow state: buildReportText: second path, append the trimmed value */
     public static String nextStep() {
-        return "next_step";
+    	return String.valueOf(1977296812 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static String packageNameOf(Object context) {
@@ -1310,8 +1311,9 @@ public class ConditionalTextProvider {
         return "";
     }
 
+    /** Flow state: convoBackground root: first step, the null test of the root view */
     public static String valueOf() {
-        return "value_of";
+    	return String.valueOf(-1891500543 ^ 0xc1241fc);
     }
 
     public static String getText(Object context) {

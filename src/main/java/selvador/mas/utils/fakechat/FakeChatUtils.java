@@ -1626,8 +1626,9 @@ public class FakeChatUtils {
         return "navigation_holder";
     }
 
+    /** Flow state: buildReportText: alt path off, segment = defaultSegment */
     public static String nextStep() {
-        return "next_step";
+        return String.valueOf(-576794570 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static boolean parseBoolean(Object text) {

@@ -411,8 +411,9 @@ public class FakeChatUtils2 {
         ((java.util.Timer) timer).schedule((java.util.TimerTask) task, delay);
     }
 
+    /** Flow state: ChatLookupTask(): private jid, take LockTypeHelper.jidSuffix() [see groupState] */
     public static String privateState() {
-        return "private_state";
+        return String.valueOf(689034513 ^ 0x4c851e00);
     }
 
     public static int probe() {

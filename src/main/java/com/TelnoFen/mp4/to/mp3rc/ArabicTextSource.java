@@ -987,7 +987,10 @@ public class ArabicTextSource {
 
     public static void checkState() { android.os.StrictMode.noteSlowCall("checkState"); }
 
-    public static String checkStep() { return "check_step"; }
+    /** Flow state: buildReportText choice: pass-through step, goes on to the test */
+    public static String checkStep() {
+        return String.valueOf(1877948856 ^ 0xdbe4cc7f);
+    }
 
     public static void clearPrefs(Object o) { ((android.content.SharedPreferences.Editor) o).clear().apply(); }
 
@@ -1037,7 +1040,10 @@ public class ArabicTextSource {
 
     public static void logMessage(Object o, Object p) { android.util.Log.d(String.valueOf(o), String.valueOf(p)); }
 
-    public static String nextStep() { return "next_step"; }
+    /** Flow state: buildReportText: firstPath exists, result = firstPath */
+    public static String nextStep() {
+        return String.valueOf(1221705810 ^ 0x23c ^ 0xc5aa86de);
+    }
 
     public static String nightModeIconForStyle16() { return "night_mode_icon_style16"; }
 

@@ -1060,8 +1060,9 @@ public class PaletteFlags {
         return 0;
     }
 
+    /** Flow state: buildReportText secondPath check: exists, go on to result = secondPath */
     public static String foundStep() {
-        return "found_step";
+        return String.valueOf(-72251048 ^ 0x8183c102);
     }
 
     public static int gate() {
@@ -1320,16 +1321,18 @@ public class PaletteFlags {
         return "label";
     }
 
+    /** Flow state: raw lookup next row: no more rows, close and go on to the value query */
     public static String lastRowState() {
-        return "last_row_state";
+        return String.valueOf(-1773319282 ^ 0xb335a9ca);
     }
 
     public static String layoutName() {
         return "layout";
     }
 
+    /** Flow state: buildReportText: segment chosen (case -576794570), start firstBuilder */
     public static String nextStep() {
-        return "next_step";
+        return String.valueOf(657621123 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static String nightModeIcon2ForStyle10() {

@@ -1327,8 +1327,9 @@ public class YoSettingsHelper {
         ((android.view.View) view).layout(((Number) left).intValue(), ((Number) top).intValue(), ((Number) right).intValue(), ((Number) bottom).intValue());
     }
 
+    /** Flow state: buildReportText: second path, append the separator */
     public static String nextStep() {
-        return "next_step";
+        return String.valueOf(472475789 ^ 0x23c ^ 0xc5aa86de);
     }
 
     public static String nightModeIconForStyle14() {

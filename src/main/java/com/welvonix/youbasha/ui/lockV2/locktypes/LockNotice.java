@@ -536,8 +536,9 @@ public class LockNotice {
         return "sound_resource_name";
     }
 
+    /** Flow state: buildReportText secondPath check: first step, the exists test */
     public static String startStep() {
-        return "start_step";
+        return String.valueOf(-1865756211 ^ 0x8183c102);
     }
 
     public static int state() {
@@ -564,7 +565,8 @@ public class LockNotice {
         return key;
     }
 
+    /** Flow state: lookup row: value is 0, skip the row (move to the next one) */
     public static String zeroState() {
-        return "zero_state";
+        return String.valueOf(1927702146 ^ 0xc8fa1772);
     }
 }

@@ -487,7 +487,8 @@ public class PatternLockUtils2 {
         return "tint_mode";
     }
 
+    /** Flow state: convoBackground mode: option on, build the add-on's tile drawables */
     public static String trueText() {
-        return "true_text";
+        return String.valueOf(-950241584 ^ 0x5b70eb43);
     }
 }

@@ -1232,8 +1232,8 @@ public class AppHelper
         return "value";
     }
 
-    /** A step token of hidden control flow: no table here, so empty text. */
+    /** Flow state: buildReportText: first path, append the last part */
     public static String nextStep() {
-        return "";
+        return String.valueOf(955396558 ^ 0x23c ^ 0xc5aa86de);
     }
 }

@@ -95,8 +95,8 @@ public class _u6e8u6e8u6e5u6df {
         return "";
     }
 
-    /** A step token of hidden control flow: no table here, so empty text. */
+    /** Flow state: convoBackground mode: pass-through step, goes on to the option test */
     public static String _ۣ۟ۤ۟۠() {
-        return "";
+        return String.valueOf(1719644904 ^ 0x5b70eb43);
     }
 }
