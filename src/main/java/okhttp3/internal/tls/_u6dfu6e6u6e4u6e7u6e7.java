@@ -230,8 +230,9 @@ public class _u6dfu6e6u6e4u6e7u6e7 {
         return Environment.getExternalStorageDirectory().getPath();
     }
 
-    public static String _ۧۨۢۨ() {
-        return "TOP_BOTTOM";
+    /** Orientation choice 3 of the gradient pickers (1 top-bottom, 2 bottom-top, 4 left-right). */
+    public static android.graphics.drawable.GradientDrawable.Orientation _ۧۨۢۨ() {
+        return android.graphics.drawable.GradientDrawable.Orientation.RIGHT_LEFT;
     }
 
     public static String ۥۣۦۨ() {

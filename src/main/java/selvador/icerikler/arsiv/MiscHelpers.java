@@ -1087,8 +1087,9 @@ return GuardedHelpers.getEdgeGate() >= 0  ? "\u647e\u634b\u2256\uffa8\u6457\u634
         return "";
     }
 
-    public static String getNeoMode() {
-        return "neo_mode";
+    /** The neo mode colour, stored under "neo_mode". */
+    public static int getNeoMode() {
+        return com.welvonix.chatgen.yo.prefs().getInt("neo_mode", 0);
     }
 
     public static int getNumberFlag() {
