@@ -1026,6 +1026,8 @@ public class ArabicTextSource {
 
     public static String getString(String o) { return selvador.mas.utils.Prefs.getString(o, ""); }
 
+    public static String getString(long o) { return String.valueOf(o); }
+
     public static int getTextSource(Object o, Object p) { return getResId((String) o, (String) p); }
 
     public static CharSequence getTextValue(Object o) { return ((android.widget.TextView) o).getText(); }
