@@ -36,6 +36,8 @@ public class ParticleSystem {
     private float mSpeedMax;
     private int mMinAngle;
     private int mMaxAngle;
+    private float mMinScale = 1f;
+    private float mMaxScale = 1f;
     private long mFadeOutMillis;
     private Interpolator mFadeOutInterpolator = new LinearInterpolator();
     private long mCurrentTime;
@@ -81,6 +83,13 @@ public class ParticleSystem {
         mSpeedMax = speedMax;
         mMinAngle = minAngle;
         mMaxAngle = maxAngle;
+        return this;
+    }
+
+    /** Each particle starts at a random scale between the two. */
+    public ParticleSystem setScaleRange(float minScale, float maxScale) {
+        mMinScale = minScale;
+        mMaxScale = maxScale;
         return this;
     }
 
@@ -147,6 +156,7 @@ public class ParticleSystem {
         p.mSpeedX = (float) (speed * Math.cos(angle));
         p.mSpeedY = (float) (speed * Math.sin(angle));
         p.configure(mTimeToLive, mEmitterX, mEmitterY);
+        p.mScale = mMinScale + mRandom.nextFloat() * (mMaxScale - mMinScale);
         p.activate(delay, mModifiers);
         mActiveParticles.add(p);
     }

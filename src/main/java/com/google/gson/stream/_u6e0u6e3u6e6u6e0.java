@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.welvonix.chatgen.yo;
 
 import selvador.mas.preferences.widget.ToastPreference;
+import selvador.snowfalling.leonids.ParticleSystem;
 
 /**
  * Helpers of the settings, conversation and mini-app screens: gates, flow states, names of
@@ -282,8 +283,8 @@ public class _u6e0u6e3u6e6u6e0 {
         ((CompoundButton) checkBox).setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) listener);
     }
 
-    public static Object _ۣۡ۠(Object particles) {
-        return particles;
+    public static ParticleSystem _ۣۡ۠(Object particles, float minScale, float maxScale) {
+        return ((ParticleSystem) particles).setScaleRange(minScale, maxScale);
     }
 
     public static void _ۣۣ۟۟ۧ(Object window, int flags, int mask) {
