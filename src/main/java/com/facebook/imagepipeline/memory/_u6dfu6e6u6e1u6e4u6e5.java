@@ -139,8 +139,16 @@ public class _u6dfu6e6u6e1u6e4u6e5 {
         return ((android.database.sqlite.SQLiteDatabase) db).query((String) table, (String[]) columns, selection, (String[]) args, (String) groupBy, (String) having, (String) orderBy, limit == null ? null : String.valueOf(limit));
     }
 
-    public static Object _ۢۧ۟۟(Object obj) {
-        return null;
+    /** The message rows of a table of the messenger's database, by their key ids. */
+    public static java.util.List<selvador.mas.extra.MessageRecord> _ۢۧ۟۟(Object table) {
+        java.util.List<selvador.mas.extra.MessageRecord> records = new java.util.ArrayList<>();
+        try (android.database.Cursor c = com.welvonix.chatgen.yo.sql.getReadableDatabase()
+                .query((String) table, new String[]{"key_id"}, null, null, null, null, null)) {
+            while (c.moveToNext()) {
+                records.add(new selvador.mas.extra.MessageRecord(c.getString(0)));
+            }
+        }
+        return records;
     }
 
     public static String _ۣ۟۟۠ۡ() {

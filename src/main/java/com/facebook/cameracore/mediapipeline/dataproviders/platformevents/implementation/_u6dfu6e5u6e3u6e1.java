@@ -276,8 +276,8 @@ public class _u6dfu6e5u6e3u6e1 {
         return "ۥ۟ۡۤ";
     }
 
-    public static Object ۥ۟ۥۡ(Object obj) {
-        return obj;
+    public static String ۥ۟ۥۡ(Object record) {
+        return ((selvador.mas.extra.MessageRecord) record).keyId;
     }
 
     public static String ۥۢۤ۟() {
