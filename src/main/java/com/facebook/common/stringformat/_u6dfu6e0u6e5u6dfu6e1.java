@@ -273,8 +273,8 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
         return "_ۣۥۣ۠";
     }
 
-    public static Object _ۣۥۥ(Object obj) {
-        return null;
+    public static int _ۣۥۥ(Object obj) {
+        return ((Number) obj).intValue();
     }
 
     public static String _ۣۧ۠۠() {

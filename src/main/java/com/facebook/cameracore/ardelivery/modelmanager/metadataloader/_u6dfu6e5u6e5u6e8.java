@@ -75,8 +75,8 @@ public class _u6dfu6e5u6e5u6e8 {
         return "_۟ۦ۠۟۟";
     }
 
-    public static Object _۟ۦ۠۠(Object obj) {
-        return obj;
+    public static int _۟ۦ۠۠(Object obj) {
+        return ((Number) obj).intValue();
     }
 
     public static String _۟ۦۡۡۢ() {

@@ -456,7 +456,7 @@ public class CameraControlFlags {
     }
 
     public static Thread.UncaughtExceptionHandler defaultHandlerOf(Object handler) {
-        return CastingCallHelper.gateValue() > 0 ? ((ForwardingExceptionHandler) handler).defaultHandler : null;
+        return CastingCallHelper.gateValue() > 0 ? ((ForwardingExceptionHandler) handler).previousHandler : null;
     }
 
     public static int rowCount(Object table) {

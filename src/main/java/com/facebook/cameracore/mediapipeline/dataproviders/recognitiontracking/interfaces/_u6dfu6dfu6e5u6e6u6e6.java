@@ -131,8 +131,8 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
         ((android.app.Dialog) obj).show();
     }
 
-    public static Object _۠ۡۥ۟(Object obj) {
-        return ((android.view.View) obj).getContext();
+    public static int _۠ۡۥ۟(Object obj) {
+        return ((android.widget.ProgressBar) obj).getMax();
     }
 
     public static String _۠ۢۡ() {

@@ -125,8 +125,8 @@ public class u6e6u6dfu6e8u6e6 {
         return "_ۢۤۦۢ";
     }
 
-    public static Object _ۢۥۢۧ(Object obj) {
-        return ((android.view.View) obj).getContext();
+    public static float _ۢۥۢۧ(Object obj) {
+        return ((android.view.View) obj).getTranslationY();
     }
 
     public static String _ۣ۟۟۠ۥ() {
