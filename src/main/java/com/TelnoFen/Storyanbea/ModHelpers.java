@@ -1038,7 +1038,8 @@ public class ModHelpers
 
     public static String getBoslukValue() { return "bosluk_value"; }
 
-    public static String getCardBackgroundColor() { return "card_background_color"; }
+    /** The home cards' background colour, as set in the settings. */
+    public static int getCardBackgroundColor() { return selvador.mas.utils.Prefs.getInt("card_background_color", android.graphics.Color.WHITE); }
 
     public static String getCompactTab() { return ""; }
 
