@@ -477,7 +477,7 @@ public abstract class Conversation extends android.app.Activity {
 
 
 
-    static String cachedTag;
+    public static String cachedTag;
 
 
 

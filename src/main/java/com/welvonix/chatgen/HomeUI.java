@@ -144,7 +144,7 @@ abstract public class HomeUI {
      * Read once when the class loads. Later changes to the group setting do not move the tab
      * indices below until the process restarts.
      */
-    static boolean newUiEnabled = isGroupSeparateOrFalse();
+    public static boolean newUiEnabled = isGroupSeparateOrFalse();
     static int tabIndex0 = 1;
     /**
      * The indices shift up by one when newUiEnabled is set, giving 1, 2, 3, 4. Otherwise they are

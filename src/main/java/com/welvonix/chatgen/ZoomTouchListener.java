@@ -84,7 +84,7 @@ final class ZoomTouchListener implements View.OnTouchListener {
         return AcraLogUtil.gate() >= 0 ? ((FlingRunnable)runnable).view : null;
     }
 
-    public static int getTopBound(Object tiv) {
+    public static float getTopBound(Object tiv) {
         return _u6dfu6e0u6e0u6e4u6e5._۟ۦۡۧ۟() < 0 ? TouchImageView.topBound(((TouchImageView)tiv)) : 0;
     }
 
@@ -118,7 +118,7 @@ final class ZoomTouchListener implements View.OnTouchListener {
         return _u6e1u6e1u6e2u6df._۟ۢۨۤۥ() >= 0 ? ((ZoomTouchListener)listener).view : null;
     }
 
-    public static int getRightBound(Object tiv) {
+    public static float getRightBound(Object tiv) {
         return FakeChatUtils2.gate() <= 0 ? TouchImageView.rightBound(((TouchImageView)tiv)) : 0;
     }
 

@@ -10,7 +10,7 @@ import com.facebook.cameracore.mediapipeline.dataproviders.recognitiontracking.i
 import com.facebook.cameracore.mediapipeline.services.analyticslogger.implementation._u6e0u6e6u6e3u6e0;
 import com.facebook.cameracore.mediapipeline.services.targetrecognition.interfaces.u6e6u6dfu6e8u6e6;
 import com.welvonix.youbasha.ui.lockV2.patternlockview.PatternLockView;
-import com.welvonix.youbasha.ui.lockV2.patternlockview.PatternLockView$DotState;
+import com.welvonix.youbasha.ui.lockV2.patternlockview.PatternLockView.DotState;
 import com.teltavel.tools.utils.ToolsHelper;
 import com.twotoasters.jazzylistview._u6dfu6e6u6e4u6e0u6e6;
 
@@ -40,12 +40,12 @@ public final class ProgressTaskRunnable implements Runnable {
 
         String message;
         PatternLockView lock;
-        PatternLockView$DotState state;
+        PatternLockView.DotState state;
         BackupRestoreMediaTask backupRestore;
         ProgressDialog progressDialog;
         switch (action) {
             // payload and target types depend on action: a String and a BackupRestoreMediaTask for
-            // 0, otherwise a PatternLockView$DotState and a PatternLockView, or the casts throw
+            // 0, otherwise a PatternLockView.DotState and a PatternLockView, or the casts throw
             // ClassCastException.
             case 0:
                 backupRestore = (BackupRestoreMediaTask) target;
@@ -58,7 +58,7 @@ public final class ProgressTaskRunnable implements Runnable {
                 return;
             default:
                 lock = (PatternLockView) target;
-                state = (PatternLockView$DotState) payload;
+                state = (PatternLockView.DotState) payload;
 
                 HomeActivityHelpers.applyDotState(lock, state);
         }

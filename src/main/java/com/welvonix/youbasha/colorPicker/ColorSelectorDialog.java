@@ -117,7 +117,7 @@ public class ColorSelectorDialog extends Dialog {
   
   public static void setHistoryListener(Object historySelectorView, Object onColorChangedListener) {
     if (_u6e2u6e3u6e1u6e5._ۧۢۦ۟() > 0)
-      ((HistorySelectorView)historySelectorView).setOnColorChangedListener((OnColorChangedListener)onColorChangedListener); 
+      ((HistorySelectorView)historySelectorView).setOnColorChangedListener((ColorSelectorView$OnColorChangedListener)onColorChangedListener); 
   }
   
   /**

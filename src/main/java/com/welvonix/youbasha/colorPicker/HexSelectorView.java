@@ -22,6 +22,12 @@ public class HexSelectorView extends android.widget.LinearLayout {
         edit.setText(String.format("%08X", color));
     }
 
+    public HexSelectorView$OnColorChangedListener listener;
+
+    public void setOnColorChangedListener(HexSelectorView$OnColorChangedListener listener) {
+        this.listener = listener;
+    }
+
     public static void init(Object view) {
         ((HexSelectorView) view).setColor(((HexSelectorView) view).color);
     }

@@ -15,6 +15,12 @@ public class HistorySelectorView extends android.widget.LinearLayout {
     private final java.util.List<Integer> colors = new java.util.ArrayList<>();
     public int selected;
 
+    public ColorSelectorView$OnColorChangedListener listener;
+
+    public void setOnColorChangedListener(ColorSelectorView$OnColorChangedListener listener) {
+        this.listener = listener;
+    }
+
     public void addColor(Integer color) {
         colors.remove(color);
         colors.add(0, color);

@@ -1,5 +1,7 @@
 package com.welvonix.youbasha.ui.lockV2.patternlockview.utils;
 
+import com.welvonix.youbasha.ui.lockV2.patternlockview.PatternLockView;
+
 /**
  * Converts a pattern to its text (dot numbers) and back.
  */
