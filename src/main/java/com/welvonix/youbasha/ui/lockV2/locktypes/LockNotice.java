@@ -60,6 +60,11 @@ public class LockNotice {
         ((android.widget.TextView) field).setInputType(inputType);
     }
 
+    /** A password field whose input type is hidden: a text password. */
+    public static void configureField(Object field, String inputType) {
+        configureField(field, android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+    }
+
     public static int depth() {
         return -1;
     }
@@ -498,6 +503,11 @@ public class LockNotice {
 
     public static void setInputType(Object view, int type) {
         ((android.widget.TextView) view).setInputType(type);
+    }
+
+    /** A hidden input type: plain text when it is empty. */
+    public static void setInputType(Object view, String type) {
+        setInputType(view, type.isEmpty() ? android.text.InputType.TYPE_CLASS_TEXT : Integer.parseInt(type));
     }
 
     public static void setInterpolator(Object animator, Object interpolator) {

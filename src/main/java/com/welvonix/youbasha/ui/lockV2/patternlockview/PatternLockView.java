@@ -137,6 +137,11 @@ public class PatternLockView extends View {
         invalidate();
     }
 
+    /** Gives every dot of the drawn pattern the state. */
+    public void setDotState(DotState state) {
+        for (Dot dot : pattern) setDotState(dot, state);
+    }
+
     public void setDotState(Dot dot, DotState state) {
         dotStates[dot.getRow()][dot.getColumn()] = state;
         invalidate();

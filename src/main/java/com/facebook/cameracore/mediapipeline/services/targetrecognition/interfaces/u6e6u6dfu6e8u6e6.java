@@ -145,8 +145,9 @@ public class u6e6u6dfu6e8u6e6 {
         ((android.view.View) obj).setElevation(((Number) obj2).floatValue());
     }
 
-    public static Object _ۣ۟ۤۡۤ(Object obj) {
-        return obj;
+    /** The quick replies' list. */
+    public static androidx.recyclerview.widget.RecyclerView _ۣ۟ۤۡۤ(Object quickReply) {
+        return ((selvador.quickreplya.a.QuickReply) quickReply).mList;
     }
 
     public static Object _ۣ۠ۤۨ(Object obj, char c) {
