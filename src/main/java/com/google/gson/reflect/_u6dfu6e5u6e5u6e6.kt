@@ -947,7 +947,7 @@ object _u6dfu6e5u6e5u6e6 {
     }
 
     @JvmStatic
-    fun blockList(): ArrayList<*>? {
+    fun blockList(): ArrayList<selvador.mas.block.ObjectList>? {
         if (LockNotice.state() > 0) return null
         return BlockListDecoding.readBlockList()
     }
