@@ -28,7 +28,7 @@ public final class ActionTask implements Runnable {
     @Override
     public final void run() {
         int action = ConfigConstants.getAction(this);
-        VideoSplitTask owner = AppResourceHelper.getOwner(this);
+        VideoSplitTask owner = (VideoSplitTask) AppResourceHelper.getOwner(this);
         // Listing default first does not change matching: 0 and 1 still reach their own cases.
         switch (action) {
             default: {

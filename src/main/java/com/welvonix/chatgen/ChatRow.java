@@ -48,4 +48,5 @@ final class ChatRow {
 }
 
     public long timestamp;
+    public String label;
 }

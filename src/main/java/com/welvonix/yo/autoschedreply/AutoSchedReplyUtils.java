@@ -810,7 +810,7 @@ public class AutoSchedReplyUtils {
 
     public static void clipBackground(Object frame) {
         if (AppConstants.guardValue() >= 0) {
-            com.welvonix.yo.Conversation.BGClip((FrameLayout) frame);
+            com.welvonix.chatgen.Conversation.BGClip((FrameLayout) frame);
         }
     }
 

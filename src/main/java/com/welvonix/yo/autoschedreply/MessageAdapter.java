@@ -129,7 +129,7 @@ public final class MessageAdapter extends ArrayAdapter
         return StringGateHelpers.gateValue() >= 0 ? yo.stripJID((((String) (s)))) : null;
     }
 
-    public static Context getContext()
+    public Context getContext()
     {
         return _u6e3u6e8u6e1u6df._ۣۡۡ۠() <= 0 ? yo.getCtx() : null;
     }
