@@ -3097,7 +3097,7 @@ public abstract class Conversation extends android.app.Activity {
     }
 
     public static HashSet<String> deletedMessages() {
-        return new java.util.ArrayList();
+        return new HashSet<>();
     }
 
     public static void ensureLoaded() {
