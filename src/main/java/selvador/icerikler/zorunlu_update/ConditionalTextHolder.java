@@ -823,7 +823,7 @@ return text;
     }
 
     public static LinearLayout getItemRowFour(Object object) {
-        return u6e5u6e0u6e0u6e0._۟ۦۨۥۧ() >= 0 ? ((AbuSalehDialogFonskiyonlarContent)object).s : null;
+        return u6e5u6e0u6e0u6e0._۟ۦۨۥۧ() >= 0 ? ((AbuSalehDialogFonskiyonlarContent)object).savedRow : null;
     }
 
     /**

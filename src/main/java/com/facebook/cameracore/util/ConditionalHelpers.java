@@ -1035,7 +1035,7 @@ public class ConditionalHelpers
     public static LinearLayout getLinearLayout(final Object o) {
         LinearLayout t = null;
         if (AppConstants.flagState() < 0) {
-            t = ((AbuSalehDialogFonskiyonlarContent)o).contentLayout;
+            t = ((AbuSalehDialogFonskiyonlarContent)o).extraRow;
         }
         return t;
     }

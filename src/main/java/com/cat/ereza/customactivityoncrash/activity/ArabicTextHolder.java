@@ -608,7 +608,7 @@ public class ArabicTextHolder {
 
     public static LinearLayout getDialogLayout(Object content) {
         // This reads the field as stored, so it can be null even when the check passes.
-        return ArabicTextSource.getState() > 0 ? ((AbuSalehDialogFonskiyonlarContent) content).layout : null;
+        return ArabicTextSource.getState() > 0 ? ((AbuSalehDialogFonskiyonlarContent) content).topRow : null;
     }
 
     public static String getUnexpectedHeaderPrefix() {
