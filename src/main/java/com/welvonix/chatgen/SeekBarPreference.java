@@ -198,7 +198,7 @@ public class SeekBarPreference extends Preference implements SeekBar.OnSeekBarCh
    }
 
    public static boolean callChangeListener(Object preference, Object newValue) {
-      return u6e6u6e6u6e1u6e0._ۡۨ۟ۡ() > 0 ? ((Preference) preference).callChangeListener(newValue) : false;
+      return u6e6u6e6u6e1u6e0._ۡۨ۟ۡ() > 0 ? ((SeekBarPreference) preference).callChangeListener(newValue) : false;
    }
 
    public static int callProgressOf(Object preference) {

@@ -1344,7 +1344,7 @@ public class GuardedHelpers
 
 		if (level > 0) {
 			final EditChatsClickListener cl = (EditChatsClickListener) click;
-			return cl.handler;
+			return cl.owner;
 		}
 
 		return null;

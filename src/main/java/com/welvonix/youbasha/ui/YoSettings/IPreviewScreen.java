@@ -5,4 +5,8 @@ package com.welvonix.youbasha.ui.YoSettings;
  */
 public interface IPreviewScreen {
     android.os.Handler mHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    void initPreview();
+
+    void updatePreview();
 }
