@@ -4,4 +4,12 @@ package com.welvonix.chatgen;
 public class ThreadKey {
     public String firstName, secondName;
     public long firstId, secondId;
+
+    /** Each id comes from its cursor column as a number or as its text. */
+    public ThreadKey(Object firstId, String firstName, Object secondId, String secondName) {
+        this.firstId = Long.parseLong(String.valueOf(firstId));
+        this.firstName = firstName;
+        this.secondId = Long.parseLong(String.valueOf(secondId));
+        this.secondName = secondName;
+    }
 }
