@@ -53,6 +53,10 @@ final class PreferenceSavedState extends Preference.BaseSavedState {
         this.count = LockNotice.readInt(parcel);
     }
 
+    public PreferenceSavedState(Parcelable superState) {
+        super(superState);
+    }
+
     /**
      * A negative check returns 0 instead of the stored count.
      */
