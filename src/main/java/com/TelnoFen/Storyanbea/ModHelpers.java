@@ -1220,4 +1220,10 @@ public class ModHelpers
     public static int getWidth(Object o) { return ((android.view.View) o).getWidth(); }
 
     public static int idFlag() { return 0; }
+
+    /** Gate: positive takes the live path at its call sites. */
+    public static int getModHelperFlag() { return 1; }
+
+    /** Gate: positive takes the live path at its call sites. */
+    public static int getCount() { return 1; }
 }
