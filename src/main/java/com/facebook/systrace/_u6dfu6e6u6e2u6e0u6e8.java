@@ -40,7 +40,7 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
         ((android.webkit.WebSettings) settings).setAllowFileAccess(allow);
     }
 
-    public static Object _۟ۡۥۡۡ(Object quickReply) {
+    public static selvador.quickreplya.a.ReplyListAdapter _۟ۡۥۡۡ(Object quickReply) {
         return ((selvador.quickreplya.a.QuickReply) quickReply).mListAdapter;
     }
 

@@ -1106,8 +1106,8 @@ public class _u6e1u6e1u6e2u6df {
     public static void _۟ۧ۠۠ۡ(Object obj, boolean z) {
     }
 
-    public static String _۟ۨ۠ۧ() {
-        return "_۟ۨ۠ۧ";
+    public static String[][] _۟ۨ۠ۧ() {
+        return selvador.mas.chat.Emoticon.emoticonList;
     }
 
     public static String _۠۠۟ۧ() {

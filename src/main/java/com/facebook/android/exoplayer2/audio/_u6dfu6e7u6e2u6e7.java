@@ -132,8 +132,8 @@ public class _u6dfu6e7u6e2u6e7 {
         return "rcimline_balloon_incoming_normal";
     }
 
-    public static String _ۣ۠ۦۦ() {
-        return "_ۣ۠ۦۦ";
+    public static int _ۣ۠ۦۦ() {
+        return 0;
     }
 
     public static String _ۣۦۨ() {

@@ -236,8 +236,8 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
         return "_ۣۤۧۡ";
     }
 
-    public static Object _ۣۥۡ۠(Object obj) {
-        return ((android.view.ContextThemeWrapper) obj).getResources();
+    public static android.graphics.drawable.Drawable _ۣۥۡ۠(Object obj) {
+        return ((android.content.Context) obj).getDrawable(selvador.snowfalling.conversation.getAnimatDrawable((android.content.Context) obj));
     }
 
     public static String _ۣۦ۠ۦ() {
