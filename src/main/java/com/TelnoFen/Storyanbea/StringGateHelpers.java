@@ -958,7 +958,7 @@ public class StringGateHelpers {
     public static int linear77Guard() { return 1; }
 
 
-    public static int nullJidText() { return 0; }
+    public static String nullJidText() { return "jid is null"; }
 
 
     public static int probe() { return 1; }

@@ -42,7 +42,7 @@ public class RowThumbnail extends ImageView {
      */
     private void init() {
         int drawableId = u6e6u6e8u6e3u6e8._ۣ۟ۤ۟۟();
-        float defaultValue = _u6dfu6e2u6e6u6e1u6e5.ۦۣۥ۟();
+        android.graphics.PorterDuff.Mode defaultValue = _u6dfu6e2u6e6u6e1u6e5.ۦۣۥ۟();
         _u6e3u6dfu6e6u6e0._ۤۨۥۥ(this, drawableId, defaultValue);
     }
 }

@@ -828,6 +828,8 @@ public class ResourceHelper {
 
     public static int check() { return -1; }
 
+    public static int index() { return -1; }
+
     public static int checkAccentBox() { return 0; }
 
     public static int checkFlag() { return 0; }

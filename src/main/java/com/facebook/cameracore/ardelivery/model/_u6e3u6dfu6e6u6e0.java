@@ -230,8 +230,8 @@ public class _u6e3u6dfu6e6u6e0 {
         return obj instanceof Class ? (Class) obj : null;
     }
 
-    public static void _ۤۨۥۥ(Object obj, int i, float f) {
-        ((android.view.View) obj).setTag(i, f);
+    public static void _ۤۨۥۥ(Object obj, int i, Object mode) {
+        ((android.widget.ImageView) obj).setColorFilter(i, (android.graphics.PorterDuff.Mode) mode);
     }
 
     public static String _ۧ۟ۧ۟() {
