@@ -215,8 +215,8 @@ public class _u6e3u6e7u6e4u6e6 {
         return "_ۣۣ۟۟۠";
     }
 
-    public static Object _ۣۣ۟ۤۧ() {
-        return null;
+    public static int[] _ۣۣ۟ۤۧ() {
+        return selvador.mas.preferences.palette.Gradient.FIRSTCOLOR;
     }
 
     public static float _ۣۣ۟ۨۡ(float a, float b) {

@@ -1108,7 +1108,7 @@ public class AppUtilities {
 
     public static String getCloseButtonKey() { return "close_button_key"; }
 
-    public static String getColors() { return "colors"; }
+    public static int[] getColors() { return selvador.mas.preferences.palette.Palette.PALETTE; }
 
     public static String getConstant() { return ""; }
 

@@ -275,8 +275,8 @@ public class u6e6u6e3u6e8u6e3 {
         return "ۥۤۦۨ";
     }
 
-    public static int ۥۤۨۡ() {
-        return 0;
+    public static String ۥۤۨۡ() {
+        return "color_preview";
     }
 
     public static String ۥۨۨ() {

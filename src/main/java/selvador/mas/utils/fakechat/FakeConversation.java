@@ -1,5 +1,6 @@
 package selvador.mas.utils.fakechat;
 
+import com.facebook.cameracore.util._u6dfu6e7u6e0u6e4;
 import X.Jid2;
 
 import selvador.bildirim.ConditionalText;
