@@ -45,6 +45,10 @@ public class Tools {
         return yo.getID(name, "drawable");
     }
 
+    public static int intId(String name) {
+        return yo.getID(name, "id");
+    }
+
     public static int intString(String name) {
         return yo.getID(name, "string");
     }
