@@ -949,7 +949,7 @@ public class GuardedCalls {
     }
 
     public static boolean EnzyIsValid(Object enzyIsValid) {
-        return FeatureStrings.getFlag() >= 0 ? selvador.araclar.libs.TTR.EnzyIsValid((String) enzyIsValid) : false;
+        return FeatureStrings.getFlag() >= 0 ? com.teltavel.libs.TTR.EnzyIsValid((String) enzyIsValid) : false;
     }
 
     public static LockOptions setConversation(Object obj, boolean b) {
