@@ -564,7 +564,7 @@ public class _u6e8u6e8u6e3u6e5 {
     }
 
     public static void setVelocity(Object view, int velocity) {
-        if (StringGateHelpers.gateState() > 0) {
+        if (StringGateHelpers.gateState > 0) {
             ((JazzyHelper) view).setMaxAnimationVelocity(velocity);
         }
     }
