@@ -1226,4 +1226,17 @@ public class ModHelpers
 
     /** Gate: positive takes the live path at its call sites. */
     public static int getCount() { return 1; }
+
+    public static void setPixel(android.graphics.Bitmap bitmap, int x, int y, Object color) {
+        bitmap.setPixel(x, y, (Integer) color);
+    }
+
+    public static boolean isShutdown(java.util.concurrent.ExecutorService executor) {
+        return executor.isShutdown();
+    }
+
+    /** Hidden text parts: their keys are not in the tree, so they stay empty. */
+    public static String getPart() { return ""; }
+
+    public static String getFailureSuffix() { return ""; }
 }
