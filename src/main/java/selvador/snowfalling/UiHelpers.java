@@ -1490,6 +1490,11 @@ public class UiHelpers {
         ((android.preference.Preference) pref).setEnabled(true);
     }
 
+    /** The activity's view under the id (the view is already in the activity's layout). */
+    public static android.view.View inflate(Object activity, int id) {
+        return findViewById(activity, id);
+    }
+
     public static boolean isFingerprintEnabled() {
         return selvador.mas.utils.WaPrefs.getDefaultBoolean("fingerprint_enabled", false);
     }

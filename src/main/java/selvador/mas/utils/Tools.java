@@ -127,4 +127,12 @@ public class Tools {
     public static int intString(String name) {
         return yo.getID(name, "string");
     }
+
+    public static int intDrawable(String name) {
+        return yo.getDrawableId(name);
+    }
+
+    public static String getString(String name) {
+        return yo.getString(name);
+    }
 }
