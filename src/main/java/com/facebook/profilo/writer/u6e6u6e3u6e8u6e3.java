@@ -102,7 +102,7 @@ public class u6e6u6e3u6e8u6e3 {
     }
 
     public static int _ۡ۠ۧۥ(int a, int b) {
-        return Math.max(a, b);
+        return Math.min(a, b);
     }
 
     public static String _ۡۢۢ() {

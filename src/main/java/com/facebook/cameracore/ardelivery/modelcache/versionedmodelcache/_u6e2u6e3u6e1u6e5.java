@@ -79,7 +79,7 @@ public class _u6e2u6e3u6e1u6e5 {
     }
 
     public static android.view.View _۟ۢۧۥۨ(Object obj, int i) {
-        return ((android.view.View) obj).findViewById(i);
+        return ((android.view.ViewGroup) obj).getChildAt(i);
     }
 
     public static String _۟ۤۡۨۤ() {

@@ -171,8 +171,8 @@ public class _u6dfu6e5u6e5u6e8 {
         return "_ۣ۟۟ۡ۟";
     }
 
-    public static Object _ۣ۟۟ۤۤ(Object obj, int i) {
-        return obj;
+    public static int _ۣ۟۟ۤۤ(int a, int b) {
+        return Math.max(a, b);
     }
 
     public static String _ۣ۟۟ۦۦ() {

@@ -170,8 +170,8 @@ public class _u6dfu6e2u6e8u6e8 {
         return "_ۣ۟ۦۣۤ";
     }
 
-    public static Object _ۣ۟ۧ۠ۡ() {
-        return null;
+    public static String _ۣ۟ۧ۠ۡ() {
+        return "_ۣ۟ۧ۠ۡ";
     }
 
     public static boolean _ۣۢۡۧ(Object file) {
