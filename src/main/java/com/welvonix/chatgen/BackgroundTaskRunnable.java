@@ -46,6 +46,13 @@ public final class BackgroundTaskRunnable implements Runnable {
    }
 
    /**
+    * Posted to a conversation when its chat lookup fails; step (1, 2 or 3) is where it failed.
+    */
+   public BackgroundTaskRunnable(int step) {
+      this(null, null, -step);
+   }
+
+   /**
     * Fixes action to 3, the number whose branch starts a task from a String path and an
     * ExecutorService.
     */
@@ -143,6 +150,11 @@ public final class BackgroundTaskRunnable implements Runnable {
       case 3:
          String path = (String)value;
          guardedStartTask(path, (ExecutorService)receiver);
+         return;
+      case -1:
+      case -2:
+      case -3:
+         android.widget.Toast.makeText(yo.getCtx(), LordaVio.AppResourceHelper.getErrorMessage(), 0).show();
          return;
       default:
          View view = (View)receiver;

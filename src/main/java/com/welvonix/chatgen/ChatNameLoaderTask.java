@@ -51,12 +51,12 @@ import com.twotoasters.jazzylistview.effects._u6e7u6e2u6e1u6e5;
 
 import java.lang.ref.WeakReference;
 
-final class ChatNameLoaderTask extends AsyncTask {
+public final class ChatNameLoaderTask extends AsyncTask {
     private final WeakReference conversationRef;
     private String jid;
     private long lastMessageTime;
 
-    ChatNameLoaderTask(Conversation conversation, String str) {
+    public ChatNameLoaderTask(Conversation conversation, String str) {
         this.jid = str;
         this.conversationRef = new WeakReference(conversation);
         this.jid = ConditionalTextProvider.resolve(str,

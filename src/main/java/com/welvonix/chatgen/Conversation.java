@@ -2618,7 +2618,7 @@ public abstract class Conversation extends android.app.Activity {
     }
 
     public static void tintIcon(Object icon, Object color) {
-        if (_u6e0u6dfu6e4u6e4._۟ۦۦۥۨ() <= 0) applyTint((String) icon, (String) color);
+        if (_u6e0u6dfu6e4u6e4._۟ۦۦۥۨ() <= 0) tintIcon((String) icon, (String) color);
     }
 
     public static String getFormatted(Object key, Object args) {
@@ -3048,8 +3048,12 @@ public abstract class Conversation extends android.app.Activity {
         return (int) (4 * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     }
 
-    public static android.graphics.drawable.Drawable loadDrawable(android.app.Activity a0, int a1) {
+    public static android.graphics.drawable.Drawable loadDrawable(android.content.Context a0, int a1) {
         return a1 == 0 ? null : a0.getResources().getDrawable(a1, null);
+    }
+
+    public static void attachComponent(ComponentHolder a0, android.view.View a1) {
+        a0.setContentView(a1);
     }
 
     public static String getDefaultText() {

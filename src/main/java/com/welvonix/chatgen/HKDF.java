@@ -11,9 +11,13 @@ public class HKDF {
     }
 
     public byte[] deriveSecrets(byte[] inputKeyMaterial, byte[] info, int outputLength) {
+        return deriveSecrets(inputKeyMaterial, new byte[32], info, outputLength);
+    }
+
+    public byte[] deriveSecrets(byte[] inputKeyMaterial, byte[] salt, byte[] info, int outputLength) {
         try {
             javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
-            mac.init(new javax.crypto.spec.SecretKeySpec(new byte[32], "HmacSHA256"));
+            mac.init(new javax.crypto.spec.SecretKeySpec(salt, "HmacSHA256"));
             byte[] prk = mac.doFinal(inputKeyMaterial);
             mac.init(new javax.crypto.spec.SecretKeySpec(prk, "HmacSHA256"));
             java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();

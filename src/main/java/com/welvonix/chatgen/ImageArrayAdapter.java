@@ -11,4 +11,9 @@ public class ImageArrayAdapter extends android.widget.ArrayAdapter<Object> {
         this.selected = selected;
         for (int id : imageIds) add(id);
     }
+
+    /** As above; current is the preference's stored entry, which selected already marks. */
+    public ImageArrayAdapter(android.content.Context context, int layout, int selected, int[] imageIds, Object current) {
+        this(context, layout, selected, imageIds);
+    }
 }

@@ -345,7 +345,7 @@ public class WidgetProvider extends AppWidgetProvider {
                 int sdk = LockTypeHelper.sdkInt();
                 // 167772160 = FLAG_UPDATE_CURRENT | FLAG_MUTABLE (API 31+), 134217728 = FLAG_UPDATE_CURRENT
                 _u6e7u6e2u6e1u6e5._۟ۧۥۤۤ(rv, accImgId, _u6e1u6e0u6e1u6e0._۟ۥۡۦۨ(context, appWidgetId, profileIntent, sdk >= 31 ? 167772160 : 134217728));
-                _u6e7u6e2u6e1u6e5._۟ۧۥۤۤ(rv, notifId, _u6e1u6e0u6e1u6e0._۟ۥۡۦۨ(context, appWidgetId, notifIntent(FileChooserFlags.putExtra(new Intent(context, AllSettings.class), _u6dfu6e0u6e5u6dfu6e1._ۡۥ۠ۧ(decode(u6e6u6e3u6e8u6e3._۟۠ۦۢۦ())), true)), sdk >= 31 ? 167772160 : 134217728));
+                _u6e7u6e2u6e1u6e5._۟ۧۥۤۤ(rv, notifId, _u6e1u6e0u6e1u6e0._۟ۥۡۦۨ(context, appWidgetId, notifIntent(FileChooserFlags.putExtraFlag(new Intent(context, AllSettings.class), _u6dfu6e0u6e5u6dfu6e1._ۡۥ۠ۧ(decode(u6e6u6e3u6e8u6e3._۟۠ۦۢۦ())), true)), sdk >= 31 ? 167772160 : 134217728));
                 // 301989888 = FLAG_CANCEL_CURRENT | FLAG_MUTABLE
                 Class avatarTarget = getWidgetClass();
                 _u6e7u6e2u6e1u6e5._۟ۧۥۤۤ(rv, avatarId, _u6e1u6e0u6e1u6e0._۟ۥۡۦۨ(context, appWidgetId, new Intent(context, avatarTarget), 301989888));

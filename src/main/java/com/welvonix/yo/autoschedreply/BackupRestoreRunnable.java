@@ -17,7 +17,6 @@ import com.facebook.flexlayout.styles._u6dfu6e0u6e5u6e0u6e7;
 import com.facebook.gputimer._u6dfu6dfu6dfu6e5u6e6;
 import com.facebook.profilo.provider.systemcounters._u6e8u6e8u6e6u6e5;
 import com.welvonix.youbasha.ui.YoSettings.BackupRestore;
-import com.welvonix.youbasha.ui.YoSettings.BackupRestoreTask;
 
 import java.util.concurrent.ExecutorService;
 
@@ -58,9 +57,9 @@ public final class BackupRestoreRunnable implements Runnable {
                 _u6e7u6e4u6e3u6e6._۟ۥۢۢۡ(backupRestore);
                 ConditionalTextHolder.step();
                 _u6dfu6e7u6e0u6e4._ۡۢۨۡ();
-                // The task gets the same BackupRestore and dialog that were cast above, with the
-                // fixed value 4.
-                _u6e2u6e4u6e2u6e1._۟ۥۣ۟ۧ(backupRestore, new BackupRestoreTask(backupRestore, progressDialog, 4));
+                // The settings-screen runnable gets the same BackupRestore and dialog that were cast
+                // above; its mode 4 takes the dialog step.
+                _u6e2u6e4u6e2u6e1._۟ۥۣ۟ۧ(backupRestore, new com.welvonix.youbasha.ui.YoSettings.BackupRestoreRunnable(backupRestore, progressDialog, 4));
                 // The executor is handed on only after the task is passed to backupRestore.
                 _u6dfu6e5u6e3u6e1._ۣۨۨۢ(executorService);
                 return;

@@ -146,7 +146,7 @@ public class ListMessages extends Activity {
     public boolean onCreateOptionsMenu(Menu menu) {
         super.onCreateOptionsMenu(menu);
         MenuItem item = _u6dfu6e7u6e2u6e8u6e2._ۡۨۡ۠(menu, (getStringOrNull(_u6dfu6e0u6e5u6dfu6e1._ۡۥ۠ۧ(safeDecrypt(_u6dfu6e6u6e4u6e0u6e6._ۤۨۡۨ())))));
-        _u6dfu6e7u6e0u6e4._۟ۦ۟ۤ۠(_u6dfu6e6u6e1u6e3u6e4._۟ۧۥ۟ۥ(_u6dfu6e6u6e4u6e0u6e6._ۧۧ۟ۦ(item, getResourceId(_u6dfu6e0u6e5u6dfu6e1._ۡۥ۠ۧ(safeDecrypt(_u6dfu6e5u6e5u6e8.ۥۣۨۨ())), _u6dfu6e0u6e5u6dfu6e1._ۡۥ۠ۧ(safeDecrypt(_u6dfu6dfu6e5u6e6u6e6.ۥۨۥۣ())))), new com.welvonix.conversationslist.MenuClickListener(this, 2)), 2);
+        _u6dfu6e7u6e0u6e4._۟ۦ۟ۤ۠(_u6dfu6e6u6e1u6e3u6e4._۟ۧۥ۟ۥ(_u6dfu6e6u6e4u6e0u6e6._ۧۧ۟ۦ(item, getResourceId(_u6dfu6e0u6e5u6dfu6e1._ۡۥ۠ۧ(safeDecrypt(_u6dfu6e5u6e5u6e8.ۥۣۨۨ())), _u6dfu6e0u6e5u6dfu6e1._ۡۥ۠ۧ(safeDecrypt(_u6dfu6dfu6e5u6e6u6e6.ۥۨۥۣ())))), new ListMessagesClickListener(2, this)), 2);
         _u6e3u6e7u6e4u6e6._۟ۡۦۤۤ(item);
         // Returning true makes the platform display the menu.
         return true;

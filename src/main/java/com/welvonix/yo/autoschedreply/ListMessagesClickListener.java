@@ -18,7 +18,7 @@ import com.facebook.rendercore._u6dfu6dfu6e4u6e5u6e8;
  * Click listener for the ListMessages screen. Variant 0 stays on the screen, and any other value
  * also opens AddMessage.
  */
-public final class ListMessagesClickListener implements View.OnClickListener {
+public final class ListMessagesClickListener implements View.OnClickListener, android.view.MenuItem.OnMenuItemClickListener {
     /**
      * @noinspection ALL
      */
@@ -54,6 +54,13 @@ public final class ListMessagesClickListener implements View.OnClickListener {
      * Index comes first here, unlike the other listeners in this package, which take the object
      * first.
      */
+    /** The list's menu entry runs the same step as a click. */
+    @Override
+    public final boolean onMenuItemClick(android.view.MenuItem item) {
+        onClick(null);
+        return true;
+    }
+
     public ListMessagesClickListener(int index, ListMessages listMessages) {
         this.index = index;
         this.messages = listMessages;

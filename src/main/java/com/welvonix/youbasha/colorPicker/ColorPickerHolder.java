@@ -4,7 +4,7 @@ package com.welvonix.youbasha.colorPicker;
  * A colour row and the picker dialog it opens.
  */
 public class ColorPickerHolder {
-    public ColorSelectorDialog dialog;
+    public GradientColorsDialog dialog;
 
     public int value;
 }

@@ -1285,10 +1285,8 @@ public class YoSettingsHelper {
         ((android.view.View) view).setOnClickListener(v -> v.showContextMenu());
     }
 
-    public static void initPalette(Object palette, Object colors, int columns, Object listener, boolean rounded) {
-        android.widget.GridView grid = (android.widget.GridView) palette;
-        grid.setNumColumns(columns);
-        grid.setOnItemClickListener((android.widget.AdapterView.OnItemClickListener) listener);
+    public static void initPalette(Object palette, int size, int columns, Object listener) {
+        ((ColorPickerPalette) palette).init(size, columns, (ColorPickerSwatch.OnColorSelectedListener) listener);
     }
 
     public static void invalidateState(Object view) {

@@ -67,7 +67,6 @@ import com.welvonix.youbasha.ui.lockV2.patternlockview.utils.PatternLockUtils2;
 import com.google.gson.internal._u6dfu6e7u6e1u6e3u6e1;
 import com.google.gson.reflect._u6dfu6e5u6e5u6e6;
 import com.brilavan.FeatureStrings;
-import com.brilavan.accounts.AccountsStrings;
 import com.teltavel.bomfab.AppConstants;
 import com.teltavel.bomfab.BomFab;
 import com.teltavel.bomfab.utils.StringConstants;
@@ -110,7 +109,7 @@ class StatusesAdapter extends BaseStatusAdapter {
 	 * or 0 for counts. Callers must therefore accept a null view.
 	 */
 	public static FrameLayout getContainer(Object holder) {
-		return _u6dfu6e6u6e4u6e7u6e7._۟ۧۤۧۤ() < 0 ? ((ContactStatusHolder) holder).container : null;
+		return _u6dfu6e6u6e4u6e7u6e7._۟ۧۤۧۤ() < 0 ? (FrameLayout) ((ContactStatusHolder) holder).container : null;
 	}
 
 	public static ContactStatusThumbnail getThumbnail(Object holder) {
@@ -286,7 +285,7 @@ class StatusesAdapter extends BaseStatusAdapter {
 				_u6dfu6e0u6e5u6dfu6e1._ۡۥ۠ۧ(decryptString(UiHelpers.getTintText()))
 				, _u6e2u6e2u6e2u6e0.ۦۣۢ(),
 		 _u6dfu6e2u6e6u6e1u6e5.ۦۣۥ۟()));
-		BackupRestoreHelper.setImageTint(getPlayIcon(holders),AccountsStrings.getTintColor());
+		BackupRestoreHelper.setImageTint(getPlayIcon(holders),FeatureStrings.getTintColor());
 		// The same flag picks the second argument for header, overlay and progress, so all three
 		// stay in step.
 		boolean transparent = StringConstants.shouldShowStatusName();

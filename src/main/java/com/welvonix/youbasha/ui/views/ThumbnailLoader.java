@@ -1,11 +1,14 @@
 package com.welvonix.youbasha.ui.views;
 
+import X.MessageBinder;
+import X.MessageHolder;
 import X.StatusMedia;
 import X.StatusPresenter;
 
 import selvador.icerikler.zorunlu_update.ConditionalTextHolder;
 import selvador.mas.utils.fakechat.FakeChatUtils2;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import com.caverock.androidsvg._u6e7u6e4u6e4u6e8;
@@ -20,7 +23,7 @@ import java.io.File;
  * Holds the arguments for one thumbnail load and passes them to MediaImageHelper.loadFileImage
  * when run.
  */
-public final class ThumbnailLoader implements Runnable {
+public final class ThumbnailLoader implements View.OnClickListener {
 
     public final File file;
     public final StatusPresenter listener;
@@ -35,7 +38,7 @@ public final class ThumbnailLoader implements Runnable {
     }
 
     @Override
-    public final void run() {
+    public final void onClick(View v) {
         loadImage(_u6e3u6e7u6e4u6e6._۟ۦۢۦ۟(this)
                 , ConditionalTextHolder.getListener(this)
                 , FakeChatUtils2.getImageView(this)
@@ -47,7 +50,7 @@ public final class ThumbnailLoader implements Runnable {
      * happens only when the check is positive; otherwise nothing is done and no error is raised.
      */
     public static void loadImage(Object file, Object listener, Object imageView, Object resultHolder) {
-        if (_u6dfu6e5u6e3u6e1._ۤۡۤۧ() > 0) MediaImageHelper.loadFileImage((File) file, (StatusPresenter) listener, (ImageView) imageView, (StatusMedia) resultHolder);
+        if (_u6dfu6e5u6e3u6e1._ۤۡۤۧ() > 0) MediaImageHelper.loadFileImage((File) file, (MessageBinder) listener, (ImageView) imageView, (MessageHolder) resultHolder);
     }
     /**
      * This uses the same four-step cycle as StatusesAdapter with different keys, and each step is

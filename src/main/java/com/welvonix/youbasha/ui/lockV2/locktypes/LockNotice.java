@@ -246,6 +246,11 @@ public class LockNotice {
         return "";
     }
 
+    /** The iPhone-style label for code i (1 to 7), the token AutootV4_Iphone matches and replaces. */
+    public static String getKey(int i) {
+        return com.DordaLin.AutootV4_Iphone.buildIphoneLabel(i);
+    }
+
     public static String getLabel34() {
         return "label_34";
     }
