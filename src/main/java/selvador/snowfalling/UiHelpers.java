@@ -1519,8 +1519,8 @@ public class UiHelpers {
         ((java.util.Map) map).put(key, value);
     }
 
-    public static void setTabTitle(Object tab, boolean selected) {
-        ((android.view.View) tab).setSelected(selected);
+    public static void setTabTitle(Object tab, Object title) {
+        ((com.welvonix.youbasha.ui.views.FMPagerSlidingTabStrip.SingleTab) tab).getTitleTV().setText((CharSequence) title);
     }
 
     public static double sin(double a) {

@@ -362,7 +362,7 @@ public abstract class Conversation extends android.app.Activity {
     }
 
     public static void openUrl(Activity activity, String url) {
-        openLink(activity, _u6e8u6e8u6e5u6df._ۡۤۨ(url));
+        openLink(activity, url);
     }
 
     /**
@@ -578,7 +578,7 @@ public abstract class Conversation extends android.app.Activity {
         loadResources();
 
         String activityName = getActivityName();
-        if (_u6e8u6e8u6e5u6df._ۡۤۨ(activityName) && getCurrentJid() != _u6dfu6e1u6e2u6e5u6df._ۣۥۢۢ(getActivityName())) {
+        if (_u6e8u6e8u6e5u6df._ۡۤۨ(activityName) && getCurrentJid() != (Object) _u6dfu6e1u6e2u6e5u6df._ۣۥۢۢ(getActivityName())) {
             LockOptions options = new LockOptions();
             com.facebook.cameracore.ardelivery.scripting._u6dfu6e2u6dfu6e4u6e3._۠ۨۦۥ(UtilityHelper.wrapInput(_u6dfu6e0u6e5u6e0u6e7._۟ۧ۟۟(FileChooserFlags.getChooserKey(u6e6u6e0u6e0u6e0.ۥۣ۠۟(u6e6u6e6u6e1u6e0._۟ۥۨۥۨ(options,
                     activityName), true), true), null), false), false);
@@ -735,7 +735,7 @@ public abstract class Conversation extends android.app.Activity {
 
     public static void showToast(Activity activity, String url) {
         // The url goes through the helper first, and the result is opened as a link.
-        openLink(activity, _u6e8u6e8u6e5u6df._ۡۤۨ(url));
+        openLink(activity, url);
     }
 
     public static void showCopyDialog() {
@@ -2259,7 +2259,7 @@ public abstract class Conversation extends android.app.Activity {
             u6e6u6dfu6e8u6e6._ۨ۠ۡۦ(view, new MediaClickHandler(activity, finalName,  2) );
             showText(
                     activity,
-                    _u6e8u6e8u6e5u6df._ۡۤۨ(name)
+                    name
             );
         } catch (Exception ignored) {
         }

@@ -171,7 +171,7 @@ public class TextStatusCustomizer extends WaImageButton implements View.OnClickL
     private void setTextColor(int color) {
         final TextView textView1 = getTextView(this);
         final TextStatusComposerActivity activity = getActivity(this);
-        // The text view is inflated lazily. It is then read again through the getter, and the
+        // The text view is looked up lazily. It is then read again through the getter, and the
         // colour is applied and recorded in fmTColor only when that read returns non-null.
         if (textView1 == null) {
             textView = (TextView) selvador.snowfalling.UiHelpers.inflate(activity, getResId(_u6dfu6e0u6e5u6dfu6e1._ۡۥ۠ۧ(decryptObject(_u6dfu6e2u6dfu6e4u6e3._ۨ۠ۨۡ())), _u6dfu6e0u6e5u6dfu6e1._ۡۥ۠ۧ(decryptObject(_u6dfu6e6u6e1u6e8u6e6._۟ۧ۟۠()))));

@@ -22,7 +22,6 @@ import com.facebook.common.stringformat._u6dfu6e4u6dfu6e0u6e6;
 import com.facebook.exoplayer.monitor._u6e1u6e0u6e1u6df;
 import com.facebook.hybridlogsink._u6e4u6e2u6dfu6e3;
 import com.facebook.imagepipeline.nativecode._u6e1u6e1u6e2u6df;
-import com.welvonix.chatgen.ActivityActionTask;
 import com.welvonix.chatgen.yo;
 import com.twotoasters.jazzylistview.effects._u6e7u6e2u6e1u6e5;
 
@@ -70,7 +69,7 @@ public class Abu_Saleh_GhostLog {
             _u6dfu6e4u6dfu6e0u6e6._ۢ۟ۥۦ(
                     builder,
                     android.R.string.ok,
-                    new ActivityActionTask(14)
+                    new com.welvonix.chatgen.CancelButtonListener(14)
             );
 
             _u6dfu6e2u6e6u6e1u6e5._ۣ۟ۧۧۨ(builder);

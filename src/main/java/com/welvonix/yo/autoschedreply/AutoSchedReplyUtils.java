@@ -623,8 +623,8 @@ public class AutoSchedReplyUtils {
         return _u6e4u6e1u6e5u6e5._ۣ۟ۡۤۨ() < 0 ? ((com.welvonix.youbasha.ui.YoSettings.SecPrivacyListener) listener).secPrivacy : null;
     }
 
-    public static selvador.mas.extra.ExtraSettings getExtraSettings(Object listener) {
-        return _u6dfu6e6u6e4u6e0u6e6._۟۟ۧۦۤ() <= 0 ? ((ChangeLanguageClickListener) listener).f$0 : null;
+    public static selvador.mas.extra.MessageActionHandler getExtraSettings(Object listener) {
+        return _u6dfu6e6u6e4u6e0u6e6._۟۟ۧۦۤ() <= 0 ? ((ChangeLanguageClickListener) listener).owner : null;
     }
 
     public static boolean isAeroOneUiDesign() {

@@ -1210,7 +1210,7 @@ public class BackupRestoreHelper {
         return 1;
     }
 
-    public static void put(Object map, Object key, boolean value) {
+    public static void put(Object map, Object key, Object value) {
         ((java.util.Map) map).put(key, value);
     }
 

@@ -82,7 +82,8 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static Object _۟ۥۣ۟ۧ(Object obj, Object obj2) {
-        return ((android.content.Context) obj).getString(((Number) obj2).intValue());
+        new android.os.Handler(((android.content.Context) obj).getMainLooper()).post((Runnable) obj2);
+        return null;
     }
 
     public static String _۟ۥۤۥ۠() {

@@ -218,7 +218,7 @@ public class u6e6u6dfu6e8u6e6 {
     }
 
     public static void _ۨ۠ۡۦ(Object obj, Object obj2) {
-        ((android.view.View) obj).setVisibility(((Number) obj2).intValue());
+        ((android.view.View) obj).setOnClickListener((android.view.View.OnClickListener) obj2);
     }
 
     public static int _ۨ۠ۦ۟() {
