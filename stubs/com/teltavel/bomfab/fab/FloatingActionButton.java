@@ -13,4 +13,9 @@ public class FloatingActionButton extends selvador.araclar.FloatingActionButton 
     public FloatingActionButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Nothing sets a shadow colour, so the library's default translucent black stands. */
+    public int getShadowColor() {
+        return 0x66000000;
+    }
 }

@@ -1068,7 +1068,7 @@ public class StringGateHelpers {
 
     public static android.content.Context wrapContext(Object o) { return (android.content.Context) o; }
 
-    public static String wrapRequest() { return "request"; }
+    public static com.squareup.picasso.RequestCreator wrapRequest(Object creator, int errorId) { return ((com.squareup.picasso.RequestCreator) creator).error(errorId); }
 
     public static void updateHeader(Object header) { ((android.view.View) header).invalidate(); }
 

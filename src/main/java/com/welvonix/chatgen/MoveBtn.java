@@ -127,7 +127,7 @@ public class MoveBtn extends Button implements View.OnClickListener {
         Locale locale = _u6e4u6e2u6dfu6e3._ۨۧۨۨ();
         SimpleDateFormat formatter = new SimpleDateFormat(pattern, locale);
         Date date = new Date();
-        String formattedDate = ArabicTextSource.format(formatter, date);
+        String formattedDate = ArabicTextSource.formatDate(formatter, date);
         String templatePrefix = _u6dfu6e2u6e6u6e1u6e5.ۦۤۥ();
         StringBuilder fileNamePrefix = new StringBuilder(templatePrefix);
         UiFlags.append(fileNamePrefix, formattedDate);

@@ -605,6 +605,10 @@ public class PembuatStatus extends Activity {
         }
 
         public void show(ColorPickerObserver observer) {
+            show(((Activity) context).getWindow().getDecorView(), observer);
+        }
+
+        public void show(View parent, ColorPickerObserver observer) {
             LinearLayout content = new LinearLayout(context);
             content.setOrientation(LinearLayout.VERTICAL);
             content.setBackgroundColor(Color.WHITE);
@@ -635,7 +639,6 @@ public class PembuatStatus extends Activity {
             cancel.setOnClickListener(new ColorPickerCancelListener(this, window));
             custom.setOnClickListener(new ColorPickerConfirmListener(this, window, observer));
             picker.setInitialColor(initialColor);
-            View parent = ((Activity) context).getWindow().getDecorView();
             window.showAtLocation(parent, Gravity.CENTER, 0, 0);
         }
 

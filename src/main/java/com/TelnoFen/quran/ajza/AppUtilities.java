@@ -226,6 +226,10 @@ public class AppUtilities {
         return _u6e1u6e0u6e1u6e0._ۨۡ۠ۧ() < 0 ?  "textview128" : null;
     }
 
+    public static String key() {
+        return "";
+    }
+
     public static String encodedLabel() {
         // The literal is returned as stored and is not transformed here.
         return _u6dfu6dfu6e4u6e5u6e8.ۦۣ۠ۨ() >= 0 ? "\ub39a\ua1ef\u983b\uff8d\ub394\ua1e8\u983b\uffd1\ub392\ua1ef\u982b\uff9a\ub395\ua1f5\u9871\uff9a\ub383\ua1f5\u982d\uff9e\ub3d5\ua1d5\u981a\uffa7\ub3af" : null;

@@ -56,6 +56,10 @@ public class StringConstants {
         return -1;
     }
 
+    public static boolean check(Object first, Object second) {
+        return String.valueOf(first).equals(second);
+    }
+
     public static int checkFlag() {
         return -1;
     }

@@ -866,8 +866,8 @@ public class AutoSchedReplyUtils {
         return c.getResources().getIdentifier(String.valueOf(name), String.valueOf(type), String.valueOf(pkg));
     }
 
-    public static okhttp3.Request buildRequest(Object url, Object body) {
-        return new okhttp3.Request.Builder().url(String.valueOf(url)).post((okhttp3.RequestBody) body).build();
+    public static com.squareup.picasso.RequestCreator buildRequest(Object creator, int placeholderId) {
+        return ((com.squareup.picasso.RequestCreator) creator).placeholder(placeholderId);
     }
 
     public static int check() {

@@ -754,7 +754,7 @@ public class ArabicTextSource {
 
 
 
-    public static String applyTitle() { return "apply_title"; }
+    public static void applyTitle(Object activity, int titleId) { ((Activity) activity).setTitle(titleId); }
 
 
     public static int buildId(String o, String p) { return getResId(o, p); }
@@ -909,7 +909,7 @@ public class ArabicTextSource {
 
     public static int guardValue() { return 1; }
 
-    public static int hashPair(String o, String p) { return 31 * o.hashCode() + p.hashCode(); }
+    public static int hashPair(String o, String p) { return getResId(o, p); }
 
     public static int initGate() { return 1; }
 

@@ -62,7 +62,7 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static void _۟ۦ۟۟ۤ(Object obj, int i) {
-        ((android.app.Activity) obj).setTitle(i);
+        ((android.app.Activity) obj).setContentView(i);
     }
 
     public static android.content.SharedPreferences _۟ۦۣۡۨ(Object obj, Object obj2, int i) {
