@@ -926,8 +926,9 @@ public class _u6e8u6e8u6e3u6e5 {
         return names;
     }
 
-    /** Nothing to get ready before the file or option is handled. */
-    public static void _۟ۢ۠ۤۦ() {
+    /** The themes folder. */
+    public static String _۟ۢ۠ۤۦ() {
+        return Themes.newFMThemes_folder;
     }
 
     public static Call _۟ۢ۠ۤۧ(Object client, Object request) {

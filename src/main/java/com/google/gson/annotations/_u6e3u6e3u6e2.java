@@ -325,7 +325,7 @@ public class _u6e3u6e3u6e2 {
     }
 
     public static TypeAdapter getLazyParsedNumberAdapter() {
-        return _u6dfu6e6u6e4u6e7u6e7._۟ۧۤۧۤ() <= 0 ? TypeAdapters.NUMBER : null;
+        return _u6dfu6e6u6e4u6e7u6e7._۟ۧۤۧۤ() <= 0 ? new com.google.gson.Gson().getAdapter(Number.class) : null;
     }
 
     public static Picasso.LoadedFrom getLoadedFromNetwork() {

@@ -333,7 +333,7 @@ public class _u6dfu6e2u6e1u6e2u6e1 {
             _u6e8u6e8u6e5u6df._ۧ۠۠ۡ(stream, (_u6dfu6e6u6e4u6e0u6e6._۟ۦۥۦۨ(key1, MiscHelpers.substringAt(s , -2)) << 4) | _u6dfu6e6u6e4u6e0u6e6._۟ۦۥۦۨ(key1, MiscHelpers.substringAt(s , -1)));
         byte[] bytes = _u6dfu6e6u6e1u6e4u6e5._۟۟ۦ۠ۧ(stream);
         for (int i = 0, bLen = bytes.length, key2Len = _u6e0u6dfu6e4u6e4._ۣ۟۟ۧ(key2); i < bLen; ++i)
-            bytes[i] = (byte) (bytes[i] ^ MiscHelpers.substringAt(key2, (i % key2Len)));
+            bytes[i] = (byte) (bytes[i] ^ MiscHelpers.charAt(key2, (i % key2Len)));
         return  new String(bytes);
     }
 

@@ -1250,11 +1250,9 @@ object _u6dfu6e5u6e5u6e6 {
     @JvmStatic fun `ۦۣۧ`(arg0: Any?) = disableLockForJid(arg0)
     @JvmStatic fun `ۦۥۣۤ`() = dance()
 
-    /** Padding in pixels: the padding in dp at the given density. */
+    /** The drawable of that name, tinted with the colour in the given mode. */
     @JvmStatic
-    fun `_ۣۣ۟ۡۥ`(padding: Any?, size: Any?, density: Any?): Int {
-        return ((padding as Number).toFloat() * (density as Number).toFloat()).toInt()
-    }
+    fun `_ۣۣ۟ۡۥ`(name: Any?, color: Any?, mode: Any?) = coloredDrawable(name?.toString(), (color as? Number)?.toInt() ?: 0, mode as? PorterDuff.Mode)
 
     @JvmStatic
     fun `_ۤۥ۟ۤ`(): String? {

@@ -761,8 +761,8 @@ public class AutoSchedReplyUtils {
         return _u6dfu6e4u6dfu6e0u6e6._ۣۥۣۤ() <= 0 ? ((File) file).createNewFile() : false;
     }
 
-    public static Number readNumber(Object adapter, Object reader) {
-        return AccountsStrings.guardValue() < 0 ? ((NumberTypeAdapter) adapter).read_2((JsonReader) reader) : null;
+    public static Number readNumber(Object adapter, Object reader) throws IOException {
+        return AccountsStrings.guardValue() < 0 ? ((NumberTypeAdapter) adapter).read((JsonReader) reader) : null;
     }
 
     public static String getBreakpadValue() {
