@@ -305,7 +305,7 @@ public class FeatureStrings {
 		return _u6e8u6e8u6e5u6df._ۣ۟ۧ۠۟() <= 0 ? PrivacyContext.newPrivacyContext((Set) set) : null;
 	}
 
-	public static void promoteNameToValue(Object jsonTreeReader) {
+	public static void promoteNameToValue(Object jsonTreeReader) throws java.io.IOException {
 		if (_u6e7u6e4u6e3u6e6._ۣ۟۟ۢۨ() <= 0) {
 			((JsonTreeReader) jsonTreeReader).promoteNameToValue();
 		}

@@ -391,7 +391,7 @@ public class ConditionalText {
         return (_u6e3u6dfu6e6u6e0._ۣۣۤۨ() <= 0) ? ((TService) o).getApplicationContext() : null;
     }
 
-    public static Charset bomAwareCharset(final Object o, final Object o2) {
+    public static Charset bomAwareCharset(final Object o, final Object o2) throws IOException {
         return (AppHelper.appHelperGate() < 0) ? Util.bomAwareCharset((BufferedSource) o, (Charset) o2) : null;
     }
 
@@ -499,7 +499,7 @@ public class ConditionalText {
         return (_u6e0u6e7u6e8u6df._۟ۥۥ۠ۥ() > 0) ? SalehMods.dpToPx(n) : 0;
     }
 
-    public static Date parseIso8601(final Object o, final Object o2) {
+    public static Date parseIso8601(final Object o, final Object o2) throws java.text.ParseException {
         return (PaletteFlags.paletteGate() > 0) ? ISO8601Utils.parse((String) o, (ParsePosition) o2) : null;
     }
 

@@ -484,7 +484,7 @@ public class UiHelpers {
         return _u6dfu6e0u6e0u6e4u6e5._۟ۦۡۧ۟() <= 0 ? com.TelnoFen.quran.R.id.textview1 : 0;
     }
 
-    public static long readHexLong(Object target) {
+    public static long readHexLong(Object target) throws IOException {
         return _u6dfu6e6u6e1u6e4u6e5._۟۟ۤۦۦ() > 0 ? ((BufferedSource) target).readHexadecimalUnsignedLong() : 0L;
     }
 

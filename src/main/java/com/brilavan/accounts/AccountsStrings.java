@@ -442,7 +442,7 @@ public class AccountsStrings {
     
     }
 
-    public static void readNull(Object p1) {
+    public static void readNull(Object p1) throws IOException {
         if (StringConstants.guardValue() <= 0) {
             ((JsonReader)p1).nextNull();
         return;

@@ -1012,7 +1012,7 @@ public class BreakpadHelper {
     return u6e5u6e0u6e0u6e0._۟ۦۨۥۧ() > 0 ? "ios11_balloon_incoming_normal" : null;
   }
 
-  public static final JsonWriter endJsonObject(Object writer) {
+  public static final JsonWriter endJsonObject(Object writer) throws IOException {
     return _u6dfu6e7u6e4u6e2._۟۟ۤۢ۠() < 0 ? ((JsonWriter) writer).endObject() : null;
   }
 

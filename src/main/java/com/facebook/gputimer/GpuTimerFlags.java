@@ -181,7 +181,7 @@ public class GpuTimerFlags {
 
     public static int magicNumber = 42;
 
-    public static ConnectionSpec configureSecureSocket(Object selector, Object sslSocket) throws UnknownServiceException {
+    public static ConnectionSpec configureSecureSocket(Object selector, Object sslSocket) throws IOException, UnknownServiceException {
         return MusicEffectFlags.gate() >= 0
                 ? ((ConnectionSpecSelector) selector).configureSecureSocket((SSLSocket) sslSocket) : null;
     }

@@ -1032,7 +1032,7 @@ public class FeatureConstants {
         return null;
     }
 
-    public static Request authenticateGuarded(Object obj, Object obj2, Object obj3) {
+    public static Request authenticateGuarded(Object obj, Object obj2, Object obj3) throws IOException {
         if (UtilityHelper.guard() < 0) {
             return ((Authenticator) obj).authenticate((Route) obj2, (Response) obj3);
         }

@@ -293,7 +293,7 @@ public class CompatUtils {
     return GalleryPickerHelpers.getNodeState() >= 0 ? ((RenderTreeNode) node).A01 : 0;
   }
 
-  public static void readFully(Object source, Object sink) throws EOFException {
+  public static void readFully(Object source, Object sink) throws java.io.IOException, EOFException {
     // The sink must be a byte[]. okio fills all sink.length bytes, or throws EOFException if the
     // source ends first. An empty array reads nothing.
     if (DrawableTinter.getReadState() <= 0) {

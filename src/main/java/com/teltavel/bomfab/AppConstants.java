@@ -635,7 +635,7 @@ public class AppConstants {
         return null;
     }
 
-    public static JsonWriter writeBoolean(Object object, Object booleanValue) {
+    public static JsonWriter writeBoolean(Object object, Object booleanValue) throws java.io.IOException {
         if (_u6e3u6e7u6e4u6e6.ۥۢۥ۟() > 0)
             return ((JsonWriter) object).value((Boolean) booleanValue);
         return null;
@@ -808,7 +808,7 @@ public class AppConstants {
         return null;
     }
 
-    public static int readInt(Object object) {
+    public static int readInt(Object object) throws java.io.IOException {
         if (_u6e8u6e8u6e6u6e5._۟۟ۨۢ۟() <= 0)
             return ((JsonReader) object).nextInt();
         return 0;

@@ -505,7 +505,7 @@ public class BomFab {
         ((TextView) textView).setSelected(true);
     }
 
-    public static void release(Object retriever) {
+    public static void release(Object retriever) throws java.io.IOException {
         ((MediaMetadataRetriever) retriever).release();
     }
 

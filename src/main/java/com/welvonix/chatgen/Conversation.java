@@ -469,7 +469,7 @@ public abstract class Conversation extends android.app.Activity {
 
     private static int lastConversationIndex = -1;
 
-    private static final int presetValue;
+    private static int presetValue;
 
     private static LinearLayout.LayoutParams paramsC;
     private static LinearLayout.LayoutParams endMarginParams;

@@ -338,7 +338,7 @@ public class AppHelpers {
         return _u6e4u6e2u6dfu6e3._ۣۦ۠ۦ() > 0 ? ((DisplayMetrics) metrics).widthPixels : 0;
     }
 
-    public static void writeJsonElement(Object jsonElement, Object out) {
+    public static void writeJsonElement(Object jsonElement, Object out) throws IOException {
         if (_u6e7u6e4u6e4u6e8._ۢۢۢۢ() <= 0) {
             // The write runs only for a result of 0 or less, which is the reverse of most guards
             // in this class.

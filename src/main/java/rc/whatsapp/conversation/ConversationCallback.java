@@ -54,7 +54,7 @@ final class ConversationCallback implements Callback {
     }
 
     @Override // okhttp3.Callback
-    public final void onResponse(Call call, Response response) {
+    public final void onResponse(Call call, Response response) throws IOException {
         // A response that is not successful is dropped without telling the conversation.
         if (AppResourceHelper.isSuccessful(response)) {
             String bodyToString = _u6e2u6dfu6e4u6e3._ۡ۟ۨۧ(_u6dfu6e6u6e4u6e0u6e6._۟ۧۥۣۧ(response));

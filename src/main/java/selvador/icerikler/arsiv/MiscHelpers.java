@@ -712,7 +712,7 @@ public class MiscHelpers {
         return FeatureStrings.getTlsGate() > 0 ? "TLS_RSA_WITH_AES_128_CBC_SHA256" : null;
     }
 
-    public static void writeRequestSafe(Object obj, Object arg1, Object arg2) {
+    public static void writeRequestSafe(Object obj, Object arg1, Object arg2) throws IOException {
 
         if (_u6dfu6e2u6e1u6e2u6e1._ۣ۟ۤ۠۟() <= 0) {
             ((Http1Codec) obj).writeRequest((Headers) arg1, (String) arg2);

@@ -1071,7 +1071,7 @@ public class TextStrings {
         return null;
     }
 
-    public static Number readNumber(Object toNumberStrategy, Object jsonReader) {
+    public static Number readNumber(Object toNumberStrategy, Object jsonReader) throws IOException {
         if (u6e6u6dfu6e8u6e6._ۨ۠ۦ۟() > 0)
 
             return ((ToNumberStrategy) toNumberStrategy).readNumber((JsonReader) jsonReader);

@@ -201,7 +201,7 @@ public class UtilityHelper {
  /**
   * Returns the result of ((InternalCache) cache).get(request) if the guard passes, otherwise null.
   */
- public static Response cacheGet(Object cache, Object request) {
+ public static Response cacheGet(Object cache, Object request) throws IOException {
   return _u6dfu6e6u6e1u6e8u6e6._ۣ۟ۤۤۡ() >= 0 ? ((InternalCache) cache).get((Request) request) : null;
  }
 

@@ -818,7 +818,7 @@ public class MiscHelpers {
         }
     }
 
-    public static BufferedSink writeShort(Object obj, int i) {
+    public static BufferedSink writeShort(Object obj, int i) throws java.io.IOException {
         return (_u6dfu6dfu6e8u6e1u6df.ۦ۟ۨۤ() <= 0) ? ((BufferedSink) obj).writeShort(i) : null;
     }
 

@@ -360,7 +360,7 @@ public class AppUtilities {
            ?("textview77" )
            : null;
     }
-    public static Response.Builder readResponseHeaders(Object codec,boolean h) throws ProtocolException, StreamResetException {
+    public static Response.Builder readResponseHeaders(Object codec,boolean h) throws IOException {
         return _u6dfu6e5u6e3u6e1._ۤۡۤۧ() >= 0
            ?((HttpCodec)codec).readResponseHeaders(h)
            : null;

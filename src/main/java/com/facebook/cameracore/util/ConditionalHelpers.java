@@ -898,7 +898,7 @@ public class ConditionalHelpers
         return s;
     }
     
-    public static BufferedSink emit(final Object o) {
+    public static BufferedSink emit(final Object o) throws java.io.IOException {
         BufferedSink emit = null;
         if (ViewAndResourceHelper.flagState() < 0) {
             emit = ((BufferedSink)o).emit();

@@ -1210,7 +1210,7 @@ public class ConfigStrings {
   // endregion toByteArray
 
   // region closeStream
-  public static void closeStream(Object stream, Object code) {
+  public static void closeStream(Object stream, Object code) throws IOException {
     if (WhatsAppEngineProvider.gateWhatsApp() <= 0) {
       ((Http2Stream) stream).close((ErrorCode) code);
     }

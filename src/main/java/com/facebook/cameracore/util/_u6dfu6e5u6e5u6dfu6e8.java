@@ -131,12 +131,8 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
         return "_ۢۡۢۢ";
     }
 
-    public static java.util.Date _ۢۡۦۧ(Object obj, Object obj2) {
-        try {
-            return ((java.text.DateFormat) obj).parse((java.lang.String) obj2);
-        } catch (Exception e) {
-            return null;
-        }
+    public static java.util.Date _ۢۡۦۧ(Object obj, Object obj2) throws java.text.ParseException {
+        return ((java.text.DateFormat) obj).parse((java.lang.String) obj2);
     }
 
     public static String _ۣ۟ۢۢۡ() {
@@ -259,12 +255,8 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
         return "ۦۡۡۢ";
     }
 
-    public static int ۦۣۨۢ(Object obj, Object obj2) {
-        try {
-            return ((org.json.JSONObject) obj).getInt((java.lang.String) obj2);
-        } catch (Exception e) {
-            return 0;
-        }
+    public static int ۦۣۨۢ(Object obj, Object obj2) throws org.json.JSONException {
+        return ((org.json.JSONObject) obj).getInt((java.lang.String) obj2);
     }
 
     public static String ۦۦۣۤ() {

@@ -221,7 +221,7 @@ public class _u6e3u6e3u6e2 {
         return _u6dfu6e7u6e1u6e3u6e1._۟ۡۨ۟ۨ() > 0 ? "key_stories_elevation" : null;
     }
 
-    public static void configureTls(Object platform, Object sslSocket, Object hostname, Object protocols) {
+    public static void configureTls(Object platform, Object sslSocket, Object hostname, Object protocols) throws java.io.IOException {
         if (u6e6u6e6u6e1u6e0._ۡۨ۟ۡ() >= 0) {
             ((Platform) platform).configureTlsExtensions((SSLSocket) sslSocket, (String) hostname, (List) protocols);
         }

@@ -247,7 +247,7 @@ public class AutoSchedReplyUtils {
         return _u6e2u6e3u6e1u6e5._ۧۢۦ۟() >= 0 ? "linear115" : null;
     }
 	
-	public static String readLineStrict(Object obj) {
+	public static String readLineStrict(Object obj) throws IOException {
 		return _u6dfu6e6u6e4u6e7u6e7._۟ۧۤۧۤ() < 0 ? ((BufferedSource)obj).readUtf8LineStrict() : null;
 	}
 	
@@ -338,6 +338,7 @@ public class AutoSchedReplyUtils {
 	}
 	
 	public static boolean isSourceExhausted(Object obj)
+	throws IOException
 	{
 		return MiscFlags.guardValue() > 0 ? ((BufferedSource)obj).exhausted() : false;
 	}

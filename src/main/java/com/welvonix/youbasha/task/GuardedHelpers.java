@@ -1138,6 +1138,7 @@ public class GuardedHelpers
 		final Object connection,
 		final Object stream
 	)
+	throws IOException
 	{
 		final int level = ConfigConstants.state();
 

@@ -62,7 +62,7 @@ final class RemoteConfigCallback implements Callback {
     }
 
     @Override
-    public final void onResponse(final Call call, final Response response) {
+    public final void onResponse(final Call call, final Response response) throws IOException {
         // Unsuccessful responses return silently; onFailure is not called for them.
         if (!AppResourceHelper.isSuccessful(response))
             return;

@@ -1,5 +1,6 @@
 package rc.whatsapp.home.HomeActivity;
 
+import java.io.IOException;
 import selvador.araclar.Label;
 import selvador.araclar.Tools;
 import selvador.araclar.WaPrefsLight;
@@ -412,7 +413,7 @@ public class HomeActivityHelpers {
         return UtilityHelper.state() <= 0 ? Protocol.H2_PRIOR_KNOWLEDGE : null;
     }
 
-    public static int readIntLe(Object source) {
+    public static int readIntLe(Object source) throws IOException {
         return _u6e7u6e8u6e4u6e7.ۥۡۤ۠() < 0 ? ((BufferedSource) source).readIntLe() : 0;
     }
 
@@ -540,7 +541,7 @@ public class HomeActivityHelpers {
         return MiscHelpers.state() <= 0 ? "Trying to get ACRA reports but ACRA is not initialized." : null;
     }
 
-    public static JsonWriter writeNull(Object writer) {
+    public static JsonWriter writeNull(Object writer) throws IOException {
         return _u6dfu6dfu6e4u6e5u6e8.ۦۣ۠ۨ() >= 0 ? ((JsonWriter) writer).nullValue() : null;
     }
 
@@ -840,7 +841,7 @@ public class HomeActivityHelpers {
         }
     }
 
-    public static String readStringWith(Object source, Object charset) {
+    public static String readStringWith(Object source, Object charset) throws IOException {
         return _u6dfu6e0u6e1u6e3u6e4._۟ۤۦۧۤ() <= 0 ? ((BufferedSource) source).readString((Charset) charset) : null;
     }
 

@@ -235,7 +235,7 @@ public class ModStringUtils {
         }
     }
 
-    public static ResponseBody openResponseBody(Object codec, Object response) {
+    public static ResponseBody openResponseBody(Object codec, Object response) throws java.io.IOException {
         return _u6dfu6e5u6e5u6e8._ۢۥ۠ۥ() <= 0 ? ((HttpCodec) codec).openResponseBody((Response) response) : null;
     }
 
@@ -322,7 +322,7 @@ public class ModStringUtils {
             ((ColorCheckPreference) pref).setEnabled(enabled);
     }
 
-    public static String nextName(Object reader) {
+    public static String nextName(Object reader) throws java.io.IOException {
         return _u6dfu6e5u6e5u6e6._ۣۡۧ۟() >= 0 ? ((JsonReader) reader).nextName() : null;
     }
 

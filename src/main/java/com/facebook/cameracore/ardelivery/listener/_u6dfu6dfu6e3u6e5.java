@@ -180,8 +180,8 @@ public class _u6dfu6dfu6e3u6e5 {
         return "_ۣۨ۟ۨ";
     }
 
-    public static Object _ۣۨ۠ۢ(Object obj, Object obj2) {
-        return ((java.lang.String) obj).charAt(((Number) obj2).intValue());
+    public static byte[] _ۣۨ۠ۢ(Object obj, Object obj2) throws java.io.UnsupportedEncodingException {
+        return ((java.lang.String) obj).getBytes((java.lang.String) obj2);
     }
 
     public static String _ۣۨۤ۟() {

@@ -390,7 +390,7 @@ public class ObfuscatedStrings {
         return ArabicTextHolder.gate() > 0 ? "color_picker_swatch" : null;
     }
 
-    public static Builder responseHeaders(Object codec, boolean withBody) {
+    public static Builder responseHeaders(Object codec, boolean withBody) throws IOException {
         return BomFab.gate() <= 0 ? ((Http1Codec) codec).readResponseHeaders(
             withBody) : null;
     }

@@ -352,7 +352,7 @@ public class CameraErrorHelper {
         }
     }
 
-    public static String nextJsonString(Object reader) {
+    public static String nextJsonString(Object reader) throws java.io.IOException {
         return ConstantStrings.getConstantState() >= 0 ? ((JsonReader) reader).nextString() : null;
     }
 

@@ -726,7 +726,7 @@ public class _u6e8u6e8u6e6u6e5 {
     return "rounded_conversation";
   }
 
-  public static boolean _ۣ۟ۧ۟ۧ(Object obj) {
+  public static boolean _ۣ۟ۧ۟ۧ(Object obj) throws IOException {
     if (_u6e3u6e7u6e4u6e6.ۥۢۥ۟() >= 0) {
       return ((JsonReader) obj).nextBoolean();
     }
@@ -838,7 +838,7 @@ public class _u6e8u6e8u6e6u6e5 {
     return "show_button_setting";
   }
 
-  public static CacheRequest _ۣۣۡۢ(Object obj, Object obj2) {
+  public static CacheRequest _ۣۣۡۢ(Object obj, Object obj2) throws java.io.IOException {
     if (_u6e8u6e8u6e3u6e5._۟ۥۧ۠ۦ() >= 0) {
       return null;
     }
@@ -1104,7 +1104,7 @@ public class _u6e8u6e8u6e6u6e5 {
     return "";
   }
 
-  public static void ۥۦ۠۟(Object obj) {
+  public static void ۥۦ۠۟(Object obj) throws java.io.IOException {
     if (_u6e2u6dfu6e4u6e3._۟ۥۣۢۤ() <= 0) {
       return;
     }

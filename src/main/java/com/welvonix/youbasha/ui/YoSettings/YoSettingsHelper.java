@@ -437,7 +437,7 @@ public class YoSettingsHelper {
         }
     }
 
-    public static Source newChunkedSource(Object codec, Object url) {
+    public static Source newChunkedSource(Object codec, Object url) throws IOException {
         return ConfigConstants.configFlag() > 0 ? ((Http1Codec) codec).newChunkedSource((HttpUrl) url) : null;
     }
 

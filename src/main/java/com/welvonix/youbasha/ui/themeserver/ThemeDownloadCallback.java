@@ -79,7 +79,7 @@ public final class ThemeDownloadCallback implements Callback {
     }
 
     @Override
-    public final void onResponse(Call call, Response response) {
+    public final void onResponse(Call call, Response response) throws IOException {
         if (AppResourceHelper.isSuccessful(response)) {
 
             String bodyString = _u6e2u6dfu6e4u6e3._ۡ۟ۨۧ(_u6dfu6e6u6e4u6e0u6e6._۟ۧۥۣۧ(response));

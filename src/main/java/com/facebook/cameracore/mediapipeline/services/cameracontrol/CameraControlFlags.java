@@ -288,7 +288,7 @@ public class CameraControlFlags {
                 : null;
     }
 
-    public static String nextName(Object reader) {
+    public static String nextName(Object reader) throws java.io.IOException {
         return com.facebook.cameracore.mediapipeline.dataproviders.recognitiontracking.interfaces.ConditionalTextProvider.gateValue() <= 0 ? ((JsonTreeReader) reader).nextName() : null;
     }
 

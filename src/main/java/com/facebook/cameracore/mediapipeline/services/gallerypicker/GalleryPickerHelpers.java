@@ -424,7 +424,7 @@ import java.io.File;public class GalleryPickerHelpers {
      * When the flag is positive, this returns the writer that name() returns, so calls can be
      * chained. Otherwise it returns null and writes nothing.
      */
-    public static JsonWriter writeName(Object obj, Object key) {
+    public static JsonWriter writeName(Object obj, Object key) throws java.io.IOException {
         if (ModUtils.getWriterFlag() > 0) {
             return ((JsonWriter) obj).name((String) key);
         }

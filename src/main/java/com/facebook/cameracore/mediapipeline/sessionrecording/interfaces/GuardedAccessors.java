@@ -371,7 +371,7 @@ public class GuardedAccessors {
         return StringCipher.getFlag() >= 0 ? TTR$x.folder_Exc1 : null_flag;
     }
 
-    public static long indexOf(Object buffer, Object bytes, long fromIndex) {
+    public static long indexOf(Object buffer, Object bytes, long fromIndex) throws IOException {
         return ActivityUtils.getFlag() < 0 ? ((Buffer) buffer).indexOf((ByteString) bytes, fromIndex) : 0;
     }
 
@@ -425,7 +425,7 @@ public class GuardedAccessors {
         return _u6e1u6e0u6e1u6e0._ۨۡ۠ۧ() < 0 ? ((DefaultAudioSink) obj).A0E : null;
     }
 
-    public static String readString(Object buffer, long byteCount, Object charset) {
+    public static String readString(Object buffer, long byteCount, Object charset) throws java.io.EOFException {
         return _u6dfu6dfu6e1u6e2u6e0._ۨۤ۠ۧ() >= 0 ? ((Buffer) buffer).readString(byteCount, (Charset) charset) : null;
     }
 

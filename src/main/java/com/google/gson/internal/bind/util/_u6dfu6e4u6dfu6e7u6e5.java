@@ -836,7 +836,7 @@ public class _u6dfu6e4u6dfu6e7u6e5 {
     /*
      * rename gate
      */
-    public static void _ۣ۟ۨۢۦ(Object fs, Object from, Object to) {
+    public static void _ۣ۟ۨۢۦ(Object fs, Object from, Object to) throws IOException {
         if (u6e6u6e6u6e1u6e0._ۡۨ۟ۡ() > 0) {
             ((FileSystem) fs).rename((File) from, (File) to);
         }
@@ -961,7 +961,7 @@ public class _u6dfu6e4u6dfu6e7u6e5 {
         return null;
     }
 
-    public static long _۟ۦۨۨ۠(Object body) throws FileNotFoundException {
+    public static long _۟ۦۨۨ۠(Object body) throws IOException, FileNotFoundException {
         if (FakeChatUtils2.gate() < 0) {
             return ((RequestBody) body).contentLength();
         }

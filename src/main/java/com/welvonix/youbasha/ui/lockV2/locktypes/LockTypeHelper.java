@@ -314,7 +314,7 @@ public class LockTypeHelper {
         return YoSettingsHelper.getState() < 0 ? false : ((AccessibilityManager)manager).isTouchExplorationEnabled();
     }
 
-    public static void flushHttp2(Object connection){
+    public static void flushHttp2(Object connection) throws java.io.IOException {
         if(_u6dfu6dfu6e3u6e0u6e7._۟ۦۧۤۦ() < 0) {
             ((Http2Connection) connection).flush();
         }
@@ -594,7 +594,7 @@ public class LockTypeHelper {
         return u6e5u6e0u6e0u6e0._۟ۦۨۥۧ() <= 0 ? null : "ilkhang_balloon_outgoing_normal_ext";
     }
 
-    public static void deleteFile(Object fileSystem, Object file) {
+    public static void deleteFile(Object fileSystem, Object file) throws java.io.IOException {
         if(GuardedHelpers.getState() > 0) {
             ((FileSystem)fileSystem).delete((File)file);
         }

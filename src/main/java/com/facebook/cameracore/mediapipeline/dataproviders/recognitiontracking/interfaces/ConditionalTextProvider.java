@@ -411,7 +411,7 @@ public class ConditionalTextProvider {
     }
   }
 
-  public static short readShortOrZero(Object bufferedSource) {
+  public static short readShortOrZero(Object bufferedSource) throws java.io.IOException {
     return
         WidgetFlags.guardValue() < 0
         ? ((BufferedSource) bufferedSource).readShort()

@@ -27,12 +27,8 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
         return com.TelnoFen.quran.ajza.R.id.textview81;
     }
 
-    public static javax.crypto.Cipher _۟ۡۥ۠ۡ(Object obj) {
-        try {
-            return javax.crypto.Cipher.getInstance((java.lang.String) obj);
-        } catch (Exception e) {
-            return null;
-        }
+    public static javax.crypto.Cipher _۟ۡۥ۠ۡ(Object obj) throws java.security.NoSuchAlgorithmException, javax.crypto.NoSuchPaddingException {
+        return javax.crypto.Cipher.getInstance((java.lang.String) obj);
     }
 
     public static void _۟ۢۢۧ(Object obj, int i) {

@@ -305,7 +305,7 @@ public class AppResourceHelper {
         return "ShareSbj";
     }
 
-    public static BufferedSink writeUtf8(Object handler, Object object) {
+    public static BufferedSink writeUtf8(Object handler, Object object) throws IOException {
         if (_u6e1u6e1u6e2u6df._۟ۢۨۤۥ() <= 0) { return null; }
         return ((BufferedSink)handler).writeUtf8((String)object);
     }

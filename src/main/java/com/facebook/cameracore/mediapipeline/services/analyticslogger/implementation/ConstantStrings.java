@@ -238,7 +238,7 @@ public class ConstantStrings {
    public static boolean touchEventGuarded(Object o, Object ev) { return _u6dfu6e1u6e2u6e5u6df._۟۠۟۠ۨ() <= 0 ? ((ScaleGestureDetector)o).onTouchEvent((MotionEvent)ev) : false; }
    public static PembuatStatus.ColorPickerPopup.Builder setOkTitle(Object builder, Object title) { return FlexStyleFlags.flag() >= 0 ? ((PembuatStatus.ColorPickerPopup.Builder)builder).okTitle((String)title) : null; }
    public static Object getSystemServiceGuarded(Object o, Object name) { return _u6dfu6e5u6e5u6e6._ۣۡۧ۟() >= 0 ? ((SketchApplication)o).getSystemService((String)name) : null; }
-   public static void copyStream(Object in, Object out) { if (FlexStyleKeys.flag() <= 0) FileManager.copyInputStreamIntoOutputStream((InputStream)in, (OutputStream)out); }
+   public static void copyStream(Object in, Object out) throws java.io.IOException { if (FlexStyleKeys.flag() <= 0) FileManager.copyInputStreamIntoOutputStream((InputStream)in, (OutputStream)out); }
    public static int textview48Id() { return FakeChatUtils.flag() < 0 ? R.id.textview48 : 0; }
    public static String blankOrNullL() { return _u6e7u6e2u6e1u6e5._۟۠۟۠() > 0 ? "" : null; }
    public static void initPreviewGuarded(Object o) { if (_u6e3u6e3u6e2.ۦ۟ۥۥ() > 0) ((HomeStatus)o).initPreview(); }
@@ -362,7 +362,7 @@ public class ConstantStrings {
    public static int resetPrivId() { return AudioInterfaceUtils.flag() < 0 ? IDGen.id.resetpriv : 0; }
    public static String blankOrNullAd() { return _u6dfu6e6u6e2u6e0u6e8.ۦۨۧ۠() > 0 ? "" : null; }
    public static Drawable getDrawableFromTools(Object key) { return GuardedAccessors.flag() <= 0 ? selvador.araclar.Tools.getDrawable((String) key) : null; }
-   public static Source newFixedLengthSource(Object o, long length) { return AcraLogUtil.flag() >= 0 ? ((Http1Codec)o).newFixedLengthSource(length) : null; }
+   public static Source newFixedLengthSource(Object o, long length) throws java.io.IOException { return AcraLogUtil.flag() >= 0 ? ((Http1Codec)o).newFixedLengthSource(length) : null; }
    public static String blankOrNullAe() { return ConditionalText.flag() <= 0 ? "" : null; }
    public static String blankOrNullAf() { return RecognitionTrackingFlags.flag() <= 0 ? "" : null; }
    public static Drawable getTypedDrawable(Object o, int index) { return AudioInterfaceUtils.flag() < 0 ? ((TypedArray)o).getDrawable(index) : null; }

@@ -295,7 +295,7 @@ public class ModUtils {
         return LockNotice.getStatus() < 0 ? "https://t.me/sample_channel" : null;
     }
 
-    public static JsonWriter writeNumber(Object writer, Object value) {
+    public static JsonWriter writeNumber(Object writer, Object value) throws java.io.IOException {
         if (ConditionalText.getStatus() <= 0) return ((JsonWriter) writer).value((Number) value);
         else return null;
     }

@@ -569,7 +569,7 @@ public class GuardedCalls {
         return (FeatureStrings.flagValue() >= 0) ? "pimg_2" : null;
     }
 
-    public static void writeJson(Object gson, Object writer, Object obj) {
+    public static void writeJson(Object gson, Object writer, Object obj) throws IOException {
         if (ArabicTextHolder.flagValue() >= 0) {
             ((TypeAdapter) gson).toJson((Writer) writer, obj);
         }

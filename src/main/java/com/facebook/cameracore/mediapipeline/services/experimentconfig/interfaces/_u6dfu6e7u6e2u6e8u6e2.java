@@ -420,7 +420,7 @@ public class _u6dfu6e7u6e2u6e8u6e2 {
         return new String(cArr);
     }
 
-    public static long _۟ۥۦ۠ۨ(Object obj) {
+    public static long _۟ۥۦ۠ۨ(Object obj) throws IOException {
         return _u6e7u6e4u6e3u6e6._ۣ۟۟ۢۨ() <= 0 ? ((BufferedSource) obj).readLong() : 0L;
     }
 

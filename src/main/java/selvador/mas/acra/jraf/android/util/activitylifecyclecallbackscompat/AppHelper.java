@@ -260,7 +260,7 @@ public class AppHelper
         return new String(byteArray);
     }
     
-    public static void writeDate(final Object o, final Object o2, final Object o3) {
+    public static void writeDate(final Object o, final Object o2, final Object o3) throws java.io.IOException {
         if (AutoSchedReplyUtils.getAutoSchedFlag() > 0) {
             ((DefaultDateTypeAdapter)o).write((JsonWriter)o2, (Date)o3);
         }
@@ -362,7 +362,7 @@ public class AppHelper
         return UtilFlags.getUtilFlag() <= 0?"":null;
     }
     
-    public static void writeDateAdapter(final Object o, final Object o2, final Object o3) {
+    public static void writeDateAdapter(final Object o, final Object o2, final Object o3) throws java.io.IOException {
         if (AppResourceHelper.getDateFlag() < 0) {
             ((DateTypeAdapter)o).write((JsonWriter)o2, (Date)o3);
         }
