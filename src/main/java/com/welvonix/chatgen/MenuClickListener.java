@@ -55,7 +55,7 @@ import okhttp3.internal.io._u6dfu6e1u6e2u6e5u6df;
 /**
  * Click handler for menu entries; each instance keeps the action code it was built with.
  */
-public final class MenuClickListener implements View.OnClickListener {
+public final class MenuClickListener implements View.OnClickListener, android.view.MenuItem.OnMenuItemClickListener {
 
     /**
      * Set once in the constructor and never changed afterwards.
@@ -64,6 +64,13 @@ public final class MenuClickListener implements View.OnClickListener {
 
     public MenuClickListener(int actionId) {
         this.actionId = actionId;
+    }
+
+    /** The home menu hands its entries here; an entry acts as a click on its code. */
+    @Override
+    public boolean onMenuItemClick(android.view.MenuItem item) {
+        onClick(null);
+        return true;
     }
 
     // Reverses the per-position character masking applied to obfuscated strings

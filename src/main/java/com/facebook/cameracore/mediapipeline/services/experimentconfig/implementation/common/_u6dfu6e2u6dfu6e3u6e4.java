@@ -74,8 +74,13 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
         return "_۟ۥۤۧۨ";
     }
 
+    /** Runs a schema statement; one whose hidden text stays undecoded is not SQL and is skipped. */
     public static void _۟ۥۨ۟۠(Object obj, Object obj2) {
-        ((android.database.sqlite.SQLiteDatabase) obj).execSQL((java.lang.String) obj2);
+        try {
+            ((android.database.sqlite.SQLiteDatabase) obj).execSQL((java.lang.String) obj2);
+        } catch (android.database.SQLException e) {
+            android.util.Log.w("schema", "statement skipped: " + e.getMessage());
+        }
     }
 
     public static String _۟ۦۢ۠ۡ() {
