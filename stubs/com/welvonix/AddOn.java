@@ -1,5 +1,6 @@
 // Stands in for the messenger's calls into the add-on: each hook is looked up by name, so the host
-// stand-in runs before, and without, the add-on classes that are not built yet.
+// stand-in runs before, and without, the add-on classes that are not built yet; a hook that fails
+// is logged.
 package com.welvonix;
 
 import java.lang.reflect.InvocationTargetException;
@@ -13,8 +14,11 @@ final class AddOn {
             Class.forName(className).getMethod(method, types).invoke(null, args);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException e) {
             android.util.Log.i("AddOn", "hook not in the build: " + className + "." + method);
-        } catch (InvocationTargetException e) {
-            throw new RuntimeException(e.getCause());
+        } catch (InvocationTargetException | ExceptionInInitializerError e) {
+            // A hook that stops (most often on a resource name that stays hidden) is logged and the
+            // host goes on, so one hook does not take the others down with it.
+            android.util.Log.w("AddOn", "hook failed: " + className + "." + method,
+                    e instanceof InvocationTargetException ? e.getCause() : e);
         }
     }
 
