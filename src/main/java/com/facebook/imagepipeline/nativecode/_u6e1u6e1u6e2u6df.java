@@ -1262,7 +1262,7 @@ public class _u6e1u6e1u6e2u6df {
     }
 
     public static String _ۣۧۥ۠() {
-        return "_ۣۧۥ۠";
+        return "ehab_home_guza";
     }
 
     public static String _ۣۨۤۥ() {

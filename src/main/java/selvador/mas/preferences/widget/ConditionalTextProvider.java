@@ -991,7 +991,7 @@ public class ConditionalTextProvider {
     }
 
     public static String getMainGuzaValue() {
-        return "main_guza";
+        return "ehab_main_guza";
     }
 
     public static String getMinorVersionKey() {

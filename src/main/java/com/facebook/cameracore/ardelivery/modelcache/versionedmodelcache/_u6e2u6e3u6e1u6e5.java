@@ -74,8 +74,8 @@ public class _u6e2u6e3u6e1u6e5 {
         ((android.animation.ValueAnimator) obj).setIntValues((int[]) obj2);
     }
 
-    public static String _۟ۢۧۥۣ() {
-        return "_۟ۢۧۥۣ";
+    public static int _۟ۢۧۥۣ() {
+        return com.TelnoFen.quran.ajza.R.layout.ehab_main_guza;
     }
 
     public static android.view.View _۟ۢۧۥۨ(Object obj, int i) {

@@ -55,8 +55,8 @@ public class PatternLockUtils2 {
         return "code_14";
     }
 
-    public static boolean containsKey(Object bundle, Object key) {
-        return bundle != null && ((android.os.Bundle) bundle).containsKey(String.valueOf(key));
+    public static boolean containsKey(Object intent, Object key) {
+        return intent != null && ((android.content.Intent) intent).hasExtra(String.valueOf(key));
     }
 
     public static String conversationContactPhotoIdName() {
