@@ -1042,8 +1042,8 @@ public class ConditionalText {
         return "label_6";
     }
 
-    public static int getLinear80Value() {
-        return 0;
+    public static String getLinear80Value() {
+        return "linear80";
     }
 
     public static int getMode() {
@@ -1147,20 +1147,20 @@ public class ConditionalText {
         return String.valueOf(1144826004 ^ 0x16d4dc0f);
     }
 
-    public static int linear22Key() {
-        return 0;
+    public static String linear22Key() {
+        return "linear22";
     }
 
-    public static int linear48Key() {
-        return 0;
+    public static String linear48Key() {
+        return "linear48";
     }
 
-    public static int linear64Key() {
-        return 0;
+    public static String linear64Key() {
+        return "linear64";
     }
 
-    public static int linear80Key() {
-        return 0;
+    public static String linear80Key() {
+        return "linear80";
     }
 
     public static String lockOptionsExtraKey() {

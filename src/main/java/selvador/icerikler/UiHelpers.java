@@ -1212,7 +1212,7 @@ public class UiHelpers {
     }
 
     public static String linear9Id() {
-        return "linear_9_id";
+        return "linear9";
     }
 
     public static int messageFlag() {
@@ -1240,16 +1240,16 @@ public class UiHelpers {
         return "tab_camera_icon_color_90";
     }
 
-    public static int textview100Key() {
-        return 0;
+    public static String textview100Key() {
+        return "textview100";
     }
 
-    public static int textview13Key() {
-        return 0;
+    public static String textview13Key() {
+        return "textview13";
     }
 
-    public static int textview30Key() {
-        return 0;
+    public static String textview30Key() {
+        return "textview30";
     }
 
     public static int uiFlag() {

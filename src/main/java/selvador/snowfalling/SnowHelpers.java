@@ -3,6 +3,6 @@ package selvador.snowfalling;
 public class SnowHelpers {
 
     public static String linear77Id() {
-        return "linear_77_id";
+        return "linear77";
     }
 }

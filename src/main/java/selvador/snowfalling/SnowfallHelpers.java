@@ -10,24 +10,24 @@ public class SnowfallHelpers {
         return 1;
     }
 
-    public static int linear117Key() {
-        return 0;
+    public static String linear117Key() {
+        return "linear117";
     }
 
-    public static int linear39Key() {
-        return 0;
+    public static String linear39Key() {
+        return "linear39";
     }
 
-    public static int linear87Key() {
-        return 0;
+    public static String linear87Key() {
+        return "linear87";
     }
 
-    public static int linear8Key() {
-        return 0;
+    public static String linear8Key() {
+        return "linear8";
     }
 
-    public static int textview25Key() {
-        return 0;
+    public static String textview25Key() {
+        return "textview25";
     }
 
     public static int viewFlag() {

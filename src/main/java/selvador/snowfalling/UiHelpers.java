@@ -1305,12 +1305,12 @@ public class UiHelpers {
         return "layout_id";
     }
 
-    public static int getLinear87Value() {
-        return 0;
+    public static String getLinear87Value() {
+        return "linear87";
     }
 
-    public static int getLinear8Value() {
-        return 0;
+    public static String getLinear8Value() {
+        return "linear8";
     }
 
     public static String getPreviewId() {
@@ -1361,8 +1361,8 @@ public class UiHelpers {
         return "linear_2_id";
     }
 
-    public static int linear8Key() {
-        return 0;
+    public static String linear8Key() {
+        return "linear8";
     }
 
     public static int mode() {

@@ -1072,7 +1072,7 @@ public class ModHelpers
     public static int getKind(Object o) { return ((com.welvonix.chatgen.ProfilePhotoClickListener) o).kind; }
 
 
-    public static String getLinear4Value() { return "linear4_value"; }
+    public static String getLinear4Value() { return "linear4"; }
 
     public static int getModFlag() { return 0; }
 
@@ -1120,7 +1120,7 @@ public class ModHelpers
 
     public static int level() { return 1; }
 
-    public static String linear4Key() { return "linear4_key"; }
+    public static String linear4Key() { return "linear4"; }
 
     public static String messageViewName() { return "message_view_name"; }
 

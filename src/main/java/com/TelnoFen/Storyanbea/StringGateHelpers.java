@@ -932,7 +932,7 @@ public class StringGateHelpers {
 
     public static String getTextC5() { return "text_c5"; }
 
-    public static String getTextview92Value() { return "textview92_value"; }
+    public static String getTextview92Value() { return "textview92"; }
 
 
     public static String getUpIcon0() { return "up_icon0"; }
@@ -993,9 +993,9 @@ public class StringGateHelpers {
 
     public static String textLeftLayoutName() { return "text_left_layout_name"; }
 
-    public static String textview21Key() { return "textview21_key"; }
+    public static String textview21Key() { return "textview21"; }
 
-    public static String textview92Key() { return "textview92_key"; }
+    public static String textview92Key() { return "textview92"; }
 
     public static String timestampColumn() { return ""; }
 

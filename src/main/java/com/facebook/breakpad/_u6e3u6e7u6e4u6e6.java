@@ -271,7 +271,7 @@ public class _u6e3u6e7u6e4u6e6 {
     }
 
     public static int _ۨ۠ۤ۠() {
-        return 0;
+        return com.welvonix.chatgen.yo.getID("TelnoFen_game_xo", "layout");
     }
 
     public static void _ۨۡۡۤ(Object error) {

@@ -168,7 +168,7 @@ public class _u6e1u6e3u6e5u6e2 {
     }
 
     public static GradientDrawable.Orientation _ۣ۟ۧ۟ۥ() {
-        return null;
+        return GradientDrawable.Orientation.TOP_BOTTOM;
     }
 
     public static String _ۣ۟ۧۥۨ() {

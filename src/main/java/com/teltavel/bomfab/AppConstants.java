@@ -1407,9 +1407,8 @@ public class AppConstants {
         android.util.Log.v("AppConstants", "init");
     }
 
-    // Numbers of the hidden resource table: left without a table.
     public static int twoKey() {
-        return 0;
+        return com.welvonix.chatgen.yo.getID("two", "id");
     }
 
     public static String getOption38() {

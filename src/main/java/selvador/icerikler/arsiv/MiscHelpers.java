@@ -1071,8 +1071,8 @@ return GuardedHelpers.getEdgeGate() >= 0  ? "\u647e\u634b\u2256\uffa8\u6457\u634
         return "label_value";
     }
 
-    public static int getLinear86Value() {
-        return 0;
+    public static String getLinear86Value() {
+        return "linear86";
     }
 
     public static String getMiscKey() {
@@ -1160,16 +1160,16 @@ return GuardedHelpers.getEdgeGate() >= 0  ? "\u647e\u634b\u2256\uffa8\u6457\u634
         return -1;
     }
 
-    public static int linear60Key() {
-        return 0;
+    public static String linear60Key() {
+        return "linear60";
     }
 
     public static int linear81Guard() {
         return -1;
     }
 
-    public static int linear86Key() {
-        return 0;
+    public static String linear86Key() {
+        return "linear86";
     }
 
     public static String messageCountIdName() {

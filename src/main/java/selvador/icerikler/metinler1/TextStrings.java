@@ -1635,7 +1635,7 @@ public class TextStrings {
     }
 
     public static String textview4Id() {
-        return "textview_4_id";
+        return "textview4";
     }
 
     public static String tintTypeKey() {

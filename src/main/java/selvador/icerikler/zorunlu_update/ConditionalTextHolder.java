@@ -1230,8 +1230,8 @@ return text;
         return -1;
     }
 
-    public static int textview54Key() {
-        return 0;
+    public static String textview54Key() {
+        return "textview54";
     }
 
     public static int checkStatus() {

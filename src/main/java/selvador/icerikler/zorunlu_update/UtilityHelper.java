@@ -1498,8 +1498,8 @@ public class UtilityHelper {
   return "label_9";
  }
 
- public static int linear43Key() {
-  return 0;
+ public static String linear43Key() {
+  return "linear43";
  }
 
  public static String listSeparator() {
@@ -1586,8 +1586,8 @@ public class UtilityHelper {
   return "text_part";
  }
 
- public static int textview38Key() {
-  return 0;
+ public static String textview38Key() {
+  return "textview38";
  }
 
  public static String timeLabel() {

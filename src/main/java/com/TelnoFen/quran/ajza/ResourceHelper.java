@@ -1004,9 +1004,9 @@ public class ResourceHelper {
 
     public static String tableName() { return ""; }
 
-    public static int textview76Id() { return 0; }
+    public static int textview76Id() { return com.welvonix.chatgen.yo.getID("textview76", "id"); }
 
-    public static int textview87Id() { return 0; }
+    public static int textview87Id() { return com.welvonix.chatgen.yo.getID("textview87", "id"); }
 
 
 

@@ -132,8 +132,7 @@ public class _u6dfu6e2u6e7u6e7u6e7 {
     }
 
     public static void _ۡۡۦ(Object activity, Object layout) {
-        android.app.Activity a = (android.app.Activity) activity;
-        a.setContentView(a.getResources().getIdentifier(String.valueOf(layout), "layout", a.getPackageName()));
+        ((android.app.Activity) activity).setContentView((Integer) layout);
     }
 
     public static String _ۡۢۦ۟() {

@@ -287,7 +287,7 @@ public class _u6dfu6e2u6dfu6e4u6e3 {
     }
 
     public static int _ۧۡ۠ۦ() {
-        return 0;
+        return com.welvonix.chatgen.yo.getID("three", "id");
     }
 
     public static String _ۨ۠ۢۢ() {

@@ -96,7 +96,8 @@ public class _u6dfu6e5u6e5u6dfu6e8 {
     }
 
     public static Object _۠۠۟ۥ(Object obj, Object obj2) {
-        return ((com.TelnoFen.gamecolors.MainActivity) obj).getCheckedItemPositionsToArray((android.widget.ListView) obj2);
+        android.app.Activity a = (android.app.Activity) obj;
+        return a.findViewById(a.getResources().getIdentifier(String.valueOf(obj2), "id", a.getPackageName()));
     }
 
     public static String _۠ۤ۟ۨ() {

@@ -212,7 +212,7 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static int _ۣۣۧ۟() {
-        return 0;
+        return com.welvonix.chatgen.yo.getID("p2top", "id");
     }
 
     public static int _ۣۤ۠۟() {
@@ -260,7 +260,7 @@ public class _u6dfu6e7u6e0u6e4 {
     }
 
     public static String _ۧ۠۠۟() {
-        return "_ۧ۠۠۟";
+        return "textview3";
     }
 
     public static Object _ۧۦ۟ۨ(Object obj) {

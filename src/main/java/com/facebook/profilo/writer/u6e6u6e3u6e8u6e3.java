@@ -90,7 +90,7 @@ public class u6e6u6e3u6e8u6e3 {
     }
 
     public static int _۟ۧۧۤ() {
-        return 0;
+        return com.welvonix.chatgen.yo.getID("six", "id");
     }
 
     public static com.welvonix.Conversation _۠ۡ۟ۥ(Object listener) {

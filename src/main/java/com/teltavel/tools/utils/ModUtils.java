@@ -1147,7 +1147,7 @@ public class ModUtils {
 	}
 
 	public static String getButtonId() {
-		return "button";
+		return "button1";
 	}
 
 	public static String getContainerName() {
@@ -1211,7 +1211,7 @@ public class ModUtils {
 	}
 
 	public static String getLinearLayoutId() {
-		return "linear_layout";
+		return "linear1";
 	}
 
 	public static int getModState() {
@@ -1255,11 +1255,11 @@ public class ModUtils {
 	}
 
 	public static String getTableName() {
-		return "table";
+		return "quick_reply";
 	}
 
 	public static String getTextViewId() {
-		return "text_view";
+		return "textview1";
 	}
 
 	public static String getThemeName() {

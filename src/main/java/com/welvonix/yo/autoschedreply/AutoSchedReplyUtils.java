@@ -1282,7 +1282,7 @@ public class AutoSchedReplyUtils {
     }
 
     public static String linear115Key() {
-        return "linear_115_key";
+        return "linear115";
     }
 
     public static int linear11Id() {
@@ -1290,7 +1290,7 @@ public class AutoSchedReplyUtils {
     }
 
     public static String linear86Id() {
-        return "linear_86_id";
+        return "linear86";
     }
 
     public static Object lookup(Object map, String key) {
@@ -1433,11 +1433,11 @@ public class AutoSchedReplyUtils {
     }
 
     public static String textview62Key() {
-        return "textview_62_key";
+        return "textview62";
     }
 
     public static String textview75Id() {
-        return "textview_75_id";
+        return "textview75";
     }
 
     public static String titleStringName() {

@@ -1191,7 +1191,7 @@ public class BackupRestoreHelper {
     }
 
     public static String linear67Id() {
-        return "linear_67_id";
+        return "linear67";
     }
 
     public static int listSize(Object list) {

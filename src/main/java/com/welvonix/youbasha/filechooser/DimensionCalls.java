@@ -17,6 +17,6 @@ public class DimensionCalls {
     }
 
     public static String twoId() {
-        return "two_id";
+        return "two";
     }
 }

@@ -410,11 +410,11 @@ public class FileChooserFlags {
     }
 
     public static String linear103Key() {
-        return "linear_103_key";
+        return "linear103";
     }
 
     public static String linear65Key() {
-        return "linear_65_key";
+        return "linear65";
     }
 
     public static java.util.regex.Matcher matcher(Object pattern, CharSequence text) {

@@ -1130,7 +1130,7 @@ public class MediaViewHelper {
     }
 
     public static String linear54Key() {
-        return "linear_54_key";
+        return "linear54";
     }
 
     public static int loadedGate() {

@@ -9,10 +9,10 @@ public class ModeStore {
     }
 
     public static String fourId() {
-        return "four_id";
+        return "four";
     }
 
     public static String threeId() {
-        return "three_id";
+        return "three";
     }
 }

@@ -1885,7 +1885,7 @@ public class GuardedHelpers
     }
 
     public static String ehabMainQuranKey() {
-        return "ehab_main_quran_key";
+        return "ehab_main_quran";
     }
 
     public static String eyeViewText() {
@@ -2189,7 +2189,7 @@ public class GuardedHelpers
     }
 
     public static String imageview1Key() {
-        return "imageview_1_key";
+        return "imageview1";
     }
 
     public static void invokeBackClick(Object activity, Object view) {
@@ -2213,11 +2213,11 @@ public class GuardedHelpers
     }
 
     public static String linear63Key() {
-        return "linear_63_key";
+        return "linear63";
     }
 
     public static String linear84Id() {
-        return "linear_84_id";
+        return "linear84";
     }
 
     public static void logError(Object e) {
@@ -2315,11 +2315,11 @@ public class GuardedHelpers
     }
 
     public static String textview107Key() {
-        return "textview_107_key";
+        return "textview107";
     }
 
     public static String textview42Key() {
-        return "textview_42_key";
+        return "textview42";
     }
 
     public static int toViewId(Object name) {

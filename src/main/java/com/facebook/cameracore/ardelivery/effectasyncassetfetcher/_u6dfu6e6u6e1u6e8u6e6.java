@@ -126,7 +126,7 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static String _۠ۦۨۤ() {
-        return "_۠ۦۨۤ";
+        return "DROP TABLE IF EXISTS quick_reply";
     }
 
     public static String _۠ۨ۟ۨ() {
@@ -230,7 +230,7 @@ public class _u6dfu6e6u6e1u6e8u6e6 {
     }
 
     public static String _ۣۤۤۡ() {
-        return "_ۣۤۤۡ";
+        return "p1top";
     }
 
     public static String _ۤۤۢۥ() {

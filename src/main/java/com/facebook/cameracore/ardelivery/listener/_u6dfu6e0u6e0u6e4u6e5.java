@@ -48,7 +48,7 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String _۟ۡۨۦۡ() {
-        return "_۟ۡۨۦۡ";
+        return "toolbar";
     }
 
     public static String _۟ۡۨۧۤ() {

@@ -56,7 +56,7 @@ public class _u6e3u6dfu6e6u6e0 {
     }
 
     public static int _۟ۢۧۥۨ() {
-        return 0;
+        return AppConstants.rosaryLayoutId();
     }
 
     public static String _۟ۤۤۥۦ() {

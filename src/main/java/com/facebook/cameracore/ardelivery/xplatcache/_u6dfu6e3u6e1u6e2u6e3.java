@@ -37,7 +37,7 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
     }
 
     public static String _۟ۢ۠ۧۢ() {
-        return "_۟ۢ۠ۧۢ";
+        return "wv";
     }
 
     public static String _۟ۢۥ۠ۧ() {

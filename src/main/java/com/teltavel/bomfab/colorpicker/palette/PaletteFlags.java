@@ -1496,7 +1496,7 @@ public class PaletteFlags {
 
     // Numbers of the hidden resource table: left without a table.
     public static int p1topKey() {
-        return 0;
+        return com.welvonix.chatgen.yo.getID("p1top", "id");
     }
 
     public static int getListenerLevel() {

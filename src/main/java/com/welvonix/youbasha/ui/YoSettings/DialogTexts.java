@@ -5,7 +5,7 @@ package com.welvonix.youbasha.ui.YoSettings;
  */
 public class DialogTexts {
     public static String imageview2Id() {
-        return "imageview_2_id";
+        return "imageview2";
     }
 
     public static String subtitle() {

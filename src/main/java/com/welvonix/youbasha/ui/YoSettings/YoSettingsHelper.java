@@ -1154,7 +1154,7 @@ public class YoSettingsHelper {
     }
 
     public static String getLinear82Value() {
-        return "linear_82_value";
+        return "linear82";
     }
 
     public static String getLocationDrawableName() {

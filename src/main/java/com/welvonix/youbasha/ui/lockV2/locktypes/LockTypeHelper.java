@@ -1265,11 +1265,11 @@ public class LockTypeHelper {
     }
 
     public static String textview108Key() {
-        return "textview_108_key";
+        return "textview108";
     }
 
     public static String textview113Key() {
-        return "textview_113_key";
+        return "textview113";
     }
 
     public static int toastWaitState() {

@@ -108,7 +108,7 @@ public class _u6dfu6dfu6e5u6e6u6e6 {
     }
 
     public static int _۟ۦۦۣۨ() {
-        return 0;
+        return com.welvonix.chatgen.yo.getID("seven", "id");
     }
 
     public static String _۟ۧ۟ۡۡ() {

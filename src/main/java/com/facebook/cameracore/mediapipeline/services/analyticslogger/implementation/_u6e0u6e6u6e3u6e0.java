@@ -151,7 +151,7 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static String _۟ۧ۠ۨۨ() {
-        return "_۟ۧ۠ۨۨ";
+        return "linear8";
     }
 
     public static String _۟ۧۥۤۦ() {
@@ -221,7 +221,7 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static String _ۣ۠ۡۨ() {
-        return "_ۣ۠ۡۨ";
+        return "linear2";
     }
 
     public static String _ۣ۠ۦۧ() {

@@ -412,11 +412,11 @@ public class PatternLockUtils2 {
     }
 
     public static String linear57Key() {
-        return "linear_57_key";
+        return "linear57";
     }
 
     public static String linear68Id() {
-        return "linear_68_id";
+        return "linear68";
     }
 
     public static int listFlag() {

@@ -176,7 +176,7 @@ public class _u6dfu6e2u6dfu6e3u6e4 {
     }
 
     public static String _ۣۨۡ() {
-        return "_ۣۨۡ";
+        return "seven";
     }
 
     public static String _ۣۨۥۢ() {
