@@ -807,7 +807,7 @@ public class _u6e8u6e8u6e3u6e5 {
     }
 
     public static int state() {
-        return 1;
+        return -1;
     }
 
     public static String ۥۢۤۨ() {

@@ -163,7 +163,7 @@ public class _u6e0u6e6u6e3u6e0 {
     }
 
     public static android.content.SharedPreferences _۠ۤۥۥ(Object obj) {
-        return obj instanceof android.content.SharedPreferences ? (android.content.SharedPreferences) obj : null;
+        return ((android.preference.PreferenceManager) obj).getSharedPreferences();
     }
 
     public static String _۠ۥۡۧ() {
