@@ -31,20 +31,12 @@ rm -f "$target/welvonix.ap_"
 aapt package -f -m --auto-add-overlay -J "$gen" -M "$top/src/main/AndroidManifest.xml" "${res[@]}" \
   -I "$framework" --extra-packages "$(IFS=:; echo "${extra[*]}")" -F "$target/welvonix.ap_"
 [ -f "$target/welvonix.ap_" ] || { echo "aapt wrote no $target/welvonix.ap_" >&2; exit 1; }
-# androidx.core's R.id is the tree's own androidx/core/R$id.java: the generated one is dropped from
-# R.java. While pom.xml leaves the tree's file out of the build, the generated ids stand in for it
-# as target/fallback-r/androidx/core/fallback/R$id.java (a folder of its own, so
-# that the left-out pattern of the tree's file does not match it).
-fallback="$target/fallback-r/androidx/core/fallback"
-rm -rf "$target/fallback-r" && mkdir -p "$fallback"
-if grep -q '<exclude>androidx/core/R\$id.java</exclude>' "$top/pom.xml"; then
-  { echo 'package androidx.core;'
-    echo '/** The ids of androidx.core while the tree'"'"'s own R$id is left out of the build. */'
-    echo 'public final class R$id {'
-    perl -0ne 'print $1 if /\n    public static final class id \{(.*?)\n    \}/s' "$gen/androidx/core/R.java"
-    echo '}'; } > "$fallback/R\$id.java"
+# androidx.core's R.id is the tree's own androidx/core/R$id.java: while pom.xml leaves that file out
+# of the build, the generated nested R.id stands in for it; once it is in, the generated one is
+# dropped from R.java.
+if ! grep -q '<exclude>androidx/core/R\$id.java</exclude>' "$top/pom.xml"; then
+  perl -0pi -e 's/\n    public static final class id \{.*?\n    \}//s' "$gen/androidx/core/R.java"
 fi
-perl -0pi -e 's/\n    public static final class id \{.*?\n    \}//s' "$gen/androidx/core/R.java"
 # Robolectric finds the resources through this test resource
 props="$target/test-classes/com/android/tools"
 mkdir -p "$props"

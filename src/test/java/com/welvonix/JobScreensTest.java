@@ -32,4 +32,28 @@ public class JobScreensTest {
     public void crashScreenStarts() {
         assertStarts(com.cat.ereza.customactivityoncrash.activity.DefaultErrorActivity.class);
     }
+
+    /** The prayer-bead counter opens. */
+    @Test
+    public void prayerBeadCounterStarts() {
+        assertStarts(com.TelnoFen.Rosary.MainActivity.class);
+    }
+
+    /** The Quran reader opens. */
+    @Test
+    public void quranReaderStarts() {
+        assertStarts(com.TelnoFen.quran.MainActivity.class);
+    }
+
+    /** The juz list opens. */
+    @Test
+    public void juzListStarts() {
+        assertStarts(com.TelnoFen.quran.ajza.MainActivity.class);
+    }
+
+    /** The video-to-audio converter opens. */
+    @Test
+    public void videoToAudioStarts() {
+        assertStarts(com.TelnoFen.mp4.to.mp3rc.MainActivity.class);
+    }
 }
