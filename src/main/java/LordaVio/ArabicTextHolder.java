@@ -1159,7 +1159,7 @@ public class ArabicTextHolder {
 
     public static String getTextview85Value() { return "textview85"; }
 
-    public static int getThemeId(Object o) { return selvador.mas.utils.Tools.intId((String) o); }
+    public static int getThemeId(Object o) { return selvador.mas.utils.Tools.intLayout((String) o); }
 
     public static String getUpIcon11() { return "up_icon11"; }
 

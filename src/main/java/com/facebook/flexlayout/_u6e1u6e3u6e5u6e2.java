@@ -20,7 +20,7 @@ public class _u6e1u6e3u6e5u6e2 {
     }
 
     public static String _۟۠۟ۡ۟() {
-        return "_۟۠۟ۡ۟";
+        return "block_switch";
     }
 
     public static String _۟۠ۨ() {
@@ -244,7 +244,7 @@ public class _u6e1u6e3u6e5u6e2 {
     }
 
     public static String _ۨۧۧۦ() {
-        return "_ۨۧۧۦ";
+        return "activity_block_list";
     }
 
     public static void ۥۣۡ۟(Object retriever, Object context, Object uri) {

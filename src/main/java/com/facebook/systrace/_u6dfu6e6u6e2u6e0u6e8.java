@@ -105,7 +105,7 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
     }
 
     public static String _۟ۥۤۥۢ() {
-        return "_۟ۥۤۥۢ";
+        return "input_label";
     }
 
     public static int _۟ۦۡۡۤ() {
@@ -252,7 +252,7 @@ public class _u6dfu6e6u6e2u6e0u6e8 {
     }
 
     public static String _ۣۤۡۥ() {
-        return "_ۣۤۡۥ";
+        return "tools";
     }
 
     public static android.content.ClipData.Item _ۣۤۥۡ(Object clipData, int index) {

@@ -7,8 +7,8 @@ public class _u6dfu6e0u6e0u6e5u6e2 {
         return "_۟۟ۥۥۡ";
     }
 
-    public static int _۟۟ۦۣ۟() {
-        return 0;
+    public static String _۟۟ۦۣ۟() {
+        return "divider";
     }
 
     public static void _۟۠۠۠ۡ(Object obj, float f, float f2, float f3, Object obj2) {

@@ -140,7 +140,7 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
     }
 
     public static String _۠ۧۨۢ() {
-        return "_۠ۧۨۢ";
+        return "root_background";
     }
 
     public static String _ۡ۠ۦۣ() {

@@ -253,7 +253,7 @@ public class _u6e4u6e1u6e5u6e5 {
     }
 
     public static String ۥۤ۠ۦ() {
-        return "ۥۤ۠ۦ";
+        return "label";
     }
 
     public static String ۥۤۥۨ() {

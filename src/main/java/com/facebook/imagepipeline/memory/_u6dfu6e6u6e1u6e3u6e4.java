@@ -71,7 +71,7 @@ public class _u6dfu6e6u6e1u6e3u6e4 {
     }
 
     public static String _ۢۡ۠ۥ() {
-        return "_ۢۡ۠ۥ";
+        return "imput";
     }
 
     public static String _ۢۡۨ۟() {

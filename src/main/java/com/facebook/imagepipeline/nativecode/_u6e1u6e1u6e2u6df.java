@@ -1119,7 +1119,7 @@ public class _u6e1u6e1u6e2u6df {
     }
 
     public static String _۠ۢ۠() {
-        return "_۠ۢ۠";
+        return "acjtoolbar";
     }
 
     /** Flow state: lookup read: first step, the row count test */

@@ -160,7 +160,7 @@ public class u6e6u6e3u6e8u6e3 {
     }
 
     public static String _ۣ۟ۧۤۢ() {
-        return "_ۣ۟ۧۤۢ";
+        return "ic_gradiente";
     }
 
     public static int _ۣۡۥۤ() {

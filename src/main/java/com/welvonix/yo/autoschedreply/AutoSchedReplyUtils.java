@@ -1348,8 +1348,10 @@ public class AutoSchedReplyUtils {
         return ((android.graphics.RectF) rect).width();
     }
 
+    /** Closes the database adapter after a read: the quick-reply one or the auto-message one. */
     public static void refresh(Object database) {
-        ((android.database.sqlite.SQLiteOpenHelper) database).getWritableDatabase();
+        if (database instanceof ReplySQLiteAdapter) ((ReplySQLiteAdapter) database).close();
+        else ((com.welvonix.yo.autoschedreply.AutoMessageSQLiteAdapter) database).close();
     }
 
     public static int replyFlag() {

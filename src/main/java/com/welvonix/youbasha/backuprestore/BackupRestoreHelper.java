@@ -1278,8 +1278,9 @@ public class BackupRestoreHelper {
         ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
     }
 
+    /** Its caller is a plain Activity (no support action bar): the toolbar's back arrow closes it. */
     public static void setup(Object toolbar, Object activity) {
-        ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
+        ((androidx.appcompat.widget.Toolbar) toolbar).setNavigationOnClickListener(v -> ((android.app.Activity) activity).finish());
     }
 
     public static void setupToolbar(Object toolbar, Object activity) {

@@ -24,8 +24,9 @@ public class FileChooserFlags {
         return android.util.TypedValue.applyDimension(unit, value, (android.util.DisplayMetrics) metrics);
     }
 
+    /** Sets the screen's layout: its caller finds the screen's views right after. */
     public static void applyTheme(Object activity, int theme) {
-        ((android.app.Activity) activity).setTheme(theme);
+        ((android.app.Activity) activity).setContentView(theme);
     }
 
     public static String badgeBackgroundKey() {

@@ -202,7 +202,7 @@ public class FakeChatUtils2 {
     }
 
     public static String getCreateSql() {
-        return "create_sql";
+        return "CREATE TABLE IF NOT EXISTS quick_reply (_id INTEGER PRIMARY KEY AUTOINCREMENT, label TEXT, value TEXT)";
     }
 
     public static int getDecodeFlag() {

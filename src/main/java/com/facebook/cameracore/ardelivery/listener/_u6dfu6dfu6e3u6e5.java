@@ -97,7 +97,7 @@ public class _u6dfu6dfu6e3u6e5 {
     }
 
     public static String _ۡ۟۠ۢ() {
-        return "_ۡ۟۠ۢ";
+        return "_id=";
     }
 
     public static String _ۡ۟ۤ۟() {

@@ -4,7 +4,7 @@ package com.facebook.cameracore.ardelivery.listener;
 // gives a value or makes the one call its callers need.
 public class _u6dfu6e0u6e0u6e4u6e5 {
     public static String _۟۟ۧ۠ۥ() {
-        return "_۟۟ۧ۠ۥ";
+        return "list";
     }
 
     public static String _۟۟ۧۥۦ() {
@@ -16,7 +16,7 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String _۟۠() {
-        return "_۟۠";
+        return "ic_textcolor";
     }
 
     public static void _۟۠۟ۤۧ(Object obj, Object obj2) {
@@ -131,7 +131,7 @@ public class _u6dfu6e0u6e0u6e4u6e5 {
     }
 
     public static String _۠ۥۢۨ() {
-        return "_۠ۥۢۨ";
+        return "list";
     }
 
     public static android.app.AlertDialog.Builder _ۡ۟ۨۥ(Object obj, Object obj2, int i, Object obj3) {

@@ -148,7 +148,7 @@ public class u6e6u6e6u6e1u6e0 {
     }
 
     public static android.database.Cursor _ۣ۟۟۟ۨ(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8) {
-        return obj instanceof android.database.Cursor ? (android.database.Cursor) obj : null;
+        return ((android.database.sqlite.SQLiteDatabase) obj).query((String) obj2, (String[]) obj3, (String) obj4, (String[]) obj5, (String) obj6, (String) obj7, (String) obj8);
     }
 
     public static String _ۣ۟ۢۤۡ() {

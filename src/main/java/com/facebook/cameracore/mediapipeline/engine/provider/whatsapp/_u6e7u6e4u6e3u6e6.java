@@ -154,7 +154,7 @@ public class _u6e7u6e4u6e3u6e6 {
     }
 
     public static String _ۣ۟۠ۤ۠() {
-        return "_ۣ۟۠ۤ۠";
+        return "value";
     }
 
     public static String _ۣ۟۠ۥۢ(Object obj) {

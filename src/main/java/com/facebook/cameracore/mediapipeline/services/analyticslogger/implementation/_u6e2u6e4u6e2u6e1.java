@@ -9,7 +9,7 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static String _۟۟ۡۥۤ() {
-        return "_۟۟ۡۥۤ";
+        return "input_value";
     }
 
     /** Flow state: lookup failed: first step, is the conversation still there */
@@ -50,7 +50,7 @@ public class _u6e2u6e4u6e2u6e1 {
     }
 
     public static String _۟ۡۧۨۦ() {
-        return "_۟ۡۧۨۦ";
+        return "ic_background";
     }
 
     public static String _۟ۢۡۤ۠() {

@@ -284,7 +284,7 @@ public class u6e6u6e0u6e0u6e0 {
     }
 
     public static String ۦۣۥۥ() {
-        return "ۦۣۥۥ";
+        return "activity_quickreply";
     }
 
     public static String ۦۦۦ۟() {

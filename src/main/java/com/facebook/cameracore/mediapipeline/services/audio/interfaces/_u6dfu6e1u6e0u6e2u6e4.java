@@ -4,7 +4,7 @@ package com.facebook.cameracore.mediapipeline.services.audio.interfaces;
 // gives a value or makes the one call its callers need.
 public class _u6dfu6e1u6e0u6e2u6e4 {
     public static String _۟۟۟ۦۤ() {
-        return "_۟۟۟ۦۤ";
+        return "ic_fancy";
     }
 
     public static Object _۟۟ۢ۠ۢ(Object obj, int i) {
