@@ -929,7 +929,7 @@ public class ResourceHelper {
 
     public static String getPaletteValue() { return "palette_value"; }
 
-    public static String getPrefKey() { return "pref_key"; }
+    public static String getPrefKey() { return "block_list_enabled"; }
 
     public static String getPreferenceKey() { return ""; }
 
