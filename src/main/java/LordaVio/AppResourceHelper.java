@@ -639,7 +639,7 @@ public class AppResourceHelper {
 
     public static String getOnlineElevationKey() { return "online_elevation"; }
 
-    public static Object getOwner(Object o) { return ((selvador.mas.extra.CheckChangeListener8) o).owner; }
+    public static Object getOwner(Object o) { return o instanceof com.welvonix.chatgen.ActionTask ? ((com.welvonix.chatgen.ActionTask) o).owner : ((selvador.mas.extra.CheckChangeListener8) o).owner; }
 
     public static String getPart() { return ""; }
 
