@@ -21,10 +21,22 @@ public class JobScreensTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** Quick replies opens. */
+    @Test
+    public void quickRepliesStart() {
+        assertStarts(selvador.quickreply.QuickReplyActivity.class);
+    }
+
     /** The status maker opens. */
     @Test
     public void statusMakerStarts() {
         assertStarts(selvador.mas.status.PembuatStatus.class);
+    }
+
+    /** The text status maker opens. */
+    @Test
+    public void textStatusMakerStarts() {
+        assertStarts(selvador.clebersonjr.settings.ClebersonjrSmakerActivity.class);
     }
 
     /** The crash screen opens. */
